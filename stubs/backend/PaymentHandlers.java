@@ -9,9 +9,11 @@ import java.util.function.Function;
  * when it names a wallet, else it is refused; a card's deletion is answered with no gateway's
  * refusal; an order's payment by card is taken when a wallet is named, and then reported: the
  * amount charged to a card this backend saved at that gateway (with a CVV only when it goes with
- * the card's token), any other card refused; saved cards asked for are answered with their payment
+ * the card's token; a charge of 1000.00 or more first reported processing, then paid when its
+ * status is asked), any other card refused; saved cards asked for are answered with their payment
  * tokens; a card is added when its number, expiry and CVV are given (one beginning 4000
- * first waits for its 3-D Secure check, and is added when its page ends with the check passed); the
+ * first waits for its 3-D Secure check, and is added when its page ends with the check passed; one
+ * beginning 5 asks for its CVV at each payment); the
  * gateways asked about for the card form require no holder's detail.
  */
 final class PaymentHandlers {
@@ -36,34 +38,10 @@ final class PaymentHandlers {
             // that as deleted.
             return new StubBackend.Reply("model.DeleteCardResponse", new LinkedHashMap<>());
         });
-        handlers.put("billing.PayOrderRequest", fields -> {
-            Map<String, String> reply = new LinkedHashMap<>();
-            String wallet = fields.get("wallet");
-            boolean accepted = wallet != null && !wallet.isEmpty();
-            reply.put("accepted", String.valueOf(accepted));
-            StubBackend.Reply answer = new StubBackend.Reply("billing.PayOrderResponse", reply);
-            if (accepted) {
-                // Then how the payment ended: the amount asked is charged to a card this backend
-                // saved at the wallet's gateway (its id "<gateway>-<last4>", as AddCardRequest gives
-                // it), which pays the order; any other card is refused and the order stays unpaid.
-                String cardId = fields.getOrDefault("cardId", "");
-                boolean known = cardId.matches(java.util.regex.Pattern.quote(wallet) + "-[0-9]{4}") && notEmpty(fields.get("amount"));
-                // A CVV sent with it ("TOKEN:CVV") must go with that card: its token, 3 or 4 digits.
-                String payment = fields.get("payment");
-                known = known && (payment == null || payment.matches(java.util.regex.Pattern.quote(token(cardId)) + ":[0-9]{3,4}"));
-                Map<String, String> report = new LinkedHashMap<>();
-                report.put("orderId", fields.getOrDefault("orderId", ""));
-                report.put("wallet", wallet);
-                report.put("amount", fields.getOrDefault("amount", "0"));
-                report.put("currency", fields.getOrDefault("currency", ""));
-                report.put("status", known ? "PAID" : "REJECTED");
-                if (known) {
-                    report.put("orderStatus", "FINISHED_PAID");
-                }
-                answer.pushes.add(new StubBackend.Reply("billing.PaymentReport", report));
-            }
-            return answer;
-        });
+        handlers.put("billing.PayOrderRequest", fields -> payment(fields, true));
+        // How a payment being processed stands, asked again by the payment screen: told as it
+        // ended.
+        handlers.put("billing.PaymentStatusRequest", fields -> payment(fields, false));
         handlers.put("model.AddCardRequest", fields -> {
             // A card is taken when its number, expiry and CVV are all given.
             Map<String, String> reply = new LinkedHashMap<>();
@@ -85,6 +63,11 @@ final class PaymentHandlers {
                     reply.put("cardId", cardId);
                     reply.put("displayName", "•••• " + last4);
                     reply.put("brand", number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card");
+                    // A card whose number begins 5 is one its issuer asks to re-confirm with its
+                    // CVV at each payment.
+                    reply.put("requiresCvv", String.valueOf(number.startsWith("5")));
+                    // A region's card company ("<region>-cards") keeps its cards in the region's currency.
+                    reply.put("currency", WalletHandlers.currencyOf(fields.getOrDefault("gatewayId", "").split("-")[0]));
                 }
             }
             return new StubBackend.Reply("model.AddCardResponse", reply);
@@ -107,6 +90,7 @@ final class PaymentHandlers {
             if (passed) {
                 reply.put("cardId", cardId);
                 reply.put("displayName", "•••• " + cardId.substring(Math.max(0, cardId.length() - 4)));
+                reply.put("currency", WalletHandlers.currencyOf(cardId.split("-")[0]));
             }
             return new StubBackend.Reply("model.AddCardResponse", reply);
         });
@@ -134,6 +118,43 @@ final class PaymentHandlers {
             reply.put("tokens", tokens.toString());
             return new StubBackend.Reply("model.CardsResponse", reply);
         });
+    }
+
+    /**
+     * An order's payment by card (charged: asked to pay, else asked how it stands), answered as
+     * taken when a wallet is named, then how the payment stands, reported of the backend's own
+     * accord.
+     */
+    static StubBackend.Reply payment(Map<String, String> fields, boolean charged) {
+        Map<String, String> reply = new LinkedHashMap<>();
+        String wallet = fields.get("wallet");
+        boolean accepted = wallet != null && !wallet.isEmpty();
+        reply.put("accepted", String.valueOf(accepted));
+        StubBackend.Reply answer = new StubBackend.Reply("billing.PayOrderResponse", reply);
+        if (accepted) {
+            // Then how the payment ended: the amount asked is charged to a card this backend
+            // saved at the wallet's gateway (its id "<gateway>-<last4>", as AddCardRequest gives
+            // it), which pays the order; any other card is refused and the order stays unpaid.
+            String cardId = fields.getOrDefault("cardId", "");
+            boolean known = cardId.matches(java.util.regex.Pattern.quote(wallet) + "-[0-9]{4}") && notEmpty(fields.get("amount"));
+            // A CVV sent with it ("TOKEN:CVV") must go with that card: its token, 3 or 4 digits.
+            String payment = fields.get("payment");
+            known = known && (payment == null || payment.matches(java.util.regex.Pattern.quote(token(cardId)) + ":[0-9]{3,4}"));
+            // A charge of 1000.00 or more (100000 minor units) first waits for the bank: it is
+            // reported processing, and told as it ended when asked again.
+            boolean waits = charged && known && Long.parseLong(fields.get("amount")) >= 100000L;
+            Map<String, String> report = new LinkedHashMap<>();
+            report.put("orderId", fields.getOrDefault("orderId", ""));
+            report.put("wallet", wallet);
+            report.put("amount", fields.getOrDefault("amount", "0"));
+            report.put("currency", fields.getOrDefault("currency", ""));
+            report.put("status", waits ? "PROCESSING" : known ? "PAID" : "REJECTED");
+            if (known && !waits) {
+                report.put("orderStatus", "FINISHED_PAID");
+            }
+            answer.pushes.add(new StubBackend.Reply("billing.PaymentReport", report));
+        }
+        return answer;
     }
 
     /**

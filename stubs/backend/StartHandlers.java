@@ -51,6 +51,8 @@ final class StartHandlers {
             reply.put("profileId", fields.getOrDefault("profileId", "profile-" + Integer.toHexString(permit.hashCode())));
             // The user's account: one the user may change.
             reply.put("account", "model.Account readOnly=false");
+            // The user's profile: a session that goes on is one whose first sign-in was completed.
+            reply.put("profile", "app.profile.ProfileState firstSignInCompleted=" + (session != null));
             reply.put("sessionId", session == null ? "session-" + Integer.toHexString(permit.hashCode()) + "-" + System.currentTimeMillis() : session);
             return new StubBackend.Reply("protocol.AuthSuccess", reply);
         });

@@ -41,6 +41,7 @@ public final class StubBackend {
         PaymentHandlers.register(HANDLERS);
         AccountHandlers.register(HANDLERS);
         RideHandlers.register(HANDLERS);
+        PlacesHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

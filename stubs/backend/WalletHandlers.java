@@ -9,7 +9,7 @@ import java.util.function.Function;
  * its id), a promo code's activation (a word followed by an amount is taken), a coupon's wallet
  * made for its company, the terms of a top-up by card, the top-up (the balance raised and the
  * transaction kept), the wallets with their balances and companies, a wallet's transactions, the
- * merchant accounts of a region.
+ * merchant accounts of a region with the currencies of their card top-ups.
  */
 final class WalletHandlers {
     /**
@@ -135,14 +135,28 @@ final class WalletHandlers {
         });
         handlers.put("wallet.MerchantsRequest", fields -> {
             // The region's companies (ids and names made from the region sent): two keep wallets
-            // (one topped up by coupon or card, one by coupon only), one takes cards.
+            // (one topped up by coupon or card, one by coupon only), one takes cards; a top-up by
+            // card is paid in the region's currency, the cards taken by its card company.
             String region = fields.getOrDefault("region", "");
+            String cards = currencyOf(region).isEmpty() ? "" : currencyOf(region) + ":" + region + "-cards";
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("ids", region + "-taxi|" + region + "-business|" + region + "-cards");
             reply.put("names", region + " Taxi|" + region + " Business|" + region + " Cards");
             reply.put("kinds", "WALLET|WALLET|CREDIT_CARD");
             reply.put("methods", "BY_COUPON,BY_CARD|BY_COUPON|BY_CARD");
+            reply.put("currencies", cards + "||" + cards);
             return new StubBackend.Reply("wallet.MerchantsReply", reply);
         });
+    }
+
+    /**
+     * The currency of the region (a country code), none for a text that names no country.
+     */
+    static String currencyOf(String region) {
+        try {
+            return java.util.Currency.getInstance(new java.util.Locale("", region)).getCurrencyCode();
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return "";
+        }
     }
 }

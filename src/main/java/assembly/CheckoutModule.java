@@ -24,7 +24,7 @@ import mvi.ComponentData;
 /**
  * What the checkout graph (app.checkout.presenter.AppComponent, the graph that the presenters of
  * the screens inject from) takes from the app: the session's parts, the device's location and
- * the address search over the platform geocoder. Made by the app's core at start; graph() makes
+ * the address search over the backend. Made by the app's core at start; graph() makes
  * the graph once, when a presenter first needs it. The values that no part of the running app
  * asks for yet are null.
  */
@@ -54,9 +54,6 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
             // The graph's saved cards (the wallet's and the payment interactors' card repository)
             // are the session's.
             graph.themeProvider = () -> session.savedCards::observeAll;
-            // The merchant accounts (the payment options the wallet's top-ups and the menus read)
-            // are the backend's.
-            graph.bufferProvider = () -> new wallet.MerchantClient(session);
         }
         return graph;
     }
@@ -104,11 +101,19 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     }
 
     /**
-     * The places near a point are the addresses that the platform geocoder knows there.
+     * The places near a point are the addresses that the backend's address search finds there.
      */
     @Override
     public ConfigSource configSource() {
-        return () -> geocoder;
+        return () -> new requests.SuggestionPlacesSource(new requests.ListRequestExecutor(geocodingClient()));
+    }
+
+    /**
+     * The client that the geocoding requests go to the backend through, each in the device's
+     * language.
+     */
+    public na.Presenter<?> geocodingClient() {
+        return new na.Presenter<>(((presenter.Presenter<?>) session.presenter).communicator, () -> () -> Locale.getDefault().getLanguage());
     }
 
     @Override
@@ -161,16 +166,26 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     }
 
     /**
-     * The address search: the favourite places whose names match the text typed, with the
-     * addresses that the platform geocoder finds for it; with no text, the favourites and the
-     * places near the device's location, nearest first; a chosen hint's address is looked up at
-     * its point, in the device's language.
+     * The address search: the favourite places whose names match the text typed, with the places
+     * that the backend's places service finds for it near the device (places.PlaceRepositoryImpl,
+     * the pause in typing timed on the main looper); with no text, the favourites and the places
+     * near the device's location, nearest first; a chosen hint's address is the backend's at its
+     * point (requests.RequestExecutor, kept by data.CachedItemSource), in the device's language.
      */
     @Override
     public AddressDataSource addressDataSource() {
-        CachedSearchRepository search = new CachedSearchRepository(graph().searchInteractor(), geocoder, graph().apiInteractor());
-        return new AddressDataSource(search, (place, locale) -> geocoder
-                .reverseGeocode(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
+        na.Presenter<?> client = geocodingClient();
+        places.PlaceRepositoryImpl places = new places.PlaceRepositoryImpl(Locale::getDefault,
+                new places.PlacesServiceClient(client, graph().locationRepository, 1000L), new scheduler.android.LooperScheduler(session.handler));
+        geo.GeocoderApi found = (text, max) -> places
+                .findPlaces(text, session.locationRepository == null ? null : app.core2.GeoUtils.toGeoPoint(session.locationRepository.getLocation()), null, null)
+                .flattenAsObservable(list -> list).concatMapSingle(place -> places.getPlaceDetails(place, null))
+                .take(max).toList().observeOn(scheduler.android.MainSchedulers.MAIN);
+        data.CachedItemSource addresses = new data.CachedItemSource(new data.AddressMemoryStore(), new requests.RequestExecutor(client)::getAddress);
+        CachedSearchRepository search = new CachedSearchRepository(graph().searchInteractor(), found, graph().apiInteractor());
+        return new AddressDataSource(search, (place, locale) -> addresses
+                .findAddress(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
+                .observeOn(scheduler.android.MainSchedulers.MAIN)
                 .map(address -> new Place(place.coordinates, address))
                 .defaultIfEmpty(place), Locale.getDefault());
     }

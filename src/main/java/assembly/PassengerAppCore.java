@@ -43,6 +43,10 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         Application application = (Application) platformComponents.context.getApplicationContext();
         ActivityTracker tracker = new ActivityTracker(application);
         PassengerSession session = sessionRegistry.session;
+        // The app's updates, run from the activity in front.
+        app.core3.ForegroundActivityGate updates = new app.core3.ForegroundActivityGate();
+        updates.foregroundActivityObservable = tracker.foregroundActivities;
+        session.updates = updates;
         session.permissionManager = new RuntimePermissions(application, tracker);
         session.permissions = new permissions.DevicePermissions(application, tracker);
         session.locationSettings = new DeviceLocationSource(application);
@@ -106,6 +110,8 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
                 new session.SessionStore(authManager.preferences.preferences), new device.DeviceInfoStore(authManager.preferences)));
         authManager.initializer = new StartupInitializer(authManager, communicator, mainThread,
                 application.getPackageName(), versionName(application), actor);
+        // A connection made after the backend could not be reached lets the initialization run again.
+        communicator.connected = () -> mainThread.scheduleDirect(authManager::onConnected);
         // The auth manager's channel to the backend: its sign-in goes out on the connection, and
         // the answers come back to its auth response handler.
         actors.MessageChannel authChannel = new actors.MessageChannel(mainThread, io.reactivex.rxjava3.subjects.PublishSubject.create(),

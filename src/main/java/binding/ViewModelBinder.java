@@ -138,11 +138,11 @@ public class ViewModelBinder<TView, TBaseView> implements ViewListener<TView> {
     /**
      * The screen's time picker: the view itself is the widget. The chosen time is set with setValue
      * and its text with setLabel; the allowed (from, to) range goes in on rangeUpdates; each time the
-     * user picks comes out on changes.
+     * user picks comes out on changes (an Optional, as the intent mappers take a widget's values).
      */
     public class TimePickerBinding extends SubjectWidgetBinding<TBaseView, Long, TimePickerWidget> {
         public final PublishSubject<SimpleEntry<Long, Long>> rangeUpdates = PublishSubject.create();
-        public final Observable<Long> changes = subject.filter(time -> time.isPresent()).map(time -> time.get());
+        public final Observable<java.util.Optional<Long>> changes = subject.filter(time -> time.isPresent());
         public final Property<String> label = new Property<>(null, (widget, text) -> ((TimePickerWidget) widget).setLabel((String) text));
         public final Property<SimpleEntry<Long, Long>> range = new Property<>(null,
                 (widget, fromTo) -> ((TimePickerWidget) widget).setRange(((SimpleEntry<Long, Long>) fromTo).getKey(),

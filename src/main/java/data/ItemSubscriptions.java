@@ -1,11 +1,11 @@
 package data;
 
-import records.Contract;
+import payment.PaymentOption;
 
 import app.contract.ContractStore;
 import app.contract.StreamProvider;
 
-import domain.ContractRepository;
+import repository.AccountRepository;
 
 import events.ResetEvents;
 
@@ -26,7 +26,7 @@ import switching.SwitchTransformer;
  * Contract repository that subscribes three streams into repository when built. No reference to
  * the subscriptions is kept past the constructor.
  */
-public final class ItemSubscriptions implements ContractRepository {
+public final class ItemSubscriptions implements AccountRepository {
 
     public final ContractStore repository;
 
@@ -60,7 +60,7 @@ public final class ItemSubscriptions implements ContractRepository {
     }
 
     @Override
-    public final Observable<Collection<Contract>> observeContracts() {
+    public final Observable<Collection<PaymentOption>> observeAccounts() {
         return repository.observeContracts();
     }
 }

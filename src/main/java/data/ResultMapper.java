@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import model.Wallet;
 
-import records.Contract;
+import payment.PaymentOption;
 
 import tuple.Pair;
 
@@ -35,7 +35,7 @@ public final class ResultMapper implements Function {
                 return ((CollectionStore) this.source).addItems((Pair) obj);
             }
             case 20: {
-                return ((ContractStore) this.source).saveContract((Contract) obj);
+                return ((ContractStore) this.source).saveContract((PaymentOption) obj);
             }
             case 21: {
                 return ((NoteStore) this.source).deleteNotes((Wallet) obj);

@@ -2,16 +2,13 @@ package di;
 
 import app.contract.ImageStore;
 
-import profile.ScheduleRepository;
-
 import provider.Provider;
 
 /**
  * The images of the checkout graph, kept in memory in the order last given (the graph's
- * clockProvider), which its schedule is kept with (StoreFactory kind 4 hands this store out as
- * the schedule).
+ * clockProvider), which its schedule is kept with (app.account.ServiceFactory kind 4).
  */
-public final class Timer extends ImageListFactory implements ImageStore, ScheduleRepository {
+public final class Timer extends ImageListFactory implements ImageStore {
     /**
      * A new, empty store on each get().
      */

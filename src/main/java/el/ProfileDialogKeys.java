@@ -6,7 +6,7 @@ import intents.UserInfoIntent;
 
 /**
  * What the profile screen sends when an action of its dialogs is chosen (hl.AccountPresenter):
- * CONFIRM (sign-out confirmed) closes the profile, the others only dismiss their dialog.
+ * CONFIRM (sign-out confirmed) signs out (UserInfoPresenter's CLOSE), the others only dismiss their dialog.
  */
 public final class ProfileDialogKeys implements Supplier<UserInfoIntent> {
     public static final ProfileDialogKeys CONFIRM = new ProfileDialogKeys(0);

@@ -11,7 +11,8 @@ import overrides.SettingValueOverrides;
 /**
  * The app's connection to the ride backend, at the address that its settings give (the config's,
  * or the device's overrides "backend_host" and "backend_port"). Its task connects, trying again
- * every second while the backend can't be reached or no port is set, then sends what was queued.
+ * every second while the backend can't be reached or no port is set, then sends what was queued;
+ * what was queued for a backend that can't be reached fails (Communicator.NO_CONNECTION).
  */
 public final class FlowCommunicator extends Communicator {
     public static final long RETRY_MILLIS = 1000L;
@@ -19,6 +20,11 @@ public final class FlowCommunicator extends Communicator {
     public final AppConfig config;
     public final SettingValueOverrides overrides;
     public final ScheduledTaskGroup scheduler;
+    /**
+     * Told of each connection made (the app's core: the sign-in initializes again once the backend
+     * can be reached, AuthManager.onConnected).
+     */
+    public Runnable connected;
 
     public FlowCommunicator(Scheduler dispatcher, AppConfig config, SettingValueOverrides overrides) {
         super(dispatcher);
@@ -36,8 +42,19 @@ public final class FlowCommunicator extends Communicator {
         if (!isConnected()) {
             int port = overrides.getInt("backend_port", config.backendPort);
             if (port == 0 || !connect(overrides.getString("backend_host", config.backendHost), port)) {
+                if (port != 0) {
+                    // A backend that is set but can't be reached fails what waits for it.
+                    java.util.List<PendingRequest> failed = new java.util.ArrayList<>(pendingRequests);
+                    pendingRequests.clear();
+                    for (PendingRequest request : failed) {
+                        request.observer.onError(NO_CONNECTION);
+                    }
+                }
                 scheduler.task.schedule(RETRY_MILLIS);
                 return;
+            }
+            if (connected != null) {
+                connected.run();
             }
         }
         new ActionDispatcher(this, 0).run();

@@ -69,7 +69,7 @@ public class Flow<TActor extends Presenter, TChildManager extends ChildManager> 
     /**
      * Draws the state on its screen (the sign-in status screen): its title and message, and the
      * button that goes on from it: retry where the backend could not be reached or failed, the
-     * store page where the app must be updated.
+     * update where the app must or may be updated (the store's in-app update, else its page).
      */
     public void draw(signinstatus.SignInStatusView view) {
         java.util.Locale locale = java.util.Locale.getDefault();
@@ -89,10 +89,13 @@ public class Flow<TActor extends Presenter, TChildManager extends ChildManager> 
             message = (state == AuthManager.AuthEvent.OutdatedApp) ? texts.appVersionOutdated() : null;
             action = texts.updateLabel();
             String link = (sessionHolder != null) ? sessionHolder.authManager.appLink : null;
+            app.update.Request request = (state == AuthManager.AuthEvent.OutdatedApp) ? app.update.Request.REQUIRED : app.update.Request.FLEXIBLE;
             onAction = () -> {
-                if (link != null && getView() instanceof android.app.Activity) {
-                    extensions.ActivityExtensions.openBrowser((android.app.Activity) getView(), link);
-                }
+                // The store's in-app update; where the store runs none, its page for the app.
+                app.update.UpdateAvailability updates = sessionHolder.updates;
+                disposables.add(updates.checkAvailability(request).ignoreElement()
+                        .onErrorResumeNext(error -> updates.awaitActivity(link))
+                        .subscribe(() -> { }, error -> logger.warn(error, "Update failed")));
             };
         }
         view.getErrorTitle().setValue(title);

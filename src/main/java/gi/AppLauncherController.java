@@ -1,6 +1,7 @@
 package gi;
 
 import app.dispatch2.MviHost;
+import app.onboarding.DemoModeEnabledStep;
 import app.onboarding.LauncherController;
 import app.onboarding.LauncherView;
 import presentation.ChildManager;
@@ -15,13 +16,23 @@ import za.Step;
 public class AppLauncherController<TActor extends Presenter, TChildManager extends ChildManager, TView extends LauncherView>
         extends LauncherController<TActor, TChildManager, TView> {
     /**
-     * The app's steps after the sign-in chain: each passes once run, and is run again after a reset.
+     * The app's steps after the sign-in chain, run as the chain runs its own. The first is the demo
+     * mode's page: shown once while the session runs in demo mode (the mode the order screen reads,
+     * state.ListState.sessionInfo), passed otherwise; the last passes once run.
      */
-    public final Step appStep = new PassingStep("AppStep");
+    public final Step appStep = new DemoModeEnabledStep<AppLauncherController<TActor, TChildManager, TView>, TActor, TChildManager, TView>(this) {
+        @Override
+        public boolean isDone() {
+            return ((state.ListState) controller.getActor()).sessionInfo.mode != session.AppMode.DEMO
+                    || Boolean.parseBoolean(getAppState().preferences.get("DEMO_MODE_STEP_WAS_SHOWN"));
+        }
+    };
     public final Step appFinalStep = new PassingStep("AppFinalStep");
 
     public AppLauncherController(MviHost host) {
         super(host);
+        appStep.stateManager = stepManager;
+        appFinalStep.stateManager = stepManager;
     }
 
     /**

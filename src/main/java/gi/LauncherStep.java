@@ -13,15 +13,12 @@ public final class LauncherStep extends Step {
         this.controller = controller;
     }
 
+    /**
+     * Runs the app's steps as the chain runs its own (each passing resumes the chain).
+     */
     @Override
     public void onRun() {
-        if (!controller.appStep.isStarted) {
-            controller.appStep.onRun();
-        }
-        if (controller.appStep.isStarted && !controller.appFinalStep.isStarted) {
-            controller.appFinalStep.onRun();
-        }
-        if (controller.appStep.isStarted && controller.appFinalStep.isStarted) {
+        if (stateManager.pass(controller.appStep) && stateManager.pass(controller.appFinalStep)) {
             start();
         }
     }

@@ -9,9 +9,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Keeps the stored images in step with the source's list (app.account.ServiceFactory, type 4):
- * each list replaces the stored images, and a reset of the user's data empties them.
+ * each list replaces the stored images, and a reset of the user's data empties them. The checkout
+ * graph hands it out as the passenger's schedule (its schedulerProvider).
  */
-public final class ImageCollection {
+public final class ImageCollection implements profile.ScheduleRepository {
     public final ImageListSource source;
     public final ImageStore store;
     public final CompositeDisposable disposables = new CompositeDisposable();

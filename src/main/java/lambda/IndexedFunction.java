@@ -27,9 +27,11 @@ public final class IndexedFunction implements Function {
     public Object apply(Object value) {
         switch (kind) {
             case 28: {
-                // TopUpInteractor.resolveCardForTopUp: the loaded target is kept in the top-up.
+                // TopUpInteractor.resolveCardForTopUp: the loaded target is kept in the top-up, with
+                // the currencies its card top-up may be paid in.
                 TopUpInfo topUpInfo = (TopUpInfo) target;
                 topUpInfo.target = (TopUpTarget) value;
+                topUpInfo.paymentMethods = topUpInfo.target.currencies;
                 return topUpInfo;
             }
             case 27:

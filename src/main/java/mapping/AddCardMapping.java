@@ -88,7 +88,7 @@ public final class AddCardMapping implements Consumer<Object>, Function<Object, 
             // The card is saved with the gateway: the passenger's cards list it.
             String expiry = controller.expiry == null ? null
                     : String.format(java.util.Locale.ROOT, "%02d/%02d", controller.expiry.first, controller.expiry.second % 100);
-            controller.sessionHolder.savedCards.add(gatewayId, response.cardId, response.displayName, response.brand, expiry);
+            controller.sessionHolder.savedCards.add(gatewayId, response.cardId, response.displayName, response.brand, expiry, response.currency, response.requiresCvv);
         }
         return entry;
     }

@@ -10,9 +10,14 @@ public class AddCardResponse extends message.Message {
     public String returnUrl;
     /**
      * The card as the gateway saved it (when accepted): its id, the name it is shown by (masked
-     * number) and its brand.
+     * number), its brand and the currency it pays in there.
      */
     public String cardId;
     public String displayName;
     public String brand;
+    public String currency;
+    /**
+     * Whether the gateway asks for the card's CVV again at each payment with it.
+     */
+    public boolean requiresCvv;
 }

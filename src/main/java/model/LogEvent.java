@@ -13,14 +13,15 @@ public final class LogEvent {
     /**
      * When the event's wallet is a saved card (the card model, domain.ReferralItem): the card's id
      * at the gateway, its brand ("visa", "mastercard"...), the name it is shown by (masked number),
-     * its expiry ("MM/YY") and whether a payment with it asks for the CVV. Filled from the backend's
-     * card list.
+     * its expiry ("MM/YY"), whether a payment with it asks for the CVV and the currency it pays in
+     * at its gateway. Filled from the backend's card list.
      */
     public String cardId;
     public String brand;
     public String displayName;
     public String expiry;
     public boolean requiresCvv;
+    public String currency;
 
     public LogEvent(Wallet wallet, ReferralState state) {
         this.wallet = wallet;

@@ -1,9 +1,9 @@
 package model;
 
 /**
- * Asks the places service for the address of a predicted place.
+ * Asks the places service (the backend) for the address of a predicted place.
  */
-public final class PlaceDetailsRequest {
+public final class PlaceDetailsRequest extends requests.Request {
     public final String placeId;
     public String language;
     public String sessionToken;

@@ -15,6 +15,11 @@ public final class PaymentOption {
     public final PaymentKind kind;
     public final String name;
     public final List<TopUpMethod> methods;
+    /**
+     * The currencies its wallets are topped up by card in, each with the gateways that take the
+     * cards (null: none told).
+     */
+    public app.topup.Currencies currencies;
 
     public PaymentOption(Wallet id, PaymentKind kind, String name, List<TopUpMethod> methods) {
         this.id = id;

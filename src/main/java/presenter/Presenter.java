@@ -66,8 +66,6 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public app.core2.ServerClock clock;
     public Object view;
     public Wallet accountId;
-    /** The user's profile: a new one (first sign-in not completed) until the backend answers with the kept one. */
-    public UserProfile userProfile = new UserProfile();
     public Account account;
     public Object sessionState;
 
@@ -83,7 +81,8 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public io.reactivex.rxjava3.subjects.MaybeSubject<model.AuthResult> authResultSubject;
     public String userId;
     /**
-     * Where the passenger's profile stands (app.profile.ProfileState), as the sign-in tells it.
+     * Where the passenger's profile stands (app.profile.ProfileState, the user's api.UserProfile), as
+     * the sign-in tells it (protocol.AuthSuccess.profile): whether the first sign-in is completed.
      */
     public Object profile;
     /**
@@ -177,7 +176,7 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     public void clearSession() {
         sessionState = null;
         accountId = null;
-        userProfile = new UserProfile();
+        profile = null;
     }
 
     /** Ends the earlier session before a new one starts: it is forgotten. */
@@ -230,15 +229,19 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
         logger.debug("Settings changed: {}", event);
     }
 
+    /** The user's profile: a new one (first sign-in not completed) until the sign-in tells the kept one. */
     public UserProfile getUserProfile() {
-        return userProfile;
+        if (!(profile instanceof UserProfile)) {
+            profile = new app.profile.ProfileState();
+        }
+        return (UserProfile) profile;
     }
 
     /**
-     * Sends the changed profile; the backend's answer becomes the user's profile.
+     * Sends the changed profile; the user's profile takes the backend's answer.
      */
     public Completable updateProfile(UserProfile profile) {
-        return this.<UserProfile>send(profile).doOnSuccess(updated -> userProfile = updated).ignoreElement();
+        return this.<UserProfile>send(profile).doOnSuccess(updated -> getUserProfile().firstSignInCompleted = updated.firstSignInCompleted).ignoreElement();
     }
 
     /**

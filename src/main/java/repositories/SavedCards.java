@@ -42,7 +42,24 @@ public final class SavedCards implements ReferralRepository {
      * no longer counts (an inactive entry).
      */
     public synchronized void add(Wallet gateway, String cardId, String displayName, String brand, String expiry) {
+        add(gateway, cardId, displayName, brand, expiry, null);
+    }
+
+    /**
+     * Keeps the card with its expiry and the currency it pays in at the gateway (null: not told).
+     */
+    public synchronized void add(Wallet gateway, String cardId, String displayName, String brand, String expiry, String currency) {
+        add(gateway, cardId, displayName, brand, expiry, currency, false);
+    }
+
+    /**
+     * Keeps the card as above; requiresCvv: a payment with it asks for its CVV (the gateway said
+     * so when it saved the card).
+     */
+    public synchronized void add(Wallet gateway, String cardId, String displayName, String brand, String expiry, String currency, boolean requiresCvv) {
         LogEvent event = new LogEvent(gateway, ReferralState.ACCEPTED);
+        event.requiresCvv = requiresCvv;
+        event.currency = currency;
         event.cardId = cardId;
         event.displayName = displayName;
         event.brand = brand;
@@ -124,7 +141,7 @@ public final class SavedCards implements ReferralRepository {
             for (Object item : items) {
                 if (item instanceof ReferralItem) {
                     LogEvent event = ((ReferralItem) item).event;
-                    add(event.wallet, event.cardId, event.displayName, event.brand, event.expiry);
+                    add(event.wallet, event.cardId, event.displayName, event.brand, event.expiry, event.currency, event.requiresCvv);
                 }
             }
         });

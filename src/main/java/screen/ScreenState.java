@@ -37,6 +37,8 @@ public class ScreenState extends app.timezone.ActiveOrder {
     public final CartIterator.Listener listener = (index, item, change) -> {
         updates.onNext(index);
         pointChanges.onNext(new tuple.Pair<>(index, item));
+        // The order's route changed (the order screen shows its points again).
+        super.route.set(waypoints);
         price();
     };
 

@@ -15,13 +15,14 @@ import model.Wallet;
 
 import provider.Provider;
 
-import records.Contract;
+import payment.PaymentOption;
 
 /**
- * The user's contracts in the checkout graph (its fetchProvider), kept in memory, one a wallet.
+ * The user's contracts (the merchant accounts, payment.PaymentOption) in the checkout graph (its
+ * fetchProvider), kept in memory, one an account id.
  */
 public final class OrderSource implements ContractStore {
-    public final BehaviorSubject<Map<Wallet, Contract>> contracts = BehaviorSubject.createDefault(Collections.emptyMap());
+    public final BehaviorSubject<Map<Wallet, PaymentOption>> contracts = BehaviorSubject.createDefault(Collections.emptyMap());
 
     /**
      * A new, empty store on each get().
@@ -30,20 +31,20 @@ public final class OrderSource implements ContractStore {
         public static final Provider<ContractStore> INSTANCE = OrderSource::new;
     }
 
-    private synchronized void change(java.util.function.Consumer<Map<Wallet, Contract>> edit) {
-        Map<Wallet, Contract> map = new LinkedHashMap<>(contracts.getValue());
+    private synchronized void change(java.util.function.Consumer<Map<Wallet, PaymentOption>> edit) {
+        Map<Wallet, PaymentOption> map = new LinkedHashMap<>(contracts.getValue());
         edit.accept(map);
         contracts.onNext(Collections.unmodifiableMap(map));
     }
 
     @Override
-    public Observable<Collection<Contract>> observeContracts() {
+    public Observable<Collection<PaymentOption>> observeContracts() {
         return contracts.map(Map::values);
     }
 
     @Override
-    public Completable saveContract(Contract value) {
-        return Completable.fromAction(() -> change(map -> map.put(value.wallet, value)));
+    public Completable saveContract(PaymentOption value) {
+        return Completable.fromAction(() -> change(map -> map.put(value.id, value)));
     }
 
     @Override

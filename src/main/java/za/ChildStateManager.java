@@ -25,27 +25,37 @@ public final class ChildStateManager {
             return;
         }
         for (Step step : new ArrayList<>(steps)) {
-            if (step.isStarted) {
-                continue;
+            if (!pass(step)) {
+                return;
             }
-            if (step.isDone()) {
-                // Passed as start() passes it: an entered step lets go of what it held for its run.
-                step.isStarted = true;
-                if (step.isEntered) {
-                    step.onResume();
-                }
-                step.leave();
-                continue;
-            }
-            if (!step.isEntered) {
-                step.isEntered = true;
-                step.onEnter();
-                step.onStart();
-                step.onPrepare();
-            }
-            step.onRun();
-            return;
         }
+    }
+
+    /**
+     * Whether the step is passed (started, or done: then passed now); a step that is neither runs
+     * (entered first if it was not).
+     */
+    public boolean pass(Step step) {
+        if (step.isStarted) {
+            return true;
+        }
+        if (step.isDone()) {
+            // Passed as start() passes it: an entered step lets go of what it held for its run.
+            step.isStarted = true;
+            if (step.isEntered) {
+                step.onResume();
+            }
+            step.leave();
+            return true;
+        }
+        if (!step.isEntered) {
+            step.isEntered = true;
+            step.onEnter();
+            step.onStart();
+            step.onPrepare();
+        }
+        step.onRun();
+        return false;
     }
 
     public void clear() {

@@ -52,10 +52,11 @@ public abstract class Step {
     }
 
     /**
-     * Leaves the step without passing it; the next resume runs it again.
+     * Leaves the step without passing it; the chain looks at its steps again, and runs it anew.
      */
     public void cancel() {
         leave();
+        updateState();
     }
 
     final void leave() {

@@ -1,6 +1,5 @@
 package places;
 
-import android.location.Address;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,26 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.passenger.application.Start;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import app.actions2.ScreenManager;
-import app.booking.presenter.ListPresenter;
 import app.booking.presenter.PlaceListPresenter;
-import app.core3.GeocoderLocationSource;
 import app.dispatch2.PassengerSession;
 import app.routes.RouteFactory;
 import app.ui.BaseActivity;
 import core.AppCore;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 import model.AddressModel;
 import model.Coordinates;
 import model.GeoPoint;
@@ -48,14 +40,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritePlacesTest {
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
     @Test
     public void addsAPlaceFromTheSearchAndRemovesIt() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Process backend = Start.startBackend();
         try {
             Start.Program program = new Start.Program();
@@ -72,25 +58,18 @@ public class FavouritePlacesTest {
 
             program.perform("click:toolbar_button_right");
             assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
-            ListPresenter search = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
-            Address found = new Address(Locale.UK);
-            found.setFeatureName("221b Baker Street");
-            found.setLocality("London");
-            found.setLatitude(51.5238);
-            found.setLongitude(-0.1586);
-            shadowOf(((GeocoderLocationSource) search.dataSource.repository.scheduler).geocoder).setFromLocation(Collections.singletonList(found));
-            program.perform("type:select_address_edit=Baker");
+            program.perform("type:select_address_edit=Grand Palace");
+            program.perform("wait:1");
             ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getChildAt(0).performClick();
             program.show();
             assertEquals(favourites, program.top());
-            assertTrue(Start.Program.texts(list, new ArrayList<>()).contains("221b Baker Street"));
+            assertTrue(Start.Program.texts(list, new ArrayList<>()).contains("Grand Palace"));
             assertEquals(View.GONE, placeholder.getVisibility());
 
-            // A search now also lists the favourite whose name matches, before what the geocoder finds.
+            // A search now also lists the favourite whose name matches, before what the backend finds.
             program.perform("click:toolbar_button_right");
-            ListPresenter again = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
-            shadowOf(((GeocoderLocationSource) again.dataSource.repository.scheduler).geocoder).setFromLocation(Collections.singletonList(found));
-            program.perform("type:select_address_edit=Baker");
+            program.perform("type:select_address_edit=Grand Palace");
+            program.perform("wait:1");
             assertEquals(2, ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getAdapter().getItemCount());
             program.perform("back");
             assertEquals(favourites, program.top());
@@ -138,9 +117,5 @@ public class FavouritePlacesTest {
         } finally {
             backend.destroy();
         }
-    }
-
-    private static org.robolectric.shadows.ShadowGeocoder shadowOf(android.location.Geocoder geocoder) {
-        return org.robolectric.Shadows.shadowOf(geocoder);
     }
 }

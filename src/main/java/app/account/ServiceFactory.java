@@ -28,7 +28,7 @@ import datasource.DetailsStore;
 
 import provider.Provider;
 
-import modules.ServiceModule;
+import modules.AppModule;
 
 /**
  * A single provider class that builds one of six products, chosen by type. Every get() builds a
@@ -51,7 +51,7 @@ public final class ServiceFactory implements Provider
     /**
      * Type 5 reaches the default branch. Here extra holds the module itself, not a provider.
      */
-    public ServiceFactory(ServiceModule module, Provider provider, Provider provider2)
+    public ServiceFactory(AppModule module, Provider provider, Provider provider2)
     {
         this.type = 5;
         this.extra = module;
@@ -77,7 +77,7 @@ public final class ServiceFactory implements Provider
                 // where it comes from extra.
                 return new ImageCollection((ImageListSource) this.firstProvider.get(), (ResetEvents) this.secondProvider.get(), (ImageStore) ((Provider) this.extra).get());
             default:
-                ServiceModule module = (ServiceModule) this.extra;
+                AppModule module = (AppModule) this.extra;
                 // passengerSession is requested before controllerRegistry. Provider calls happen
                 // in this order.
                 PassengerSession passengerSession = (PassengerSession) this.firstProvider.get();

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.lanviren.core.log.Logger;
 
-import app.booking.BookingPresenter;
+import app.booking.presenter.WalletPresenter;
 
 import filters.FilterItem;
 
@@ -41,7 +41,7 @@ public final class FilterPredicate implements Predicate {
                 }
                 break;
             case 1:
-                BookingPresenter items = (BookingPresenter) this.target;
+                WalletPresenter items = (WalletPresenter) this.target;
                 List bookings = (List) o;
                 // The matches result is returned as is.
                 return items.filter.matches(bookings);

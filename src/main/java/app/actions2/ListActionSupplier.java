@@ -1,9 +1,9 @@
 package app.actions2;
 
-import model.GeoPoint;
-import app.domain.SortOrder;
-import filtering.FilterRoot;
-import app.filters.FilterListPresenter;
+import domain.Coordinate;
+import domain.Promotion;
+import service.FilterRoot;
+import app.booking.presenter.DetailsPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
 import screen.ScreenState;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 import java.util.List;
 
 /**
- * Every get() builds a new FilterListPresenter from the six values captured at construction.
+ * Every get() builds a new DetailsPresenter from the six values captured at construction.
  */
 public final class ListActionSupplier implements Supplier {
 
@@ -22,13 +22,13 @@ public final class ListActionSupplier implements Supplier {
     public final FilterRoot source;
     public final List items;
     public final ScreenState filter;
-    public final SortOrder sort;
-    public final GeoPoint layout;
+    public final Promotion sort;
+    public final Coordinate layout;
 
     /**
      * None of the values is null-checked here, and the list is stored as given, not copied.
      */
-    public ListActionSupplier(ScreenManager screenManager, FilterRoot filterRoot, List list, ScreenState state, SortOrder sortOrder, GeoPoint point) {
+    public ListActionSupplier(ScreenManager screenManager, FilterRoot filterRoot, List list, ScreenState state, Promotion sortOrder, Coordinate point) {
         this.context = screenManager;
         this.source = filterRoot;
         this.items = list;
@@ -43,9 +43,9 @@ public final class ListActionSupplier implements Supplier {
         FilterRoot filterRoot = this.source;
         List list = this.items;
         ScreenState state = this.filter;
-        SortOrder sortOrder = this.sort;
-        GeoPoint point = layout;
-        BasePresenter presenter = new FilterListPresenter(manager.controller, filterRoot, list, state, sortOrder, point);
+        Promotion sortOrder = this.sort;
+        Coordinate point = layout;
+        BasePresenter presenter = new DetailsPresenter(manager.controller, filterRoot, list, state, sortOrder, point);
         // Unlike most suppliers here, this one slides left to right.
         presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
         return presenter;

@@ -97,8 +97,8 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
      */
     public static final CheckoutFunctions fieldListMapper = new CheckoutFunctions(31);
     /**
-     * Kind 32: the saved cards as the set of the ids of the wallets they pay from (what a top-up's
-     * keys are matched against).
+     * Kind 32: the saved cards as the set of the currencies they pay in (what the currencies of a
+     * top-up by card are matched against).
      */
     public static final CheckoutFunctions CARD_MAPPER = new CheckoutFunctions(32);
     public final int kind;
@@ -118,14 +118,14 @@ public final class CheckoutFunctions implements Predicate, Function, BiFunction,
             case 30:
                 return ((domain.ReferralItem) obj).event.wallet;
             case 32: {
-                java.util.Set<String> ids = new java.util.LinkedHashSet<>();
+                java.util.Set<String> currencies = new java.util.LinkedHashSet<>();
                 for (Object card : (Collection) obj) {
-                    Wallet wallet = ((domain.ReferralItem) card).getWallet();
-                    if (wallet != null) {
-                        ids.add(wallet.id);
+                    String currency = ((domain.ReferralItem) card).event.currency;
+                    if (currency != null) {
+                        currencies.add(currency);
                     }
                 }
-                return ids;
+                return currencies;
             }
             case 31: {
                 List kinds = ((model.Route) obj).paymentKinds;

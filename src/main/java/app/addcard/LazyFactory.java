@@ -2,8 +2,6 @@ package app.addcard;
 
 import presenter.Presenter;
 
-import app.booking.presenter.WaypointPresenter2;
-
 import app.ride.AddressScreen;
 
 import cards.CardListPresenter;
@@ -68,11 +66,8 @@ public final class LazyFactory implements Supplier {
                 ScreenManager manager = (ScreenManager)source;
                 ScreenState state = (ScreenState)payload;
                 AddressScreen.Args callback = (AddressScreen.Args)extra;
-                MviHost navigator = manager.controller;
-
-                PresenterBase presenter = new WaypointPresenter2(navigator, state, callback.index >= 0 ? callback.index : state.route.size() - 1);
-                presenter.transition = Transition.Direction.TO_BOTTOM;
-                return presenter;
+                // The route point's screen over the route session (app.actions2.WorkflowSupplier).
+                return new app.actions2.WorkflowSupplier(manager, state, callback.index >= 0 ? callback.index : state.route.size() - 1).get();
         }
     }
 

@@ -3,11 +3,11 @@ package app.booking;
 import java.util.List;
 
 /**
- * A presenter that books with the passenger's wallets: its filter says whether a list of wallets
- * lets the booking go on (FilterPredicate kind 1, the top-up's canTopUp check).
+ * What the presenters that book with the passenger's wallets share: the filter that says whether a
+ * list of wallets lets the booking go on (the top-up's canTopUp check: OrderPresenter2.walletPolicy,
+ * WalletPresenter.filter for FilterPredicate kind 1).
  */
 public abstract class BookingPresenter {
-    public Filter filter;
 
     /** Whether the wallets let the booking go on. */
     public interface Filter {

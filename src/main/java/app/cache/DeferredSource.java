@@ -8,8 +8,8 @@ import app.checkout.PhoneCodeSearchPresenter;
 /**
  * A source made when it is subscribed to (for Single.defer / Maybe.defer), by kind. Kind 1
  * (TopUpInteractor.resolveCardForTopUp): what the top-up's merchant account tops its wallets up by
- * (its methods) and the wallets that the saved cards pay from; empty when the backend offers no
- * such account. Kind 2: the region picker's countries, from the list its request carries.
+ * (its methods, the currencies of a top-up by card) and the wallets that the saved cards pay from;
+ * empty when the backend offers no such account. Kind 2: the region picker's countries, from the list its request carries.
  */
 public final class DeferredSource implements Supplier {
     public final Object owner;
@@ -31,7 +31,7 @@ public final class DeferredSource implements Supplier {
                 io.reactivex.rxjava3.core.Maybe<java.util.List<model.Wallet>> cardWallets = interactor.cardsSource.observeCards()
                         .first(java.util.Collections.emptyList()).map(DeferredSource::walletsOf).toMaybe();
                 return io.reactivex.rxjava3.core.Maybe.zip(interactor.findPaymentMethods(topUp.merchantId), cardWallets,
-                        (merchant, wallets) -> new app.topup.TopUpTarget(merchant.methods, wallets));
+                        (merchant, wallets) -> new app.topup.TopUpTarget(merchant.methods, wallets, merchant.currencies));
             }
             case 2:
                 return Single.just(((PhoneCodeSearchPresenter.PhoneCodesContainer) request).phoneCodes);

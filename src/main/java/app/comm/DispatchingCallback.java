@@ -554,16 +554,35 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 }
                 case 21:
                     return ((WalletActivation) this.first).repository.activate((Wallet) this.second, (String) obj).toSingleDefault((String) obj);
+                case 22: {
+                    // WalletMapper kind 2: the currencies of a top-up by card that the saved cards
+                    // pay in. The only one, or the one already chosen, is the top-up's; several are
+                    // asked for (the request opened, the top-up goes on with the answer); none is an
+                    // error.
+                    app.topup.TopUpInfo topUp = (app.topup.TopUpInfo) this.first;
+                    List currencies = (List) obj;
+                    if (currencies.size() == 1) {
+                        topUp.currency = (String) currencies.get(0);
+                    }
+                    if (currencies.contains(topUp.currency)) {
+                        return io.reactivex.rxjava3.core.Maybe.just(topUp);
+                    }
+                    if (currencies.isEmpty()) {
+                        return io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("No card pays in the top-up's currencies."));
+                    }
+                    ((java.util.function.Consumer) this.second).accept(currencies);
+                    return io.reactivex.rxjava3.core.Maybe.empty();
+                }
                 case 23:
                     return ((ReviewLauncher) this.first).configSource.refresh().doOnComplete(new ActionDispatcher((String) this.second, 21));
                 case 24: {
                     WalletTopUpPresenter walletTopUpPresenter = (WalletTopUpPresenter) this.first;
                     String str8 = (String) this.second;
                     Wallet wallet = (Wallet) obj;
-                    Wallet wallet2 = walletTopUpPresenter.paymentState.card;
+                    Wallet wallet2 = new Wallet(walletTopUpPresenter.cardRepo.id);
                     Money amount = walletTopUpPresenter.cardInfo;
-                    // Argument order matters. The incoming wallet goes first and the session
-                    // user's wallet second.
+                    // Argument order matters. The incoming wallet goes first and the card the
+                    // confirmation shows (the one chosen on the top-up by card) second.
                     Single topUp = walletTopUpPresenter.topUpInteractor.api.topUp(wallet, wallet2, amount, str8);
                     TopUpFunctions topUpFunction = new TopUpFunctions(walletTopUpPresenter, 3);
                     Objects.requireNonNull(topUp);

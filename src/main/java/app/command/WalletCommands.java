@@ -5,12 +5,14 @@ import java.util.List;
 import model.Wallet;
 
 /**
- * What the wallet screen's presenter tells it, by kind: the wallets to list, the one selected.
+ * What the wallet screen's presenter tells it, by kind: the wallets to list, the one selected, the
+ * selected one's menu (fj.WalletMenuState.Item rows).
  */
 public final class WalletCommands {
     public enum Kind {
         SET_WALLETS,
-        SELECT_WALLET
+        SELECT_WALLET,
+        SET_MENU
     }
 
     /**

@@ -7,15 +7,15 @@ import java.util.Collection;
 
 import model.Wallet;
 
-import records.Contract;
+import payment.PaymentOption;
 
 /**
  * Contracts are saved one at a time but deleted by wallet.
  */
 public interface ContractStore {
 
-    Observable<Collection<Contract>> observeContracts();
-    Completable saveContract(Contract value);
+    Observable<Collection<PaymentOption>> observeContracts();
+    Completable saveContract(PaymentOption value);
     Completable deleteContract(Wallet second);
     Completable clearContracts();
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import model.Wallet;
 
-import records.Contract;
+import payment.PaymentOption;
 
 /**
  * Two independent streams, one of wallets and one of contracts.
@@ -12,5 +12,5 @@ import records.Contract;
 public interface StreamProvider {
 
     Observable<Wallet> observeFirst();
-    Observable<Contract> observeSecond();
+    Observable<PaymentOption> observeSecond();
 }

@@ -4,32 +4,26 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.Address;
 import android.location.Geocoder;
 
 import com.lanviren.core.log.Logger;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import app.dispatch3.DispatchHandler;
 import app.flow.GeocodeCallable;
 import app.geo.ReverseGeocoder;
-import geo.GeocoderApi;
 import util.StringFormatter;
 import model.AddressModel;
 import model.GeoPoint;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import places.PlaceOperators;
 import scheduler.android.MainSchedulers;
 
-public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderApi, app.geo.PlacesSource {
+public final class GeocoderLocationSource implements ReverseGeocoder {
 
     public final Logger logger = StringFormatter.getLogger(this);
     public Geocoder geocoder;
@@ -84,79 +78,4 @@ public final class GeocoderLocationSource implements ReverseGeocoder, GeocoderAp
         return result;
     }
 
-
-    /**
-     * The addresses that match a typed text, as the platform geocoder finds them (asked without
-     * waiting where the platform can answer later, else on a worker thread), each read as
-     * reverseGeocode reads one (DispatchHandler kind 22); an empty list when it finds none.
-     */
-    @Override
-    public final Single<List<AddressModel>> query(String query, int maxResults) {
-        Single<List<Address>> found;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            found = Single.create(emitter -> geocoder.getFromLocationName(query, maxResults, answer(emitter)));
-        } else {
-            found = Single.fromCallable(() -> {
-                List<Address> addresses = geocoder.getFromLocationName(query, maxResults);
-                return addresses != null ? addresses : Collections.<Address>emptyList();
-            }).subscribeOn(Schedulers.io());
-        }
-        return found.map(this::read);
-    }
-
-    private static Geocoder.GeocodeListener answer(io.reactivex.rxjava3.core.SingleEmitter<List<Address>> emitter) {
-        return new Geocoder.GeocodeListener() {
-            @Override
-            public void onGeocode(List<Address> addresses) {
-                emitter.onSuccess(addresses);
-            }
-
-            @Override
-            public void onError(String message) {
-                emitter.onError(new java.io.IOException(message));
-            }
-        };
-    }
-
-    private List<AddressModel> read(List<Address> addresses) throws Exception {
-        List<AddressModel> models = new ArrayList<>();
-        for (Address address : addresses) {
-            models.add((AddressModel) new DispatchHandler(this, 22).apply(Collections.singletonList(address)));
-        }
-        return models;
-    }
-
-    /**
-     * The places near a point: the addresses that the platform geocoder knows there (at most
-     * five, in its order), each its own details.
-     */
-    @Override
-    public final Maybe<List<model.Booking>> nearbyPlaces(GeoPoint point, Float accuracy) {
-        Single<List<Address>> found;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            found = Single.create(emitter -> geocoder.getFromLocation(point.latitude, point.longitude, 5, answer(emitter)));
-        } else {
-            found = Single.fromCallable(() -> {
-                List<Address> addresses = geocoder.getFromLocation(point.latitude, point.longitude, 5);
-                return addresses != null ? addresses : Collections.<Address>emptyList();
-            }).subscribeOn(Schedulers.io());
-        }
-        return found.map(this::read).map(addresses -> {
-            List<model.Booking> places = new ArrayList<>();
-            for (AddressModel address : addresses) {
-                places.add(new model.Booking(address, "geocoder:" + address.point));
-            }
-            return places;
-        }).toMaybe();
-    }
-
-    @Override
-    public final app.model.PlaceProvider provider() {
-        return app.model.PlaceProvider.GEOCODER;
-    }
-
-    @Override
-    public final Single<AddressModel> placeDetails(model.Booking item) {
-        return Single.just(item.pickup);
-    }
 }

@@ -8,7 +8,7 @@ import presentation.Presenter;
 
 /**
  * How a presenter of the session moves on: the session's child manager that opens the screens it
- * leads to (router), the runtime permissions it asks for, and closing its own screen.
+ * leads to (router), the runtime permissions it asks for, and signing the session out.
  */
 public final class Navigator<TActor extends Presenter, TChildManager extends ChildManager> {
     public final PresenterBase<TActor, TChildManager, ?> presenter;
@@ -26,9 +26,17 @@ public final class Navigator<TActor extends Presenter, TChildManager extends Chi
     }
 
     /**
-     * Closes the presenter's screen when the returned Completable runs.
+     * Signs the session out when the returned Completable runs (the profile's log-out, confirmed):
+     * the screens open over the launcher close (the presenter's among them), then the sign-out
+     * (app.flow.AuthManager.signOut) has the launcher show the sign-in again.
      */
     public final Completable close() {
-        return Completable.fromAction(presenter::close);
+        return Completable.fromAction(() -> {
+            for (PresenterBase<?, ?, ?> open : new java.util.ArrayList<>(session.presenters.values())) {
+                if (open != session.presenters.get(0)) {
+                    open.close();
+                }
+            }
+        }).andThen(Completable.defer(session.authManager::signOut));
     }
 }

@@ -64,6 +64,11 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     public final app.flow.AuthManager authManager = new app.flow.AuthManager();
 
     /**
+     * The app's updates from the store (the state screen's update button): set by the app core.
+     */
+    public app.update.UpdateAvailability updates;
+
+    /**
      * The phone numbers of the device's region: what the sign-in and profile screens check the
      * numbers typed against.
      */

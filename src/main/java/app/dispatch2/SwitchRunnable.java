@@ -27,6 +27,10 @@ public final class SwitchRunnable implements Action, Runnable {
                 // A code request of the profile screen has ended: the screen stops working.
                 ((app.debugmenu.UserInfoPresenter<?, ?>.VerificationCallback) target).owner().updateWorking(false);
                 return;
+            case 9:
+                // The demo mode's page has ended (app.onboarding.DemoModeEnabledStep): the step passes.
+                ((app.onboarding.DemoModeEnabledStep<?, ?, ?, ?>) target).start();
+                return;
             case 16:
                 // The order's screen, opened from its cancellation, came back.
                 ((app.booking.presenter.OrderCancelPresenter) target).refresh();

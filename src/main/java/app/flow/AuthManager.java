@@ -182,18 +182,62 @@ public final class AuthManager extends actors.BaseActor {
                     emitter.onComplete();
                 } else if (authFailed) {
                     emitter.onComplete();
-                    session = null;
-                    authPermitId = profileId = sessionId = null;
-                    preferences.put("authPermitId", null);
-                    preferences.put("profileId", null);
-                    preferences.put("sessionId", null);
-                    initializer.reset();
+                    forgetSession();
                     initialize();
                 }
             };
             register(answered);
             emitter.setCancellable(() -> unregister(answered));
         }).subscribe();
+    }
+
+    /** The session and its kept ids are forgotten, and the initialization starts anew. */
+    void forgetSession() {
+        session = null;
+        authPermitId = profileId = sessionId = null;
+        preferences.put("authPermitId", null);
+        preferences.put("profileId", null);
+        preferences.put("sessionId", null);
+        initializer.reset();
+    }
+
+    /**
+     * Signs out (the profile's log-out, confirmed): the backend is told (api.LogoutInvocation);
+     * then, told or not, the actor's account and the session are forgotten and the launcher hears
+     * SignedOut (it initializes again and shows the sign-in).
+     */
+    public io.reactivex.rxjava3.core.Completable signOut() {
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session;
+        app.api.LogoutInvocation logout = new app.api.LogoutInvocation();
+        logout.logoutType = app.api.LogoutType.USER;
+        return actor.communicator.sendCompletable(logout).observeOn(actor.uiScheduler).onErrorComplete().doOnComplete(() -> {
+            actor.signOut();
+            actor.account = null;
+            forgetSession();
+            // The next sign-in's answers come back here (signed in, they went to the session).
+            actors.MessageChannel auth = channel.get();
+            if (auth != null && auth.connection.get() != null) {
+                auth.output.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+                auth.connection.get().attach(auth);
+            }
+            setState(AuthEvent.SignedOut);
+        });
+    }
+
+    /**
+     * The app has a connection to the backend: an initialization that found none (NoConnection)
+     * runs anew, as the no-connection page's retry has it run (InitializeAppStep).
+     */
+    public void onConnected() {
+        if (state == AuthEvent.NoConnection) {
+            setState(AuthEvent.Connected);
+            initializer.reset();
+            if (hasCachedData()) {
+                initializeFromCache();
+            } else {
+                initialize();
+            }
+        }
     }
 
     /** Signs in with the permit and the ids of the session to go on with. */

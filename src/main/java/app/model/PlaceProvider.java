@@ -5,5 +5,5 @@ package app.model;
  */
 public enum PlaceProvider {
     GOOGLE,
-    GEOCODER
+    BACKEND
 }

@@ -7,8 +7,8 @@ import app.debugmenu.PresenterBase;
 
 /**
  * Makes the presenter of a screen the main menu opens (MainMenuPresenter), by kind: 5 the profile
- * of a passenger with accounts (the profiles screen), 6 get in touch (app.contact.GetInTouchPresenter).
- * The profiles screen's presenter is not written yet (PassengerProfileActivity has none).
+ * of a passenger with accounts (the profile menu, profilemenu.ProfileMenuPresenter), 6 get in touch
+ * (app.contact.GetInTouchPresenter).
  */
 public final class ScreenSupplier implements Supplier<PresenterBase<?, ?, ?>> {
     public final ScreenManager manager;
@@ -21,6 +21,9 @@ public final class ScreenSupplier implements Supplier<PresenterBase<?, ?, ?>> {
 
     @Override
     public PresenterBase<?, ?, ?> get() {
+        if (kind == 5) {
+            return new profilemenu.ProfileMenuPresenter(manager);
+        }
         if (kind == 6) {
             return new app.contact.GetInTouchPresenter(manager.controller);
         }

@@ -6,15 +6,18 @@ import model.Wallet;
 import protocol.TopUpMethod;
 
 /**
- * What a wallet can be topped up with: the methods offered and the wallets (cards) that pay.
+ * What a wallet can be topped up with: the methods offered, the wallets (cards) that pay, and the
+ * currencies of a top-up by card with their gateways.
  */
 public final class TopUpTarget {
     public List<TopUpMethod> methods;
     public List<Wallet> wallets;
+    public Currencies currencies;
 
-    public TopUpTarget(List<TopUpMethod> methods, List<Wallet> wallets) {
+    public TopUpTarget(List<TopUpMethod> methods, List<Wallet> wallets, Currencies currencies) {
         this.methods = methods;
         this.wallets = wallets;
+        this.currencies = currencies;
     }
 
     /**

@@ -51,6 +51,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.route.TripRoutePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRouteActivity.class);
         SCREENS.put(app.contact.GetInTouchPresenter.class, com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class);
         SCREENS.put(app.booking.presenter.PersonalInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
+        SCREENS.put(profilemenu.ProfileMenuPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
         SCREENS.put(chat.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class);
         SCREENS.put(wallet.AboutWalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
         SCREENS.put(app.booking.presenter.CouponActivationPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class);
@@ -73,6 +74,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.TripPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
         SCREENS.put(app.booking.presenter.TripInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
         SCREENS.put(app.booking.presenter.SosPresenter.class, com.lanviren.taxi.passenger.view.PassengerSosActivity.class);
+        SCREENS.put(app.booking.presenter.SimplePresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity.class);
         SCREENS.put(app.booking.presenter.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripCompleteActivity.class);
         SCREENS.put(app.booking.presenter.MultiDropoffPresenter.class, com.lanviren.taxi.passenger.view.PassengerStopsActivity.class);
         SCREENS.put(app.booking.presenter.WaypointPresenter2.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);

@@ -232,6 +232,8 @@ public final class PaymentPresenter extends BasePresenter2 {
         builder.bindLocation(((PaymentViews) model).statusText, PaymentIntent.Type.PAY_BY_CARD);
         // Puts the CVV dialog results into the merged stream next to the button intents.
         builder.addIntent(((PaymentViews) model).dialogBinding.results);
+        // The payment status timer's asks (CHECK_PAYMENT_STATUS) go with them too.
+        builder.addIntent(((PaymentViews) model).timer.results);
         return builder.merge();
     }
 }

@@ -35,7 +35,7 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
     /**
      * Asks every 3 s how the payment stands while the screen checks it (action kind 10).
      */
-    public final app.ui.binding.TimerBinding timer = new app.ui.binding.TimerBinding();
+    public final app.ui.binding.TimerBinding timer;
 
 
     /**
@@ -57,6 +57,8 @@ public final class PaymentViews extends BaseListPresenter<PaymentView> {
         this.errorToggle = new ViewModelBinder.LabelBinding(this, RideGetters.INFO);
         // The presenter sets this label from PayStatus and maps its clicks to PAY_BY_CARD.
         this.statusText = new ViewModelBinder.ButtonBinding(this, CardPayGetters.PAY_BUTTON);
+        // It runs on the scheduler the screen's presenter takes its results on.
+        this.timer = new app.ui.binding.TimerBinding(((app.presenter2.BasePresenter2<?, ?, ?, ?, ?>) factory).mainScheduler);
     }
 
 }

@@ -1,6 +1,10 @@
 package app.flow;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.Address;
+import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
@@ -13,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import app.actions2.ScreenAction;
@@ -29,6 +36,7 @@ import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import model.Coordinates;
+import payment.PaymentOption;
 import state.ListEvent;
 import ugo.thailand.passenger.R;
 
@@ -107,5 +115,66 @@ public class FlowJobsTest {
         } finally {
             backend.destroy();
         }
+    }
+
+    @Test
+    public void theMerchantAccountsTheBackendOffersAreKeptAndAskedForAgainWhenTheUserChanges() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.open("");
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            app.checkout.presenter.AppComponent graph = (app.checkout.presenter.AppComponent) session.checkoutGraph.get();
+            // The accounts that the wallet's top-ups and the menus read (the graph's contracts).
+            TestObserver<Collection<PaymentOption>> accounts = graph.paymentOptionsSource().cardSource.observeAccounts().test();
+            program.settle();
+            String region = Locale.getDefault().getCountry();
+            assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
+
+            // What the session knows of the user changes: the accounts kept are dropped, then those
+            // the backend offers now are kept.
+            ((presenter.Presenter<?>) session.getState()).notifyChanged();
+            assertTrue(names(accounts).isEmpty());
+            program.settle();
+            assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void anOutdatedAppsUpdateButtonOpensTheStoresPageOfTheApp() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            assembly.StartupInitializer installed = (assembly.StartupInitializer) session.authManager.initializer;
+            session.authManager.initializer = new assembly.StartupInitializer(installed.authManager, installed.communicator,
+                    installed.mainScheduler, installed.bundle, "0.9", installed.actor);
+            // The device's store app opens the store's pages (it runs no in-app update here).
+            Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + program.app.getPackageName()));
+            ResolveInfo store = new ResolveInfo();
+            store.activityInfo = new ActivityInfo();
+            store.activityInfo.packageName = "com.android.vending";
+            store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
+            shadowOf(program.app.getPackageManager()).addResolveInfoForIntent(storePage, store);
+            program.open("");
+
+            program.top().findViewById(R.id.sign_in_primary_button).performClick();
+            program.settle();
+            Intent opened = shadowOf(program.top()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(storePage.getData(), opened.getData());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    static List<String> names(TestObserver<Collection<PaymentOption>> accounts) {
+        List<String> names = new ArrayList<>();
+        for (PaymentOption account : accounts.values().get(accounts.values().size() - 1)) {
+            names.add(account.name);
+        }
+        return names;
     }
 }

@@ -91,9 +91,9 @@ public final class CouponActivationPresenter extends BasePresenter<CouponActivat
                 int eventsMode = AnalyticsEvents.mode;
                 Analytics.logEvent("Wallet_CouponActivationValidation");
 
-                // Use the known wallet, or create one first.
+                // Use the known wallet, or create one first with the company chosen for it.
                 Maybe existingWallet = RxUtils.justOrEmpty(activationArgs.walletId);
-                Wallet wallet = activationArgs.wallet;
+                Wallet wallet = activationArgs.merchantId;
                 Single creation = walletSource.repository.createWallet(wallet);
                 Single trackedCreation = RxJavaPlugins.onAssembly(
                     new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(

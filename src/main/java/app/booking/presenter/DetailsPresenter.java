@@ -58,6 +58,17 @@ public final class DetailsPresenter extends BasePresenter<Object> {
         this.state = state;
     }
 
+    /**
+     * The fares of the service class tapped again on the order screen (app.actions2.
+     * ListActionSupplier), with its tariffs, the order's promotion and its pickup: the fares of the
+     * class are asked for anew over the order's route.
+     */
+    public DetailsPresenter(MviHost<ListState, ListEvent> host, service.FilterRoot serviceClass, List tariffs, ScreenState state,
+                            domain.Promotion promotion, domain.Coordinate pickup) {
+        this(host, state);
+        this.serviceClass = serviceClass == null ? null : serviceClass.vehicleClass.name;
+    }
+
     @Override
     public Flow<Object, ? extends BaseAction, ? extends BaseIntent> createStep(ComponentData componentData) {
         OrderDetailPresenter part = new OrderDetailPresenter(componentData);

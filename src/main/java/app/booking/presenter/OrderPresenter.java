@@ -96,7 +96,7 @@ import app.controller.IndexListener;
 import navigation.PaymentActions;
 import navigation.RouteActions;
 import app.actions2.ScreenManager;
-import navigation.ServiceClassAction;
+import app.actions2.ListActionSupplier;
 
 import binding.ViewListener;
 
@@ -293,7 +293,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                         FilterRoot finalAlternative = item.key;
                         List serviceTariffs = item.value;
                         disposables.addAll(orderActions.attachController(this,
-                                        new ServiceClassAction(orderActions, finalAlternative, serviceTariffs, store, promotion, coordinate),
+                                        new ListActionSupplier(orderActions, finalAlternative, serviceTariffs, (screen.ScreenState) store, promotion, coordinate),
                                         new IndexListener(orderActions, 14))
                                 .subscribe());
                     }
@@ -449,7 +449,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         CartItem address = store.waypoints.get(index);
 
         disposables.addAll(orderActions.observeEntries(this, (screen.ScreenState) store, initState)
-                .subscribe(new WaypointEditHandler(this, index, address)));
+                .subscribe(new BackActionConsumer(this, index, address)));
     }
 
     public final void showWaitTime(Long waitTime) {

@@ -13,7 +13,8 @@ import java.util.Optional;
  * The order payment presenter's callbacks, by kind: 0 a card was chosen in the card search (it
  * becomes the payment card), 2 a card was added because none was selected (it becomes the payment
  * card and is charged), 3 the order's payment check came back (the payment state is drawn), 1 a
- * payment of the order came back (its state and error are shown). As a filter: 0 a card result
+ * payment of the order came back (its state and error are shown; one still processed has the screen
+ * ask again every 3 s). As a filter: 0 a card result
  * names a card of the order's wallets, 1 a payment result is one of the order's payments, 12 the
  * saved cards changed while no card is chosen. As a function, 2: pays the order with what the
  * card step gave (an Optional of the wallet and the CVV's payment string, empty: nothing to pay).
@@ -35,6 +36,10 @@ public final class PaymentCallback implements Consumer<Object>, Predicate<Object
                 return;
             case 1:
                 owner.showPaymentError((billing.Payment) value);
+                if (((billing.Payment) value).status == billing.PaymentStatus.PROCESSING) {
+                    // Still processed: the screen asks again how it stands every 3 s.
+                    owner.send(screen.PaymentScreen.Key.CHECK_PAYMENT_STATUS);
+                }
                 return;
             case 2:
                 // The add-card screen hands back its finished controller: the card added is now

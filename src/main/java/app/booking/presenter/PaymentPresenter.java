@@ -114,6 +114,19 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
         } else if (ordinal == 4) {
             // This action carries the entered CVV as its payload.
             this.payWithCard((String) paymentIntent.payload);
+        } else if (ordinal == 5) {
+            // The screen's timer: while the card payment is processed, the backend is asked how
+            // it stands (it tells that in a PaymentReport).
+            Payment payment = this.state.getPayment();
+            if (payment != null && payment.status == PaymentStatus.PROCESSING && this.selectedCard != null) {
+                billing.PaymentStatusRequest request = new billing.PaymentStatusRequest();
+                request.orderId = this.state.getId().value;
+                request.wallet = payment.cardToken;
+                request.cardId = this.selectedCard.event.cardId;
+                request.amount = payment.amount.amount;
+                request.currency = payment.amount.currency;
+                this.disposables.add(((ListState) getState()).send(request).subscribe(Functions.emptyConsumer(), new PaymentEventConsumer(this, 1)));
+            }
         }
     }
 

@@ -42,7 +42,7 @@ public final class PresenterCallback implements Consumer<Object>, io.reactivex.r
             case 4:
                 if (target instanceof trip.booking.TripBookingPresenter) {
                     // The trip booking screen's time picker: the picked time is shown as its label.
-                    ((trip.booking.TripBookingPresenter) target).showTime((Long) value);
+                    ((trip.booking.TripBookingPresenter) target).showTime(((java.util.Optional<Long>) value).get());
                     break;
                 }
                 // The waypoint screen: the device's location moved, the edited point and its map

@@ -33,6 +33,11 @@ public final class WalletPresenter extends BasePresenter<Object> {
     public wallet.WalletSource walletSource;
     public Wallet selectedWallet;
     /**
+     * The wallet selected, as it changes (none at first): its menu follows it.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<java.util.Optional<Wallet>> selection =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(java.util.Optional.empty());
+    /**
      * The top-up waiting for the merchant (selectedCompany) or the currency (selectedCurrency)
      * that the open request asks for.
      */
@@ -53,6 +58,12 @@ public final class WalletPresenter extends BasePresenter<Object> {
     public final app.topup.CompanySelector companySelector = new app.topup.CompanySelector();
     public final app.topup.PaymentMethodSelector paymentMethodSelector = new app.topup.PaymentMethodSelector();
     public interactor.TopUpMethodsSource fallbackSource;
+    public interactor.TipsSource tipsSource;
+    /**
+     * Whether the wallets that can pay a top-up by card (TopUpTarget.walletsFor) let it go on
+     * without a new card (FilterPredicate kind 1): any such wallet will do.
+     */
+    public app.booking.BookingPresenter.Filter filter = wallets -> !wallets.isEmpty();
     /**
      * The app's main thread, where a step goes on after a screen it opened has gone.
      */
@@ -73,17 +84,31 @@ public final class WalletPresenter extends BasePresenter<Object> {
         topUpInteractor = component.topUpInteractor();
         paymentFlowCoordinator = component.routerProvider.get();
         fallbackSource = component.apiClient();
+        tipsSource = component.tipsSource();
         mainThread = component.appModule.scheduler();
     }
 
     /**
      * Each time the screen starts, its wallets are loaded and listed with their balances
-     * (SET_WALLETS).
+     * (SET_WALLETS); the selected wallet's menu (SET_MENU) is made from its payment methods
+     * (WalletMapper 0), whether payment options are offered and the default tip (CheckoutMapper's
+     * four-argument apply).
      */
     @Override
     public void onStart() {
         super.onStart();
         disposables.add(walletSource.getObservable().subscribe(new WalletMapper(this, 0)));
+        disposables.add(io.reactivex.rxjava3.core.Observable.combineLatest(selection.map(java.util.Optional::isPresent),
+                selection.filter(java.util.Optional::isPresent).switchMap(wallet -> (io.reactivex.rxjava3.core.Observable<List>) new WalletMapper(this, 0).apply(wallet)),
+                topUpInteractor.topUpSource.observeOptions().map(options -> !options.isEmpty()), tipsSource.observeTipAmount(),
+                new CheckoutMapper(this, 4)).subscribe(items -> send(app.command.WalletCommands.Kind.SET_MENU, items)));
+    }
+
+    /**
+     * The selected wallet's transactions screen (the menu's transactions row: CheckoutMapper 0).
+     */
+    public final void openTransactions() {
+        disposables.add(((io.reactivex.rxjava3.core.Completable) new CheckoutMapper(this, 0).apply(selectedWallet)).subscribe());
     }
 
     /**
@@ -99,6 +124,7 @@ public final class WalletPresenter extends BasePresenter<Object> {
      */
     public final void selectWallet(Wallet wallet) {
         selectedWallet = wallet;
+        selection.onNext(java.util.Optional.of(wallet));
     }
 
     /**
@@ -118,7 +144,8 @@ public final class WalletPresenter extends BasePresenter<Object> {
      * new-wallet row's top-up), the account's methods and the saved cards' wallets (PaymentFunction
      * 0), the method (asked when several), the wallets that pay a card top-up checked
      * (PaymentFunction 1), the card (WalletMapper 2), the company kept (CheckoutMapper 1), then the
-     * method's screen (CheckoutMapper 2).
+     * method's screen (CheckoutMapper 2). Once it is done, the wallets are loaded again (their new
+     * balances, a new wallet).
      */
     public final void topUp(TopUpInfo topUp) {
         disposables.add(Maybe.just(topUp)
@@ -129,7 +156,8 @@ public final class WalletPresenter extends BasePresenter<Object> {
                 .flatMap(new WalletMapper(this, 2))
                 .flatMap(new CheckoutMapper(this, 1))
                 .flatMap(new CheckoutMapper(this, 2))
-                .subscribe(done -> { }, error -> logger.error((Throwable) error, "Error on wallet top-up.")));
+                .subscribe(done -> disposables.add(walletSource.fetch().subscribe(new WalletMapper(this, 0))),
+                        error -> logger.error((Throwable) error, "Error on wallet top-up.")));
     }
 
     /**
@@ -150,6 +178,16 @@ public final class WalletPresenter extends BasePresenter<Object> {
         topUp.merchant = merchant;
         topUp.merchantId = merchant.id;
         allMerchants = null;
+        topUp(topUp);
+    }
+
+    /**
+     * A currency chosen from the request's list: the top-up by card that waited for it goes on in
+     * that currency.
+     */
+    public final void selectCurrency(String currency) {
+        TopUpInfo topUp = selectedCurrency;
+        topUp.currency = currency;
         topUp(topUp);
     }
 }

@@ -1,7 +1,6 @@
 package app.checkout.presenter;
 
 import account.AccountCoordinator;
-import account.StoreFactory;
 
 import app.actions2.ScreenManager;
 
@@ -100,8 +99,6 @@ import schedule.ScheduleInteractor;
 import app.search2.NearbySearch;
 import app.search2.SearchContext;
 
-import secondary.SecondaryStoreFactory;
-
 import data.ComponentFactory;
 import services.ProfileMapper;
 import data.SecondaryStore;
@@ -149,7 +146,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   public Provider<ProfileRepository> reminderProvider;
   public ServiceFactory prefsModule;
   public Provider<ImageStore> clockProvider;
-  public StoreFactory storeFactory;
+  public app.account.ServiceFactory storeFactory;
   public Provider<ScheduleRepository> schedulerProvider;
   public SchedulerProvider dispatcherProvider;
   public ComponentFactory gatewayFactory;
@@ -160,11 +157,11 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   public ComponentFactory presenterFactory;
   public Provider<ItemRepository> viewProvider;
   public Wiring logModule;
-  public StoreFactory syncFactory;
+  public app.account.ServiceFactory syncFactory;
   public Provider<CardRepository> syncProvider;
   public Binding jsonModule;
   public Provider<SyncRepository> formatProvider;
-  public StoreFactory formFactory;
+  public app.account.ServiceFactory formFactory;
   public Provider<CardRepository> themeProvider;
   public Wiring sharedModule;
   public Provider<HistoryStore> localeProvider;
@@ -172,7 +169,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   public Provider<CardPreferenceRepository> eventProvider;
   public Provider<ContractStore> fetchProvider;
   public ServiceFactory queueModule;
-  public StoreFactory queueFactory;
+  public app.account.ServiceFactory queueFactory;
   public Provider<AccountRepository> bufferProvider;
   public PreferenceProvider contextHolder;
   public Binding encoderModule;
@@ -251,7 +248,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     this.prefsModule = new ServiceFactory(dbProvider, 12);
     this.clockProvider = Memoizer.of(Timer.Holder.INSTANCE);
     this.storeFactory =
-        new StoreFactory(prefsModule, stateTracker, clockProvider, 4);
+        new app.account.ServiceFactory(prefsModule, stateTracker, clockProvider, 4);
     this.schedulerProvider = Memoizer.of(storeFactory);
     this.dispatcherProvider = new SchedulerProvider(bridgeModule);
     this.gatewayFactory =
@@ -261,7 +258,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     this.cacheStoreModule = new ServiceFactory(dbProvider, 13);
     this.sinkProvider =
         Memoizer.of(
-            new SecondaryStoreFactory(
+            new places.ProviderFactory(
                 cacheStoreModule, Cache.Holder.INSTANCE, stateTracker, 2));
     this.fileModule = new Wiring(dbProvider, 3);
     this.presenterFactory =
@@ -269,12 +266,12 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     this.viewProvider = Memoizer.of(presenterFactory);
     this.logModule = new Wiring(dbProvider, 4);
     this.syncFactory =
-        new StoreFactory(logModule, LocationSource.Holder.INSTANCE, stateTracker, 2);
+        new app.account.ServiceFactory(logModule, LocationSource.Holder.INSTANCE, stateTracker, 2);
     this.syncProvider = Memoizer.of(syncFactory);
     this.jsonModule = new Binding(dbProvider, 7);
     this.formatProvider = Memoizer.of(WalletSource.Holder.INSTANCE);
     this.formFactory =
-        new StoreFactory(jsonModule, formatProvider, stateTracker, 3);
+        new app.account.ServiceFactory(jsonModule, formatProvider, stateTracker, 3);
     this.themeProvider = Memoizer.of(formFactory);
     this.sharedModule = new Wiring(dbProvider, 5);
     this.localeProvider = Memoizer.of(ResourceProvider.Holder.INSTANCE);
@@ -286,7 +283,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     // The argument order differs from the other four-argument StoreFactory calls: the source
     // provider comes first and the ServiceFactory second.
     this.queueFactory
-        = new StoreFactory(fetchProvider, queueModule, stateTracker, 1);
+        = new app.account.ServiceFactory(fetchProvider, queueModule, stateTracker, 1);
     this.bufferProvider = Memoizer.of(queueFactory);
     // contextHolder is shared by the nine Binding, ServiceFactory and Wiring objects that follow,
     // each with a different trailing number.
@@ -316,7 +313,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     tokenProvider = new TelemetryProvider(appModule);
     // This StoreFactory takes the module, the session provider and tokenProvider, unlike the
     // four-argument form used above.
-    routerProvider = Memoizer.of(new StoreFactory(module, sessionProvider, tokenProvider));
+    routerProvider = Memoizer.of(new app.account.ServiceFactory(module, sessionProvider, tokenProvider));
     final CacheProvider cacheProvider = this.cacheProvider = new CacheProvider(appModule);
     this.memoModule = new ServiceFactory(cacheProvider, 10);
     this.ioFactory = new ContractProvider(ImageSource.Holder.INSTANCE, memoModule, 1);

@@ -82,7 +82,7 @@ public final class DeliveryPresenter extends BasePresenter2 {
 				final ActionSet.Builder builder = new ActionSet.Builder();
 				builder.title = getLocalizedStrings().noticeTitle();
 				builder.message = getStrings().formatNoticeMessage(noticeText);
-				builder.addAction(ActionType.CONFIRM, getLocalizedStrings().getContactSupportLabel());
+				builder.addAction(ActionType.CONFIRM, getLocalizedStrings().okLabel());
 				((DeliveryScreenState) model).dialogBinding.setValue(builder.build());
 				break;
 			}

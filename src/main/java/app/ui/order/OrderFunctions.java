@@ -1,7 +1,7 @@
 package app.ui.order;
 
 import app.booking.presenter.CardAddResult;
-import app.booking.presenter.MultiDropoffPresenter;
+import app.booking.presenter.SimplePresenter;
 import app.actions.FilterPredicate;
 import app.booking.presenter.OrderCancelPresenter;
 import app.booking.presenter.SelectionPresenter;
@@ -113,7 +113,8 @@ public final class OrderFunctions implements Function, Predicate, BiFunction, Bi
       case 10:
          return ((DebugMenuState)value).menuItems;
       case 13:
-         return RxUtils.justOrEmpty(((MultiDropoffPresenter)value).stopList);
+         // The pickup time screen once closed: the time booked there (none when left without one).
+         return RxUtils.justOrEmpty(((SimplePresenter)value).result);
       case 14:
          return CollectionUtils.map((Collection)value, Mappers.TO_ORDER_ID);
       case 15: {

@@ -39,11 +39,14 @@ import ugo.thailand.passenger.R;
 /**
  * The wallets screen: a list of the user's wallets, each with its balance, as its presenter
  * (app.booking.presenter.WalletPresenter) tells them, and a row that adds a wallet. A wallet tapped
- * is selected and offers its top-up; the companies a new wallet may be kept with are offered to
- * choose from when the presenter asks (REQUEST_MERCHANT).
+ * is selected and offers its top-up; the companies a new wallet may be kept with, and the
+ * currencies a top-up by card may be paid in, are offered to choose from when the presenter asks
+ * (REQUEST_MERCHANT, REQUEST_CURRENCY). The selected wallet's menu lists its payment methods, the
+ * default tip and its transactions, which open from there.
  */
 public final class CustomerWalletActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<CustomerWalletView>> implements CustomerWalletView {
     public ListPresenter<Object> wallets;
+    public ListPresenter<WalletMenuState.Item> menu;
     public WalletCommands.WalletList shown;
     public Wallet selected;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -86,6 +89,26 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
             topUp.setVisibility(wallet.equals(selected) ? View.VISIBLE : View.GONE);
             topUp.setOnClickListener(clicked -> ((WalletPresenter) presenter()).topUp(wallet, shown.merchants.get(wallet)));
         });
+        menu = new ListPresenter<>(this, R.id.wallet_menu_list, parent -> (RecyclerView.ViewHolder) WalletHolderFactory.INSTANCE.invoke(
+                LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false)), null, false, null, 0);
+        menu.setItemBinder((item, holder) -> {
+            View row = ((RecyclerView.ViewHolder) holder).itemView;
+            TextView title = row.findViewById(android.R.id.text1);
+            TextView value = row.findViewById(android.R.id.text2);
+            if (item.type == WalletMenuState.ItemType.PAYMENTS) {
+                title.setText(presenter().getStrings().paymentMethodsLabel());
+                value.setText((String) item.value);
+            } else if (item.type == WalletMenuState.ItemType.TIPS) {
+                double share = (Double) item.value;
+                title.setText(presenter().getStrings().defaultTipsLabel());
+                value.setText(share == 0.0 ? presenter().getStrings().noTipLabel() : Math.round(share * 100) + "%");
+            } else {
+                title.setText(presenter().getStrings().transactionsLabel());
+                value.setText(null);
+            }
+            row.setOnClickListener(item.type != WalletMenuState.ItemType.TRANSACTIONS ? null
+                    : clicked -> ((WalletPresenter) presenter()).openTransactions());
+        });
     }
 
     @Override
@@ -119,6 +142,8 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
             List<Object> rows = new ArrayList<>(shown.wallets);
             rows.add(WalletItemType.NEW_WALLET);
             wallets.setItems(rows);
+        } else if (key == WalletCommands.Kind.SET_MENU) {
+            menu.setItems((List<WalletMenuState.Item>) value);
         } else if (key == WalletCommands.Kind.SELECT_WALLET) {
             selected = (Wallet) value;
             wallets.notifyDataSetChanged();
@@ -130,6 +155,10 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
             }
             new AlertDialog.Builder(this).setTitle(presenter().getStrings().chooseCompanyLabel())
                     .setItems(names, (dialog, which) -> ((WalletPresenter) presenter()).selectMerchant(merchants.get(which))).show();
+        } else if (key == WalletMenuState.Request.REQUEST_CURRENCY) {
+            String[] currencies = ((List<?>) value).toArray(new String[0]);
+            new AlertDialog.Builder(this).setTitle(presenter().getStrings().selectCurrency())
+                    .setItems(currencies, (dialog, which) -> ((WalletPresenter) presenter()).selectCurrency(currencies[which])).show();
         }
     }
 

@@ -37,8 +37,9 @@ import widgets.Stylable;
  * pickup, the destination, the stops between and the pickup time, as the presenter shows the
  * route's points (SHOW_WAYPOINTS), the service classes offered for the route (SHOW_SERVICE_CLASSES;
  * a class tapped is told, SERVICE_CLASS_CLICK), and the button that confirms the pickup
- * (CONFIRM_PICKUP). A pickup time that is no longer offered is shown as an error. It starts its
- * presenter once it listens.
+ * (CONFIRM_PICKUP). The pickup or the destination tapped is edited (EDIT_PICKUP, EDIT_DESTINATION),
+ * the pickup time tapped opens its choice (PREORDER); a pickup time that is no longer offered is
+ * shown as an error. It starts its presenter once it listens.
  */
 public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
@@ -71,10 +72,10 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         ToolbarButtonPresenter<View> confirm = new ToolbarButtonPresenter<>(this, R.id.order_summary_confirm);
         confirm.setValue(strings.confirmOrder());
         confirm.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.CONFIRM_PICKUP, null)));
-        Long pickupTime = presenter.store.pickupTime;
-        time.setValue(pickupTime == null ? strings.nowLabel()
-                : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(pickupTime)));
-        time.setStyle(Stylable.Style.NORMAL);
+        showTime();
+        timeContainer.getValue().setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.PREORDER, null)));
+        findViewById(R.id.order_summary_pickup_address).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_PICKUP, null)));
+        findViewById(R.id.order_summary_set_destination).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_DESTINATION, null)));
         classes.clicks = position -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.SERVICE_CLASS_CLICK, position));
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
@@ -99,6 +100,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         }
         if (event instanceof SimpleEntry && ((SimpleEntry<?, ?>) event).key == OrderScreen.Command.SHOW_SERVICE_CLASSES) {
             classes.show((OrderScreen.ServiceClassesState) ((SimpleEntry<?, ?>) event).value);
+            showTime();
             return;
         }
         if (!(event instanceof SimpleEntry) || ((SimpleEntry<?, ?>) event).key != OrderScreen.Command.SHOW_WAYPOINTS) {
@@ -118,6 +120,16 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
             stops.setValue(points.middle != null ? name(points.middle) : between.toString());
             stops.setSecondLine(null);
         }
+    }
+
+    /**
+     * The pickup time: now, or the time the order is booked for.
+     */
+    public void showTime() {
+        Long pickupTime = ((OrderPresenter) presenter()).store.pickupTime;
+        time.setValue(pickupTime == null ? presenter().getStrings().nowLabel()
+                : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(pickupTime)));
+        time.setStyle(Stylable.Style.NORMAL);
     }
 
     static String name(CartItem point) {
@@ -146,12 +158,14 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     }
 
     /**
-     * The service classes offered, a row each (OrderSummaryHolderFactory's): the class's name, the
-     * one selected marked as selected; a row tapped tells clicks its position.
+     * The service classes offered, a row each (OrderSummaryHolderFactory's): the class's name and
+     * its fare (the tariffs by class), the one selected marked as selected; a row tapped tells
+     * clicks its position.
      */
     public static final class ServiceClasses extends RecyclerView.Adapter<ItemHolder> {
         public final List<SimpleEntry<?, ?>> items = new ArrayList<>();
         public Object selected;
+        public java.util.Map<?, ?> fares = java.util.Collections.emptyMap();
         public java.util.function.Consumer<Integer> clicks;
 
         public void show(OrderScreen.ServiceClassesState state) {
@@ -160,6 +174,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
                 items.addAll(state.serviceClasses);
             }
             selected = state.selected;
+            fares = state.tariffs;
             notifyDataSetChanged();
         }
 
@@ -167,14 +182,19 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.passenger_order_summary_class, parent, false);
             ItemHolder holder = (ItemHolder) OrderSummaryHolderFactory.INSTANCE.invoke(row);
-            row.setOnClickListener(clicked -> clicks.accept(holder.getAdapterPosition()));
+            View.OnClickListener tapped = clicked -> clicks.accept(holder.getAdapterPosition());
+            row.setOnClickListener(tapped);
+            row.findViewById(R.id.order_summary_class_name).setOnClickListener(tapped);
             return holder;
         }
 
         @Override
         public void onBindViewHolder(ItemHolder holder, int position) {
             SimpleEntry<?, ?> item = items.get(position);
-            ((TextView) holder.itemView).setText(((service.FilterRoot) item.key).vehicleClass.name);
+            ((TextView) holder.itemView.findViewById(R.id.order_summary_class_name)).setText(((service.FilterRoot) item.key).vehicleClass.name);
+            pricing.PriceInfo fare = (pricing.PriceInfo) fares.get(item.key);
+            ((TextView) holder.itemView.findViewById(R.id.order_summary_class_fare)).setText(fare == null ? null
+                    : String.format(java.util.Locale.ROOT, "%.2f %s", fare.price, fare.currency));
             holder.itemView.setSelected(item.key == selected);
         }
 

@@ -3,11 +3,24 @@ package com.lanviren.taxi.passenger.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.function.Consumer;
+
+import app.comm.DispatchCallback;
+import binding.Binder;
+import listitems.LayoutItemFactory;
+import profilemenu.ProfileMenuItem;
+import profilemenu.ProfileMenuPresenter;
+import profilemenu.ProfileMenuView;
+import recycler.ListRecyclerPresenter;
+import views.ValueView;
 
 import tokens.TokenProvider;
 import app.debugmenu.ImagePicker;
@@ -37,12 +50,38 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
     public final LazyValue email = new LazyValue(() -> new TextField(this, R.id.profile_email_row, R.id.profile_email_label, R.id.profile_email_input, R.id.profile_email_assistive));
     public final LazyValue phone = new LazyValue(() -> new TextField(this, R.id.profile_phone_row, R.id.profile_phone_label, R.id.profile_phone_input, R.id.profile_phone_assistive));
     public final LazyValue emergency = new LazyValue(() -> new TextField(this, R.id.profile_emergency_row, R.id.profile_emergency_label, R.id.profile_emergency_input, R.id.profile_emergency_assistive));
+    /** The log-out button (the form's logout button). */
+    public final LazyValue logout = new LazyValue(() -> new PassengerSideMenuView.Button(findViewById(R.id.profile_logout), (TextView) findViewById(R.id.profile_logout)));
     public Consumer<Object> imageListener;
+    /** The profile menu's rows (profilemenu.ProfileMenuPresenter's screen). */
+    public final LazyValue menu = new LazyValue(() -> new ListRecyclerPresenter<RecyclerView>(this, R.id.profile_menu_list,
+            new LayoutItemFactory(R.layout.passenger_profile_menu_item, ProfileHolderFactory.INSTANCE)));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityExtensions.setLayout(this, R.layout.passenger_profile);
+    }
+
+    /**
+     * For the profile menu, the screen lists its rows in place of the form: each bound by
+     * app.comm.DispatchCallback kind 24, and opening what it stands for when clicked.
+     */
+    @Override
+    public void onInitialized(Transition.Request request) {
+        super.onInitialized(request);
+        if (presenter() instanceof ProfileMenuPresenter) {
+            ProfileMenuPresenter presenter = (ProfileMenuPresenter) presenter();
+            for (int row : new int[] {R.id.profile_name_row, R.id.profile_email_row, R.id.profile_phone_row, R.id.profile_emergency_row, R.id.profile_logout}) {
+                findViewById(row).setVisibility(View.GONE);
+            }
+            findViewById(R.id.profile_menu_list).setVisibility(View.VISIBLE);
+            Binder binder = new DispatchCallback(presenter, presenter.texts(), 24);
+            ((ListRecyclerPresenter<RecyclerView>) menu.getValue()).setItems(Arrays.asList(ProfileMenuItem.values()), (holder, item) -> {
+                binder.bind(item, (ItemHolder) holder);
+                holder.itemView.setOnClickListener(clicked -> presenter.open(item));
+            });
+        }
     }
 
     /**
@@ -79,7 +118,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         return (InputView) phone.getValue();
     }
 
-    /** The screen has no last name, region, avatar or logout parts. */
+    /** The screen has no last name, region or avatar parts. */
     @Override
     public IconView getCountryPicker() {
         return null;
@@ -136,9 +175,10 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         return null;
     }
 
+    /** The log-out button (the form binds its logout button here). */
     @Override
     public ButtonView getErrorLabel() {
-        return null;
+        return (ButtonView) logout.getValue();
     }
 
     /**
@@ -167,9 +207,62 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
     }
 
     /** One row of the profile's lists, over its inflated view (made by ProfileHolderFactory). */
-    public static final class ItemHolder extends RecyclerView.ViewHolder {
+    public static final class ItemHolder extends RecyclerView.ViewHolder implements ProfileMenuView.ItemHolder {
         public ItemHolder(View view) {
             super(view);
+        }
+
+        @Override
+        public ValueView<Object> icon() {
+            return new RowValue<>(itemView.findViewById(R.id.profile_menu_item_icon));
+        }
+
+        @Override
+        public ValueView<String> name() {
+            return new RowValue<>(itemView.findViewById(R.id.profile_menu_item_name));
+        }
+    }
+
+    /** A row's view showing one value: a text, or an icon (a drawable or its resource id). */
+    public static final class RowValue<T> implements ValueView<T> {
+        public final View view;
+
+        public RowValue(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void setValue(T value) {
+            if (view instanceof TextView) {
+                ((TextView) view).setText((CharSequence) value);
+            } else if (value instanceof Integer) {
+                ((ImageView) view).setImageResource((Integer) value);
+            } else {
+                ((ImageView) view).setImageDrawable((Drawable) value);
+            }
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void setIcon(Object icon) {
+        }
+
+        @Override
+        public void setOnClick(View.OnClickListener listener) {
+            view.setOnClickListener(listener);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            view.setEnabled(enabled);
+        }
+
+        @Override
+        public void setStyle(viewstate.TextStyle.Style style) {
         }
     }
 }

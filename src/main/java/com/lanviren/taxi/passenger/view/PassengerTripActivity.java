@@ -14,6 +14,12 @@ import app.strings.LocalizedStrings;
 import app.trip.SlideState;
 import app.trips.TripStatus;
 import app.ui.BaseActivity;
+import cart.CartItem;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.passenger.map.PassengerMapFragment;
+import java.util.ArrayList;
+import java.util.List;
+import mapcontrol.MarkerMapController;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Driver;
 import model.Place;
@@ -30,7 +36,8 @@ import ui.UiEvent;
 
 /**
  * The trip screen (app.booking.presenter.TripPresenter): the trip's status, coloured by what it
- * asks of the passenger, with the driver under it, the pickup and the destination, the button that
+ * asks of the passenger, with the driver under it, the pickup and the destination, the route's
+ * points on the map (the trip's, or those of its route session), the button that
  * opens the trip's information (its cost and distance), the SOS button (TripPresenter.sos) and
  * the side menu. It starts its presenter once it listens.
  */
@@ -45,6 +52,7 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
     public TripMyLocationHolder myLocation;
     public TitlePresenter<TextView> pickup;
     public TitlePresenter<TextView> destination;
+    public PassengerMapFragment map;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,6 +65,8 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         myLocation = new TripMyLocationHolder(this);
         pickup = new TitlePresenter<>(this, R.id.trip_summary_pickup);
         destination = new TitlePresenter<>(this, R.id.trip_summary_destination);
+        map = new PassengerMapFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.trip_map, map).commitNow();
     }
 
     @Override
@@ -93,7 +103,7 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
     }
 
     /**
-     * Shows what the presenter tells: the status, the driver, the order's summary.
+     * Shows what the presenter tells: the status, the driver, the order's summary, its route.
      */
     public void show(Object event) {
         if (!(event instanceof SimpleEntry)) {
@@ -115,6 +125,35 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
             pickup.setValue(name(trip.getPickup()));
             destination.setValue(name(trip.getDestination()));
             destination.setVisible(trip.getDestination() != null);
+        } else if (type == UiEvent.Type.SHOW_ON_MAP) {
+            // The trip's route: its points in order, the pickup first.
+            showRoute(((SlideState) value).stops);
+        } else if (type == UiEvent.Type.SHOW_ROUTE && !((List<?>) value).isEmpty()) {
+            List<Place> route = new ArrayList<>();
+            for (Object point : (List<?>) value) {
+                route.add(((CartItem) point).place);
+            }
+            showRoute(route);
+        }
+    }
+
+    /**
+     * The route's points on the map: the pickup, then the points after it numbered in order.
+     */
+    public void showRoute(List<Place> route) {
+        MarkerMapController markers = (MarkerMapController) map.mapController;
+        markers.clearMarkers();
+        int number = 0;
+        for (Place point : route) {
+            if (point == null || point.coordinates == null) {
+                continue;
+            }
+            LatLng position = new LatLng(point.coordinates.latitude, point.coordinates.longitude);
+            if (number++ == 0) {
+                markers.addTextMarker(position, presenter().getStrings().pickUpLocationLabel(), null);
+            } else {
+                markers.addWaypointMarker(position, number - 1);
+            }
         }
     }
 

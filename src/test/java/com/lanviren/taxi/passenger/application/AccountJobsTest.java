@@ -225,6 +225,31 @@ public class AccountJobsTest {
         }
     }
 
+    @Test
+    public void thePictureOfAPassengerWithAccountsOpensTheProfileMenuWhosePersonalInformationOpensTheProfile() throws Exception {
+        MainPageTest main = new MainPageTest();
+        main.start();
+        try {
+            main.signInToTheMainPage();
+            // What the sign-in of a passenger with (company) accounts leaves: the session's items.
+            presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
+            actor.setItems(List.of(new model.Wallet("company-1")));
+
+            main.signIn.step("click:confirm_order_menu");
+            main.signIn.step("click:main_menu_avatar");
+            assertEquals("PassengerProfileActivity", main.program.top().getClass().getSimpleName());
+            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("Personal information", "My documents")));
+
+            ((android.view.View) RideJobsTest.withText(main.program.top().getWindow().getDecorView(), "Personal information").getParent()).performClick();
+            main.program.show();
+            assertEquals(app.booking.presenter.PersonalInfoPresenter.class,
+                    ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter().getClass());
+            assertTrue(main.program.top().findViewById(R.id.profile_name_row).isShown());
+        } finally {
+            main.stop();
+        }
+    }
+
     /** The labels of the entries of the dialog on top (the debug menu's). */
     static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
         List<String> labels = new java.util.ArrayList<>();

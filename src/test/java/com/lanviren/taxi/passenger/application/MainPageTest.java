@@ -133,10 +133,8 @@ public class MainPageTest {
         assertEquals("PassengerConfirmOrderActivity", program.top().getClass().getSimpleName());
         signIn.step("click:confirm_order_create");
         assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
-        ListPresenter search = (ListPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter();
-        shadowOf(((GeocoderLocationSource) search.dataSource.repository.scheduler).geocoder)
-                .setFromLocation(Collections.singletonList(address("Suvarnabhumi Airport", 13.6900, 100.7501)));
         signIn.step("type:select_address_edit=Suvarnabhumi");
+        signIn.step("wait:1");
         RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
         hints.getChildAt(0).performClick();
 
@@ -146,9 +144,11 @@ public class MainPageTest {
         assertTrue(texts().containsAll(List.of("Siam Square", "Now")));
         await("PassengerOrderSummaryActivity", "Comfort");
         assertTrue(texts().contains("Economy"));
-
-        // Comfort chosen; tapped again, its fares for the route (24.1 km at 30 km/h: 50.00 +
+        // Each class's row shows its fare for the route (24.1 km at 30 km/h: Comfort's 50.00 +
         // 24.1 x 12.00 + 48.3 x 2.00 THB).
+        assertTrue(texts().toString(), texts().contains("436.21 THB"));
+
+        // Comfort chosen; tapped again, its fares for the route.
         tap("Comfort");
         tap("Comfort");
         await("PassengerFaresActivity", "436.21 THB");
@@ -193,6 +193,7 @@ public class MainPageTest {
         // The location policy notice accepted: the permission is asked for and granted.
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) notice.findViewById(android.R.id.message)).getText().toString().contains("collects location data"));
+        assertEquals("OK", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();

@@ -329,6 +329,35 @@ public class PaymentJobsTest {
     }
 
     @Test
+    public void aPaymentStillProcessedIsAskedAfterEveryThreeSecondsUntilItIsPaid() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        SlideState order = anOrderToPay();
+        order.finalPrice = new Money(150000L, "THB");
+        Activity screen = openThePaymentOf(order);
+
+        // The backend first reports a charge this large as processed: the screen stays and waits.
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        for (int i = 0; i < 200 && order.payment == null; i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        program.show();
+        assertEquals(PaymentStatus.PROCESSING, order.payment.status);
+        assertEquals(TripStatus.PAYMENT, order.status);
+        assertFalse(screen.isFinishing());
+
+        // Three seconds on (the program's clock), the screen asks how it stands: now paid.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(PaymentStatus.PAID, order.payment.status);
+        assertEquals(TripStatus.FINISHED_PAID, order.status);
+        assertEquals("PassengerTripCompleteActivity", program.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void aCardAddedOnThePaymentScreenPaysTheOrder() throws Exception {
         // No card saved: the screen shows at once what is left to pay and offers to add a card.
         SlideState order = anOrderToPay();
@@ -359,16 +388,24 @@ public class PaymentJobsTest {
 
     @Test
     public void aCardThatAsksForItsCvvIsPaidWithTheCvvTyped() throws Exception {
-        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
-        session.savedCards.allItems().iterator().next().event.requiresCvv = true;
         SlideState order = anOrderToPay();
         Activity screen = openThePaymentOf(order);
         payment.card.PaymentPresenter model = (payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel;
 
-        // Paying asks for the card's CVV; the CVV typed goes with the card's token that the backend
-        // gives for it, and the backend takes the payment only with it.
+        // A card added on the payment screen that the backend says asks for its CVV at each
+        // payment: paying with it asks for the CVV; the CVV typed goes with the card's token that
+        // the backend gives for it, and the backend takes the payment only with it.
         screen.findViewById(R.id.trip_payment_pay).performClick();
         program.show();
+        type(R.id.add_card_number, "5555555555554444");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        program.top().findViewById(R.id.add_card_add_button).performClick();
+        for (int i = 0; i < 200 && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.dialogs.InputDialog); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertTrue(session.savedCards.items("gateway-1-4444").iterator().next().event.requiresCvv);
         app.dialogs.InputDialog asked = (app.dialogs.InputDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(asked.isShowing());
         assertEquals(model.getLocalizedStrings().enterCvv(), String.valueOf(shadowOf(asked).getTitle()));

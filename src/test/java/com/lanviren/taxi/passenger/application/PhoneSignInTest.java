@@ -140,6 +140,67 @@ public class PhoneSignInTest {
         assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
         assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("Where are you going?"));
+        // On its way the launcher passed its demo mode's step (the session is not in demo mode).
+        gi.AppLauncherController<?, ?, ?> launcher = (gi.AppLauncherController<?, ?, ?>) session.presenters.get(0);
+        assertTrue(launcher.appStep instanceof app.onboarding.DemoModeEnabledStep);
+        assertTrue(launcher.appStep.isStarted);
+        assertNull(session.authManager.preferences.get("DEMO_MODE_STEP_WAS_SHOWN"));
+    }
+
+    @Test
+    public void theProfilesLogOutSignsOutAtTheBackendAndShowsTheSignInAgain() throws Exception {
+        requestCode("2015550123");
+        step("type:identity_code_edit=" + codeFor("+12015550123"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+        step("click:confirm_order_menu");
+        step("click:main_menu_avatar");
+        assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
+        step("click:profile_logout");
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        program.show();
+        // The backend is told, the kept session forgotten, and the sign-in shows again.
+        assertTrue(backendPrinted("app.api.LogoutInvocation logoutType=USER"));
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        assertNull(session.authManager.preferences.get("authPermitId"));
+        assertEquals(Arrays.asList("PassengerAuthActivity", "PassengerLauncherActivity"),
+                program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
+        // Signed in again, the main page shows again.
+        requestCode("2015550124");
+        step("type:identity_code_edit=" + codeFor("+12015550124"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+        assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
+                program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aSignOutWithTheBackendDownShowsNoConnectionUntilTheBackendCanBeReached() throws Exception {
+        requestCode("2015550123");
+        step("type:identity_code_edit=" + codeFor("+12015550123"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+        int port = new overrides.SettingValueOverrides(program.app).preferences.getInt("backend_port", 0);
+        backend.destroy();
+        backend.waitFor();
+        step("click:confirm_order_menu");
+        step("click:main_menu_avatar");
+        step("click:profile_logout");
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        program.show();
+        // Signed out, the app initializes again: the backend can't be reached.
+        assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+        java.util.List<String> texts = Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("No connection", "Try again")));
+
+        backend = Start.startBackend(port);
+        for (long end = System.currentTimeMillis() + 10000; !program.communicator().isConnected() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        program.show();
+        assertEquals(Arrays.asList("PassengerAuthActivity", "PassengerLauncherActivity"),
+                program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
     }
 
     @Test

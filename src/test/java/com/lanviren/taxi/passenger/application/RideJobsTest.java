@@ -26,7 +26,7 @@ import core.AppCore;
 import model.AddressModel;
 import model.Coordinates;
 import model.Place;
-import navigation.ServiceClassAction;
+import app.actions2.ListActionSupplier;
 import preorder.PreorderCreatedPresenter;
 import cancelorder.CancelOrderPresenter;
 import screen.ScreenState;
@@ -134,7 +134,7 @@ public class RideJobsTest {
     @Test
     public void faresForThePickupAndDestinationAreListedAndOneChosen() throws Exception {
         ScreenState order = order("Siam Square", "Suvarnabhumi Airport");
-        DetailsPresenter fares = open(manager -> new ServiceClassAction(manager, null, null, order, null, null));
+        DetailsPresenter fares = this.<DetailsPresenter>open(manager -> new ListActionSupplier(manager, null, null, order, null, null));
 
         Activity screen = await("Economy");
         assertEquals("PassengerFaresActivity", screen.getClass().getSimpleName());

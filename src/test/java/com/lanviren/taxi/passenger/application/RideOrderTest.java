@@ -114,6 +114,12 @@ public class RideOrderTest {
         assertTrue(texts().contains("Siam Square"));
         assertTrue(texts().contains("Suvarnabhumi Airport"));
         assertTrue(texts().contains("Emergency button"));
+        // The route on the map: the pickup, then the stop and the destination numbered.
+        android.view.ViewGroup map = (android.view.ViewGroup) ((com.lanviren.taxi.passenger.view.PassengerTripActivity) trip).map.getView();
+        assertEquals(3, map.getChildCount());
+        assertEquals(13.7650, ((com.google.android.gms.maps.model.LatLng) map.getChildAt(1).getTag()).latitude, 1e-9);
+        assertEquals(100.7501, ((com.google.android.gms.maps.model.LatLng) map.getChildAt(2).getTag()).longitude, 1e-9);
+        assertTrue(texts().containsAll(List.of("Pick-up location", "1", "2")));
 
         // The trip's cost and distance: the route's two legs, 28.4 km, by the Economy tariff.
         trip.findViewById(R.id.trip_info_button).performClick();
@@ -186,13 +192,26 @@ public class RideOrderTest {
         home.openPreorder(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
         Activity summary = await("Suvarnabhumi Airport");
         app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) summary).presenter();
-        // The pickup, and the order's tariff (nothing on this path sets them yet).
+        // The pickup (nothing on this path sets it yet); the route's classes come from the backend.
         home.cart.set(0, point(13.7563, 100.5018, "Siam Square"));
-        order.store.tariffList = java.util.Collections.singletonList(new tariff.Tariff());
-        // Tomorrow 8:30 in Bangkok, as the pickup time screen hands it back.
+        await("Economy");
+        // The pickup time tapped: tomorrow 8:30 in Bangkok typed on its screen (the device's zone).
         long pickup = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).plusDays(1)
                 .withHour(8).withMinute(30).withSecond(0).withNano(0).toInstant().toEpochMilli();
-        new app.booking.presenter.OrderPresenterConsumers(order, 0).accept(pickup);
+        program.perform("click:order_summary_time_container");
+        Activity picker = program.top();
+        assertEquals("PassengerPickupTimeActivity", picker.getClass().getSimpleName());
+        program.perform("type:pickup_time_input=" + java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm")
+                .format(java.time.Instant.ofEpochMilli(pickup).atZone(java.time.ZoneId.systemDefault())));
+        await(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(pickup)));
+        for (int i = 0; i < 40 && !picker.findViewById(R.id.pickup_time_book).isEnabled(); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        program.perform("click:pickup_time_book");
+        assertTrue(picker.isFinishing());
+        await(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(pickup)));
+        assertEquals(pickup, (long) order.store.pickupTime);
         summary.findViewById(R.id.order_summary_confirm).performClick();
 
         Activity created = await("Preorder created!");
@@ -226,6 +245,22 @@ public class RideOrderTest {
         program.show();
         assertTrue(sos.isFinishing());
         assertEquals("PassengerTripActivity", program.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void theSosCountdownCallsTheMainNumberWhenItRunsOut() throws Exception {
+        order();
+        actor.trip.name = "1669";
+        program.top().findViewById(R.id.sos_button).performClick();
+        Activity sos = await("1669");
+        String main = ((android.widget.TextView) sos.findViewById(R.id.sos_main_number)).getText().toString();
+        // Nothing tapped: the 5 s run out, the main number is called.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(program.app).peekNextStartedActivity());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.content.Intent call = org.robolectric.Shadows.shadowOf(program.app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:" + main, call.getData().toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import ugo.thailand.passenger.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,26 @@ public class RideStopsTest {
         assertTrue(ride.texts().contains("You can’t delete destination point"));
         assertEquals(2, order.route.size());
         assertEquals("Lumphini Park", order.route.get(1).describe(null, false).name);
+    }
+
+    @Test
+    public void aPointMovedOnTheMapFromTheOrderSummaryAndLeftWithBackIsPutBack() throws Exception {
+        ScreenState order = ride.order("Siam Square", "Suvarnabhumi Airport");
+        order.start(null);
+        ride.open(manager -> () -> new flow.OrderFlowScreen(ride.session, order).presenter);
+        Activity summary = ride.await("Suvarnabhumi Airport");
+        cart.CartItem destination = order.route.get(1);
+
+        // The destination tapped: its point on the map, moved to Mo Chit, then left with back.
+        summary.findViewById(R.id.order_summary_set_destination).performClick();
+        ride.await("Drop-off location");
+        geocoderFinds("Mo Chit Station", 13.8023, 100.5538);
+        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.8023, 100.5538, 0L));
+        ride.await("Mo Chit Station");
+        ride.program.perform("back");
+        ride.await("Suvarnabhumi Airport");
+        assertEquals("PassengerOrderSummaryActivity", ride.program.top().getClass().getSimpleName());
+        assertSame(destination, order.route.get(1));
+        assertFalse(ride.texts().contains("Mo Chit Station"));
     }
 }

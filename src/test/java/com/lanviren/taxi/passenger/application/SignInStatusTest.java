@@ -1,12 +1,9 @@
 package com.lanviren.taxi.passenger.application;
 
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 
@@ -19,7 +16,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The sign-in status screen from the program's start: where the sign-in stands when the backend
@@ -72,6 +68,32 @@ public class SignInStatusTest {
         }
     }
 
+    @Test
+    public void aStartWithTheBackendDownGoesOnOnceItCanBeReached() throws Exception {
+        Process backend = Start.startBackend();
+        int port = new overrides.SettingValueOverrides(org.robolectric.RuntimeEnvironment.getApplication()).preferences.getInt("backend_port", 0);
+        backend.destroy();
+        backend.waitFor();
+        Start.Program program = new Start.Program();
+        program.open("");
+        AuthManager auth = AppCore.get(program.app).getSessionRegistry().session.authManager;
+        // The version check found no backend: the launcher waits.
+        assertEquals(AuthManager.AuthEvent.NoConnection, auth.state);
+        assertEquals("PassengerLauncherActivity", program.top().getClass().getSimpleName());
+        backend = Start.startBackend(port);
+        try {
+            for (long end = System.currentTimeMillis() + 10000; !program.communicator().isConnected() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            program.show();
+            // Connected, the app initialized again: the version accepted, the sign-in shows.
+            assertTrue(auth.versionAccepted);
+            assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
+        } finally {
+            backend.destroy();
+        }
+    }
+
     /**
      * Starts the program with a session kept in the app's preferences, as a sign-in stores it.
      */
@@ -94,9 +116,11 @@ public class SignInStatusTest {
             assertEquals(AuthManager.AuthEvent.SignedIn, auth.state);
             // The backend went on with the kept session.
             assertEquals("session-1", String.valueOf(auth.sessionId));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            program.show();
+            // Its first sign-in was completed: no sign-in screen, no first sign-in's status page.
             assertFalse(program.opened.toString(), program.opened.contains("PassengerAuthActivity"));
+            gi.AppLauncherController<?, ?, ?> launcher = (gi.AppLauncherController<?, ?, ?>) AppCore.get(program.app).getSessionRegistry().session.presenters.get(0);
+            assertTrue(launcher.firstSignInStep.isStarted);
+            assertFalse(launcher.firstSignInStep.active);
             assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                     program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
         } finally {

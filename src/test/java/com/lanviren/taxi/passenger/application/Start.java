@@ -86,14 +86,21 @@ public class Start {
      * Runs the stand-in backend on a free port and points the app's backend setting at it.
      */
     public static Process startBackend() throws IOException {
-        Process backend = new ProcessBuilder("java", "-cp", System.getProperty("backend.classpath"), "backend.StubBackend", "0")
+        return startBackend(0);
+    }
+
+    /**
+     * Runs the stand-in backend on the given port (0: a free one) and points the app's backend setting at it.
+     */
+    public static Process startBackend(int port) throws IOException {
+        Process backend = new ProcessBuilder("java", "-cp", System.getProperty("backend.classpath"), "backend.StubBackend", String.valueOf(port))
                 .redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(backend.getInputStream(), StandardCharsets.UTF_8));
         String first = out.readLine();
         if (first == null || !first.startsWith("listening on ")) {
             throw new IOException("The stand-in backend did not start: " + first);
         }
-        int port = Integer.parseInt(first.substring("listening on ".length()));
+        port = Integer.parseInt(first.substring("listening on ".length()));
         System.out.println("backend: " + first);
         Thread echo = new Thread(() -> {
             try {

@@ -229,9 +229,8 @@ public class WalletJobsTest {
     @Test
     public void aTopUpConfirmedWithTheCvvIsPaidItsStatusShownBothScreensCloseAndTheWalletShowsTheNewBalance() throws Exception {
         TopUpInfo params = new TopUpInfo();
-        // The wallet paid into and the card paid with, as the wallet's top-up hands them on.
+        // The wallet paid into, as the wallet's top-up hands it on.
         params.topUpWallet = "wallet-1";
-        params.card = new Wallet("card-1");
         CardTopupPresenter presenter = openTopUpByCard(params);
         Activity topUp = program.top();
         program.perform("type:wallet_top_up_by_card_card_input=150");
@@ -293,6 +292,97 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aWalletsTopUpByCardIsPaidInTheCurrencyItsCardPaysInAndTheWalletShowsItsNewBalance() throws Exception {
+        // A wallet kept with the region's taxi company, which tops up by coupon or by card in the
+        // region's currency; a card saved with the region's card company in that currency.
+        String region = Locale.getDefault().getCountry();
+        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        new wallets.ActivationClient(session).createWallet(new Wallet(region + "-taxi")).subscribe();
+        program.settle();
+        session.savedCards.add(new Wallet(region + "-cards"), "card-1", "Visa 4242", "visa", null, currency);
+        Activity screen = open(() -> new app.booking.presenter.WalletPresenter(session), "CustomerWalletActivity");
+        RecyclerView rows = screen.findViewById(R.id.wallet_wallets_list);
+        rows.getChildAt(0).performClick();
+        program.show();
+        rows.getChildAt(0).findViewById(R.id.wallet_item_top_up).performClick();
+        program.show();
+        ((RecyclerView) program.top().findViewById(R.id.select_top_up_method_methods)).getChildAt(1).performClick();
+        program.show();
+        Activity topUp = program.top();
+        assertEquals("Visa 4242", text(topUp, R.id.wallet_top_up_by_card_card_number));
+
+        program.settle();
+        program.perform("type:wallet_top_up_by_card_card_input=150");
+        program.perform("click:wallet_top_up_by_card_continue_button");
+        program.perform("click:top_up_confirmation_confirm");
+        program.perform("type:top_up_confirmation_cvv=123");
+        program.perform("click:top_up_confirmation_confirm");
+        assertEquals("Successfully added!", text(program.top(), R.id.top_up_status_title));
+        program.perform("click:top_up_status_done");
+        program.settle();
+        program.show();
+
+        assertTrue(topUp.isFinishing());
+        assertEquals("wallet-" + region + "-taxi", text(rows.getChildAt(0), R.id.wallet_item_name));
+        assertEquals("Actual balance: " + new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(15000L, currency)),
+                text(rows.getChildAt(0), R.id.wallet_item_balance));
+    }
+
+    @Test
+    public void aTopUpByCardThatMayBePaidInSeveralCurrenciesAsksWhichAndGoesOnWithTheCardOfTheOneChosen() throws Exception {
+        // A company that takes top-ups by card in two currencies, each at its own gateway, as the
+        // top-up's first steps found it; the passenger has a card in each.
+        session.savedCards.add(new Wallet("gateway-thb"), "card-1", "Visa 4242", "visa", null, "THB");
+        session.savedCards.add(new Wallet("gateway-usd"), "card-2", "Visa 1881", "visa", null, "USD");
+        java.util.Map<String, List<Wallet>> byCurrency = new java.util.LinkedHashMap<>();
+        byCurrency.put("THB", Collections.singletonList(new Wallet("gateway-thb")));
+        byCurrency.put("USD", Collections.singletonList(new Wallet("gateway-usd")));
+        TopUpInfo topUp = new TopUpInfo();
+        topUp.merchantId = new Wallet("company");
+        topUp.method = TopUpMethod.BY_CARD;
+        topUp.target = new app.topup.TopUpTarget(Collections.singletonList(TopUpMethod.BY_CARD),
+                Arrays.asList(new Wallet("gateway-thb"), new Wallet("gateway-usd")), new Currencies(byCurrency));
+        topUp.paymentMethods = topUp.target.currencies;
+        app.booking.presenter.WalletPresenter presenter = new app.booking.presenter.WalletPresenter(session);
+        open(() -> presenter, "CustomerWalletActivity");
+
+        presenter.topUp(topUp);
+        program.show();
+        androidx.appcompat.app.AlertDialog currencies = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("THB", "USD"), AccountJobsTest.entries(currencies));
+
+        currencies.getListView().performItemClick(null, 1, 0);
+        program.show();
+        assertEquals("Visa 1881", text(program.top(), R.id.wallet_top_up_by_card_card_number));
+    }
+
+    @Test
+    public void aSelectedWalletsMenuShowsTheDefaultTipAndOpensTheWalletsTransactions() throws Exception {
+        // A wallet topped up before (the backend keeps the top-up as its transaction); the
+        // passenger's details as the sign-in tells them, which the kept tip is read with.
+        Wallet wallet = new Wallet("w1");
+        new wallet.TopUpClient(session).topUp(wallet, new Wallet("card-1"), new Money(15000L, "THB"), "123").subscribe();
+        program.settle();
+        ((ListState) session.getState()).route = new Route();
+        new PreferenceStore(program.app).put(LocalTipsRepository.KEY, "0.1");
+        Activity screen = open(() -> new app.booking.presenter.WalletPresenter(session), "CustomerWalletActivity");
+        RecyclerView menu = screen.findViewById(R.id.wallet_menu_list);
+        assertEquals(0, menu.getChildCount());
+
+        ((RecyclerView) screen.findViewById(R.id.wallet_wallets_list)).getChildAt(0).performClick();
+        program.settle();
+        program.show();
+        android.view.View transactions = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals("Default tips", text(menu.getChildAt(menu.getChildCount() - 2), android.R.id.text1));
+        assertEquals("10%", text(menu.getChildAt(menu.getChildCount() - 2), android.R.id.text2));
+        assertEquals("Transactions", text(transactions, android.R.id.text1));
+
+        transactions.performClick();
+        RecyclerView list = opened("CustomerTransactionsActivity").findViewById(R.id.transactions_list);
+        assertEquals("Top-up by card card-1", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void theNewWalletRowOffersTheCompaniesThePassengerMayPayWithAndTheTopUpGoesOnWithTheOneChosen() throws Exception {
         // The passenger's details as the sign-in tells them: they may pay by wallet or in cash.
         Route passenger = new Route();
@@ -315,6 +405,15 @@ public class WalletJobsTest {
         // That company tops up by coupon only: the coupon's screen opens for it.
         assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
         assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
+
+        // A coupon activated there makes the wallet with that company first: the wallet screen
+        // then lists it.
+        program.perform("type:add_promo_promo_code=WELCOME50");
+        program.perform("click:add_promo_activate");
+        program.settle();
+        program.show();
+        assertEquals("wallet-" + region + "-business", text(rows.getChildAt(0), R.id.wallet_item_name));
+        assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 
     @Test
