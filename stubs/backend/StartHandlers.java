@@ -9,12 +9,14 @@ import java.util.function.Function;
  * check (protocol.VersionCheck) is answered with the startup info, whose status is computed from
  * the app's bundle and version: no bundle is an invalid bundle, a version below MIN_VERSION is
  * outdated, an app that the backend has switched off (its bundle ends in DISABLED_SUFFIX) disabled,
- * any other one actual; the app link is the store page of the bundle, the analytics id
- * (one per bundle and platform here) is made from them. The sign-in with a
+ * a version below LATEST_VERSION one with a new version available, any other one actual; the app
+ * link is the store page of the bundle, the analytics id (one per bundle and platform here) is
+ * made from them. The sign-in with a
  * permit (protocol.SignInRequest) is answered with AuthSuccess or AuthFailure.
  */
 final class StartHandlers {
     static final int MIN_VERSION = 1;
+    static final int LATEST_VERSION = 2;
     static final String DISABLED_SUFFIX = ".disabled";
 
     private StartHandlers() {
@@ -30,7 +32,8 @@ final class StartHandlers {
             } else {
                 reply.put("appLink", "https://play.google.com/store/apps/details?id=" + bundle);
                 reply.put("analyticsId", "an-" + Integer.toHexString((fields.get("platform") + ":" + bundle).hashCode()));
-                reply.put("payload", bundle.endsWith(DISABLED_SUFFIX) ? "DISABLED" : major(version) < MIN_VERSION ? "OUTDATED" : "ACTUAL");
+                reply.put("payload", bundle.endsWith(DISABLED_SUFFIX) ? "DISABLED" : major(version) < MIN_VERSION ? "OUTDATED"
+                        : major(version) < LATEST_VERSION ? "NEW_VERSION_AVAILABLE" : "ACTUAL");
             }
             return new StubBackend.Reply("protocol.StartupInfo", reply);
         });
@@ -60,10 +63,10 @@ final class StartHandlers {
 
     /**
      * The major number of a version such as "2.4.1"; a version without one (none given) counts as
-     * current.
+     * the latest.
      */
     static int major(String version) {
         String first = version.split("\\.", 2)[0];
-        return first.matches("\\d+") ? Integer.parseInt(first) : MIN_VERSION;
+        return first.matches("\\d+") ? Integer.parseInt(first) : LATEST_VERSION;
     }
 }

@@ -143,14 +143,15 @@ public class FlowJobsTest {
     }
 
     @Test
-    public void anOutdatedAppsUpdateButtonOpensTheStoresPageOfTheApp() throws Exception {
+    public void aNewVersionAvailableIsOfferedAndItsUpdateOpensTheStoresPageOfTheApp() throws Exception {
         Process backend = Start.startBackend();
         try {
             Start.Program program = new Start.Program();
             PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
             assembly.StartupInitializer installed = (assembly.StartupInitializer) session.authManager.initializer;
+            // A version older than the backend's latest, still allowed.
             session.authManager.initializer = new assembly.StartupInitializer(installed.authManager, installed.communicator,
-                    installed.mainScheduler, installed.bundle, "0.9", installed.actor);
+                    installed.mainScheduler, installed.bundle, "1.5", installed.actor);
             // The device's store app opens the store's pages (it runs no in-app update here).
             Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + program.app.getPackageName()));
             ResolveInfo store = new ResolveInfo();
@@ -159,6 +160,7 @@ public class FlowJobsTest {
             store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
             shadowOf(program.app.getPackageManager()).addResolveInfoForIntent(storePage, store);
             program.open("");
+            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Update available"));
 
             program.top().findViewById(R.id.sign_in_primary_button).performClick();
             program.settle();
