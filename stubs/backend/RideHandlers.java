@@ -8,7 +8,8 @@ import java.util.function.Function;
  * The stand-in backend's ride answers (part of the ride backend stand-in): the passenger's trip
  * history holds the orders cancelled or finished here, newest first (a page past the last is
  * empty); the fares of a ride are computed from the distance between its pickup and destination;
- * an order is cancelled for one of the backend's reasons, once; an order placed is taken by a
+ * an order is cancelled for one of the backend's reasons, once (one placed here is then told
+ * cancelled, and its progress no more); an order placed is taken by a
  * driver, who arrives, rides and finishes it (told of the backend's own accord), or kept as a
  * preorder when its pickup time is to come; a finished trip is rated.
  */
@@ -53,7 +54,16 @@ final class RideHandlers {
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("orderId", order);
             reply.put("cancelled", String.valueOf(cancelled));
-            return new StubBackend.Reply("protocol.CancelOrderResponse", reply);
+            StubBackend.Reply answer = new StubBackend.Reply("protocol.CancelOrderResponse", reply);
+            // An order placed here is then told cancelled by the passenger (its progress is told no more).
+            if (cancelled && ORDERS.containsKey(order)) {
+                Map<String, String> report = new LinkedHashMap<>(ORDERS.get(order));
+                report.put("status", "CANCELLED_BY_PASSENGER");
+                answer.pushes.add(new StubBackend.Reply("protocol.TripReport", report));
+                answer.pushInterval = 100;
+                FINISHING.remove(order);
+            }
+            return answer;
         });
     }
 
@@ -213,6 +223,7 @@ final class RideHandlers {
             reply.pushes.add(new StubBackend.Reply("protocol.TripReport", last));
         }
         reply.pushInterval = STEP_MILLIS;
+        reply.overdue = message -> CANCELLED.containsKey(message.fields.get("orderId"));
         ORDERS.put(report.get("orderId"), last);
         FINISHING.put(report.get("orderId"), System.currentTimeMillis() + reply.pushes.size() * STEP_MILLIS);
         return reply;

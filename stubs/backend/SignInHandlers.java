@@ -16,6 +16,12 @@ final class SignInHandlers {
     static final int CODE_LENGTH = 6;
     static final long RESEND_AFTER_MILLIS = 60_000L;
 
+    /**
+     * The users signed in here, by the permit they were given: a phone user's number, another
+     * provider's "PROVIDER:TOKEN".
+     */
+    static final Map<String, String> USERS = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SignInHandlers() {
     }
 
@@ -66,6 +72,7 @@ final class SignInHandlers {
             reply.put("userId", "user-" + Integer.toHexString(user.hashCode()));
             reply.put("session", "session-" + Integer.toHexString(user.hashCode()) + "-" + System.currentTimeMillis());
             reply.put("permitId", "permit-" + Integer.toHexString(user.hashCode()));
+            USERS.put("permit-" + Integer.toHexString(user.hashCode()), user);
             return new StubBackend.Reply("model.AuthResult", reply);
         });
         // A contact of the profile proven by its code (app.onboarding.UserInfoStep): the sign-in with

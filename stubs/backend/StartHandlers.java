@@ -12,7 +12,8 @@ import java.util.function.Function;
  * a version below LATEST_VERSION one with a new version available, any other one actual; the app
  * link is the store page of the bundle, the analytics id (one per bundle and platform here) is
  * made from them. The sign-in with a
- * permit (protocol.SignInRequest) is answered with AuthSuccess or AuthFailure.
+ * permit (protocol.SignInRequest) is answered with AuthSuccess (with the details of the user the
+ * permit was given to) or AuthFailure.
  */
 final class StartHandlers {
     static final int MIN_VERSION = 1;
@@ -56,6 +57,13 @@ final class StartHandlers {
             reply.put("account", "model.Account readOnly=false");
             // The user's profile: a session that goes on is one whose first sign-in was completed.
             reply.put("profile", "app.profile.ProfileState firstSignInCompleted=" + (session != null));
+            // The user's own details (model.Route), for a user signed in here: a phone user's
+            // number, and the kinds of payment the account may use (in cash and from its wallets;
+            // a card pays through its gateway).
+            String user = SignInHandlers.USERS.get(permit);
+            if (user != null) {
+                reply.put("route", "model.Route kinds=CASH,WALLET" + (user.contains(":") ? "" : "&phone=" + java.net.URLEncoder.encode(user, java.nio.charset.StandardCharsets.UTF_8)));
+            }
             reply.put("sessionId", session == null ? "session-" + Integer.toHexString(permit.hashCode()) + "-" + System.currentTimeMillis() : session);
             return new StubBackend.Reply("protocol.AuthSuccess", reply);
         });

@@ -53,6 +53,11 @@ public final class StubBackend {
          */
         public final java.util.List<Reply> pushes = new java.util.ArrayList<>();
         public long pushInterval;
+        /**
+         * Tells a push that is no longer due (an order's progress once it is cancelled): the
+         * pushes end there (null: all are due).
+         */
+        public java.util.function.Predicate<Reply> overdue;
 
         public Reply(String type, Map<String, String> fields) {
             this.type = type;
@@ -132,6 +137,9 @@ public final class StubBackend {
             try {
                 for (Reply message : reply.pushes) {
                     Thread.sleep(reply.pushInterval);
+                    if (reply.overdue != null && reply.overdue.test(message)) {
+                        return;
+                    }
                     synchronized (out) {
                         String line = "send " + PUSHED.incrementAndGet() + " " + message.type + " " + encode(message.fields);
                         log.println("pushed " + line);

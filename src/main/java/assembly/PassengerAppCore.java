@@ -110,8 +110,11 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
                 new session.SessionStore(authManager.preferences.preferences), new device.DeviceInfoStore(authManager.preferences)));
         authManager.initializer = new StartupInitializer(authManager, communicator, mainThread,
                 application.getPackageName(), versionName(application), actor);
-        // A connection made after the backend could not be reached lets the initialization run again.
+        authManager.actor = (presenter.Presenter<?>) actor;
+        // A connection made after the backend could not be reached lets the initialization run
+        // again; one lost while signed in has it run anew.
         communicator.connected = () -> mainThread.scheduleDirect(authManager::onConnected);
+        communicator.disconnected = () -> mainThread.scheduleDirect(authManager::onDisconnected);
         // The auth manager's channel to the backend: its sign-in goes out on the connection, and
         // the answers come back to its auth response handler.
         actors.MessageChannel authChannel = new actors.MessageChannel(mainThread, io.reactivex.rxjava3.subjects.PublishSubject.create(),

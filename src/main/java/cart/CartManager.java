@@ -64,6 +64,17 @@ public class CartManager extends ItemList implements CartIterator {
         return new CartItem();
     }
 
+    /**
+     * The route's first point as an order screen starts one: at the device's location as the app
+     * state knows it (ListState.currentLocation), followed from the device until an address is
+     * found for it; a point with no place while that location is not known.
+     */
+    public CartItem createDefault() {
+        CartAddAction item = new CartAddAction(this, null, null, null);
+        item.setCoordinates(state.currentLocation, false);
+        return item;
+    }
+
     public CartItem itemFor(Place place) {
         CartItem item = new CartItem();
         item.place = place;

@@ -30,6 +30,11 @@ public abstract class ConnectionBase {
      * The open session, or null while disconnected.
      */
     public final AtomicReference<Session> activeSession = new AtomicReference<>();
+    /**
+     * Told when an open session is lost (the app's core: the signed-in app initializes again,
+     * AuthManager.onDisconnected).
+     */
+    public Runnable disconnected;
 
     public ConnectionBase(Scheduler dispatcher) {
         this.dispatcher = dispatcher;
@@ -175,6 +180,9 @@ public abstract class ConnectionBase {
                 }
                 dispatcher.scheduleDirect(ConnectionBase.this::failPendingRequests);
                 closeSession().subscribeOn(dispatcher).subscribe(Functions.EMPTY_ACTION, Functions.ERROR_CONSUMER);
+                if (disconnected != null) {
+                    disconnected.run();
+                }
             }
         }
     }

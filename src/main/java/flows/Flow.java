@@ -106,7 +106,16 @@ public class Flow<TActor extends Presenter, TChildManager extends ChildManager> 
             ((holders.ButtonStateHolder) primary).setValue(action);
         }
         primary.setClickListener(onAction);
-        view.getSecondaryButton().setVisible(false);
+        // A new version may be skipped: the launch goes on (the listener's onFinished); a page
+        // with no listener (the main menu's) closes.
+        presenters.ButtonPresenter secondary = view.getSecondaryButton();
+        boolean skippable = state == AuthManager.AuthEvent.NewVersionAvailable;
+        secondary.setVisible(skippable);
+        if (skippable && secondary instanceof holders.ButtonStateHolder) {
+            ((holders.ButtonStateHolder) secondary).setValue(texts.skipLabel());
+        }
+        Runnable skip = (listener != null) ? listener::onFinished : this::dismiss;
+        secondary.setClickListener(skippable ? skip : null);
     }
 
     /**

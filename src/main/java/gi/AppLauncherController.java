@@ -36,6 +36,17 @@ public class AppLauncherController<TActor extends Presenter, TChildManager exten
     }
 
     /**
+     * Released as its launch step is left (LauncherController.FirstStepHolder.onExit, which then
+     * cancels an unused pending launch): what the launch held goes, its subscription to the
+     * launched page. The launcher stays presenter 0 of the session with its screen's callbacks, so
+     * that a later exit() (the app disabled) still closes its screen.
+     */
+    @Override
+    public void release() {
+        disposables.clear();
+    }
+
+    /**
      * A REQUIRED user requirement is satisfied once the signed-in user has a profile.
      */
     public boolean isRequirementSatisfied() {

@@ -19,6 +19,11 @@ public final class HostAction implements Action {
     @Override
     public void run() {
         switch (kind) {
+            case 17:
+                // The wallet's onboarding page has ended: the menu's wallet row opens the wallet
+                // directly from now on.
+                ((app.booking.presenter.MainMenuPresenter) target).isWalletOnboarding = false;
+                return;
             case 19:
                 // The place is saved: its details screen closes.
                 ((PlaceDetailsPresenter) target).close();

@@ -8,9 +8,10 @@ import protocol.TopUpMethod;
 
 /**
  * A payment option that the backend offers: a merchant account (the company that a wallet is kept
- * with), by its id, its kind of payment, its name and the methods its wallets are topped up by.
+ * with), by its id, its kind of payment, its name and the methods its wallets are topped up by. It
+ * is the payment method (protocol.PaymentMethod) a wallet menu shows: labelled by its name.
  */
-public final class PaymentOption {
+public final class PaymentOption extends protocol.PaymentMethod {
     public final Wallet id;
     public final PaymentKind kind;
     public final String name;
@@ -26,5 +27,6 @@ public final class PaymentOption {
         this.kind = kind;
         this.name = name;
         this.methods = methods;
+        this.label = name;
     }
 }

@@ -80,17 +80,35 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
 
     /**
      * Opens the order screen for a ride ordered for later, over the order screen's route session
-     * (the route the parent has just begun); the Maybe gives the order screen's presenter once it
-     * has closed. An order that the backend has kept as a preorder is confirmed first on the
-     * preorder-created screen (its pickup time in the pickup's zone), once the order screen has
-     * let go of the parent.
+     * (the route the parent has just begun; one with no destination yet has it searched first, as
+     * "where to?" does); the Maybe gives the order screen's presenter once it has closed. An order
+     * that the backend has kept as a preorder is confirmed first on the preorder-created screen
+     * (its pickup time in the pickup's zone), once the order screen has let go of the parent.
      */
     public final Maybe<app.booking.presenter.OrderPresenter> openPreorder(app.booking.presenter.OrderPresenter2 parent, preorder.PreorderOptions options) {
-        Maybe<app.booking.presenter.OrderPresenter> closed = observeController(parent, () -> {
+        // The pickup at the device's location (CartManager.createDefault) gets its address, as "where to"'s does.
+        cart.CartItem pickup = parent.cart.get(0);
+        if (pickup instanceof cart.CartAddAction && pickup.needsRelativeAddress()) {
+            ((cart.CartAddAction) pickup).lookUpAddress(pickup.place.coordinates, parent.reverseGeocoder, busy -> { });
+        }
+        ScreenState route = parent.routeSession;
+        Maybe<ScreenState> routed = Maybe.just(route);
+        if (route.route.size() < 2) {
+            Maybe<app.booking.presenter.ListPresenter> searched = observeController(parent,
+                    () -> (app.booking.presenter.ListPresenter) new ScreenAction(this, 2).get(), new IndexListener(this, 7));
+            routed = searched.filter(search -> search.placeModel != null)
+                    .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(parent.sessionHolder.getHandler()::post))
+                    .map(search -> {
+                        search.close();
+                        route.route.add(route.route.itemFor(search.placeModel));
+                        return route;
+                    });
+        }
+        Maybe<app.booking.presenter.OrderPresenter> closed = routed.flatMap(searched -> observeController(parent, () -> {
             app.booking.presenter.OrderPresenter order = new flow.OrderFlowScreen(controller, parent.routeSession).presenter;
             order.preorderOptions = options;
             return order;
-        }, new IndexListener(this, 3));
+        }, new IndexListener(this, 3)));
         return closed.observeOn(scheduler.android.MainSchedulers.MAIN).flatMap(order -> {
             app.trip.SlideState placed = order.store.stateUpdates.getValue();
             if (placed == null || !placed.isPreorder()) {

@@ -52,12 +52,13 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
                     registry.factory.endBatch();
                 }
                 // The kind 0 ActionRunnable passed here removes the parent's entry from
-                // controllers when run.
-                return ctrl.result.doFinally(
+                // controllers when run: as the child ends, before its parent goes on (which may
+                // open its next child at once), or when the parent stops waiting.
+                return ctrl.result.doOnTerminate(
                         new ActionRunnable(
                                 registry, controller, 0
                         )
-                );
+                ).doOnDispose(new ActionRunnable(registry, controller, 0));
             }
         } else {
             registry.logger.error(new RuntimeException(

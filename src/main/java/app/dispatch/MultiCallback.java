@@ -321,16 +321,17 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
                 }
             case 23:
                 {
-                    wallets.WalletService service = (wallets.WalletService) first;
+                    interactor.TopUpInteractor service = (interactor.TopUpInteractor) first;
                     Wallet walletId = (Wallet) this.second;
                     Collection collection = (Collection) input;
                     Objects.requireNonNull(service);
-                    io.reactivex.rxjava3.core.Maybe<walletdata.Wallet> wallet;
-                    // The first entry whose id matches wins, and later duplicates are ignored. An
-                    // empty collection goes straight to the error.
-                    for (walletdata.WalletEntry entry : (Collection<walletdata.WalletEntry>) collection) {
-                        if (Objects.equals(walletId, entry.id)) {
-                            wallet = service.open(entry.data);
+                    io.reactivex.rxjava3.core.Maybe<payment.PaymentOption> wallet;
+                    // The first entry (a saved card) whose id matches wins, and later duplicates are
+                    // ignored: the merchant account of its gateway. An empty collection goes
+                    // straight to the error.
+                    for (domain.ReferralItem entry : (Collection<domain.ReferralItem>) collection) {
+                        if (Objects.equals(walletId.id, entry.getId())) {
+                            wallet = service.findPaymentMethods(entry.getWallet());
                             return wallet;
                         }
                     }

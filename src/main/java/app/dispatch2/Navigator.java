@@ -31,12 +31,6 @@ public final class Navigator<TActor extends Presenter, TChildManager extends Chi
      * (app.flow.AuthManager.signOut) has the launcher show the sign-in again.
      */
     public final Completable close() {
-        return Completable.fromAction(() -> {
-            for (PresenterBase<?, ?, ?> open : new java.util.ArrayList<>(session.presenters.values())) {
-                if (open != session.presenters.get(0)) {
-                    open.close();
-                }
-            }
-        }).andThen(Completable.defer(session.authManager::signOut));
+        return Completable.fromAction(session::closeScreens).andThen(Completable.defer(session.authManager::signOut));
     }
 }

@@ -188,6 +188,17 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
     }
 
     /**
+     * Closes the screens open over the launcher (presenter 0): at a sign-out, at a lost connection.
+     */
+    public final void closeScreens() {
+        for (PresenterBase open : new java.util.ArrayList<>(presenters.values())) {
+            if (open != presenters.get(0)) {
+                open.close();
+            }
+        }
+    }
+
+    /**
      * The main screen's shared parts (OrderPresenter2): the side menu shown, the map, the payment
      * context of orders, the host's events (new device locations, ...), the analytics, and the screens
      * registered with the host (registrations: how many attached).

@@ -54,6 +54,11 @@ public final class AuthManager extends actors.BaseActor {
 
     public final List<AuthStateListener> listeners = new ArrayList<>();
     public Object session;
+    /**
+     * The app's actor, from the start (set by the app core; session is it only once signed in): the
+     * version check tells it a new version's link (AuthResponseHandler 0).
+     */
+    public presenter.Presenter<?> actor;
     public Disposable subscription;
     public Object lastResult;
     public FlowState flowState = new FlowState();
@@ -214,14 +219,18 @@ public final class AuthManager extends actors.BaseActor {
             actor.signOut();
             actor.account = null;
             forgetSession();
-            // The next sign-in's answers come back here (signed in, they went to the session).
-            actors.MessageChannel auth = channel.get();
-            if (auth != null && auth.connection.get() != null) {
-                auth.output.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
-                auth.connection.get().attach(auth);
-            }
+            takeBackChannel();
             setState(AuthEvent.SignedOut);
         });
+    }
+
+    /** The next sign-in's answers come back here (signed in, they went to the session). */
+    void takeBackChannel() {
+        actors.MessageChannel auth = channel.get();
+        if (auth != null && auth.connection.get() != null) {
+            auth.output.subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+            auth.connection.get().attach(auth);
+        }
     }
 
     /**
@@ -237,6 +246,19 @@ public final class AuthManager extends actors.BaseActor {
             } else {
                 initialize();
             }
+        }
+    }
+
+    /**
+     * The connection to the backend is lost while signed in: the app initializes anew from its kept
+     * session, and the launcher goes back to its initialization (AccountStep), which shows that
+     * there is no connection until the backend can be reached again (onConnected).
+     */
+    public void onDisconnected() {
+        if (state == AuthEvent.SignedIn) {
+            initializer.reset();
+            takeBackChannel();
+            setState(AuthEvent.NoConnection);
         }
     }
 

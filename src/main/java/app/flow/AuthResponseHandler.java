@@ -63,7 +63,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                 } else if (ordinal == 2) {
                     analytics.versionAccepted = true;
                     analytics.setState(AuthManager.AuthEvent.NewVersionAvailable);
-                    Presenter presenter = (Presenter) analytics.session;
+                    Presenter presenter = analytics.actor;
                     String str = analytics.appLink;
                     Objects.requireNonNull(presenter);
                     // The app link is published only when it is non-empty.

@@ -8,7 +8,7 @@ import app.debugmenu.PresenterBase;
 
 /**
  * Makes the presenter of a page the main menu opens before or instead of a section
- * (MainMenuPresenter), by kind: 0 the wallet's onboarding.
+ * (MainMenuPresenter), by kind: 0 the wallet's onboarding, 2 the new version's (update available).
  */
 public final class PageSupplier implements Supplier<PresenterBase<?, ?, ?>> {
     public final ScreenManager manager;
@@ -24,7 +24,12 @@ public final class PageSupplier implements Supplier<PresenterBase<?, ?, ?>> {
         if (kind == 0) {
             return new WalletOnboardingPresenter(manager.controller);
         }
-        // Kind 2 is the "update available" page, whose presenter is not written yet.
+        if (kind == 2) {
+            // The new version's page: the start's state screen of it, whose button runs the update.
+            flows.Flow page = new flows.Flow(null);
+            page.showState(app.flow.AuthManager.AuthEvent.NewVersionAvailable);
+            return page;
+        }
         throw new IllegalStateException("No page of kind " + kind);
     }
 }

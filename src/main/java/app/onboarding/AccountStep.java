@@ -24,6 +24,13 @@ public final class AccountStep<TController extends LauncherController<TActor, TC
         lastEvent = event;
         lastResult = result;
         logEvent("handleAuthEvent", event, result);
+        // The connection is lost after the initialization had passed (AuthManager.onDisconnected):
+        // the screens over the launcher close and the launcher goes back to its initialization,
+        // whose page shows that there is no connection until the backend can be reached.
+        if (event == AuthManager.AuthEvent.NoConnection && controller.initializeStep.isStarted) {
+            controller.sessionHolder.closeScreens();
+            controller.initializeStep.reset();
+        }
     }
 
     /**

@@ -357,6 +357,9 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;
+                    // Held still while the launched page is open, as after an auth event: left
+                    // (back), it is not launched again.
+                    stepManager.setChanging(false);
                     PresenterBase controller = LauncherController.this;
                     ChildManager childManager = controller.sessionHolder.childManager;
                     SignInFormState signInFormState = ((SignInConfig) ((AppLauncherController) controller).getAppState().signInConfig).formState;

@@ -62,6 +62,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.WalletTopUpPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardConfirmationActivity.class);
         SCREENS.put(app.booking.presenter.StatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity.class);
         SCREENS.put(app.booking.presenter.WalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class);
+        SCREENS.put(app.booking.presenter.WalletOnboardingPresenter.class, com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class);
         SCREENS.put(app.booking.presenter.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class);
         SCREENS.put(preorder.PreorderCreatedPresenter.class, com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity.class);
         SCREENS.put(cancelorder.CancelOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity.class);

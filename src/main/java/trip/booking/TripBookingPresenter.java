@@ -34,7 +34,7 @@ public final class TripBookingPresenter extends BasePresenter2 {
     public TripBookingPresenter(ComponentData data) {
         super(data);
         LocalizedStrings strings = getStrings();
-        ((TripBookingViews) model).bookClicks.setValue(strings.orderNowButton());
+        ((TripBookingViews) model).bookClicks.setValue(strings.makePreorder());
         ((TripBookingViews) model).noteField.setVisible(false);
         ((TripBookingViews) model).bookNowClicks.setValue(strings.orderNowAction());
         ((TripBookingViews) model).bookNowClicks.setVisible(false);

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.application.Start;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import app.actions2.ScreenAction;
 import app.actions2.ScreenManager;
@@ -35,6 +37,7 @@ import core.AppCore;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 import model.Coordinates;
 import payment.PaymentOption;
 import state.ListEvent;
@@ -143,33 +146,107 @@ public class FlowJobsTest {
     }
 
     @Test
-    public void aNewVersionAvailableIsOfferedAndItsUpdateOpensTheStoresPageOfTheApp() throws Exception {
+    public void aNewVersionAvailableIsOfferedAtTheStartItsUpdateOpensTheStoresPageAndItMayBeSkipped() throws Exception {
         Process backend = Start.startBackend();
         try {
-            Start.Program program = new Start.Program();
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            assembly.StartupInitializer installed = (assembly.StartupInitializer) session.authManager.initializer;
-            // A version older than the backend's latest, still allowed.
-            session.authManager.initializer = new assembly.StartupInitializer(installed.authManager, installed.communicator,
-                    installed.mainScheduler, installed.bundle, "1.5", installed.actor);
-            // The device's store app opens the store's pages (it runs no in-app update here).
-            Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + program.app.getPackageName()));
-            ResolveInfo store = new ResolveInfo();
-            store.activityInfo = new ActivityInfo();
-            store.activityInfo.packageName = "com.android.vending";
-            store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
-            shadowOf(program.app.getPackageManager()).addResolveInfoForIntent(storePage, store);
+            Start.Program program = newVersionAvailable();
             program.open("");
             assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Update available"));
 
             program.top().findViewById(R.id.sign_in_primary_button).performClick();
             program.settle();
-            Intent opened = shadowOf(program.top()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals(storePage.getData(), opened.getData());
+            assertOpensTheStoresPage(program);
+            // Skipped, the start goes on to the sign-in.
+            program.perform("click:sign_in_secondary_button");
+            assertTrue(program.top() instanceof PassengerAuthActivity);
         } finally {
             backend.destroy();
         }
+    }
+
+    @Test
+    public void aNewVersionAvailableIsOfferedInTheMainMenuWhoseUpdateOpensTheStoresPage() throws Exception {
+        // The screens wait for typing to pause: the test moves their clock on instead of waiting.
+        TestScheduler time = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = newVersionAvailable();
+            program.locate(13.7456, 100.5341);
+            program.open("");
+            program.perform("click:sign_in_secondary_button");
+            // Signed in with the code that the backend computes for the number (README "Start"): the main page.
+            for (String step : new String[] {"type:phone_layout_input=2015550123", "click:auth_checkbox",
+                    "click:auth_request_code_button", "type:identity_code_edit=704406"}) {
+                program.perform(step);
+                time.advanceTimeBy(1, TimeUnit.SECONDS);
+                program.show();
+            }
+            // The first sign-in's status page goes on by itself.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            for (int i = 0; i < 400 && !(program.top() instanceof PassengerConfirmOrderActivity); i++) {
+                Thread.sleep(25);
+                time.advanceTimeBy(1, TimeUnit.SECONDS);
+                program.show();
+            }
+            program.perform("click:confirm_order_menu");
+            // The menu's last row: the new version.
+            androidx.recyclerview.widget.RecyclerView rows = program.top().findViewById(R.id.main_menu_items);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            program.show();
+            ((View) withText(rows, "Update available").getParent()).performClick();
+            program.show();
+            assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+
+            program.top().findViewById(R.id.sign_in_primary_button).performClick();
+            program.settle();
+            assertOpensTheStoresPage(program);
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    /**
+     * The program, to be opened, of a version older than the backend's latest but still allowed, on
+     * a device whose store app opens the store's pages (it runs no in-app update here).
+     */
+    static Start.Program newVersionAvailable() {
+        Start.Program program = new Start.Program();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        assembly.StartupInitializer installed = (assembly.StartupInitializer) session.authManager.initializer;
+        session.authManager.initializer = new assembly.StartupInitializer(installed.authManager, installed.communicator,
+                installed.mainScheduler, installed.bundle, "1.5", installed.actor);
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "com.android.vending";
+        store.activityInfo.name = "com.android.vending.AssetBrowserActivity";
+        shadowOf(program.app.getPackageManager()).addResolveInfoForIntent(storePage(program), store);
+        return program;
+    }
+
+    static Intent storePage(Start.Program program) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + program.app.getPackageName()));
+    }
+
+    /** The update's last resort: the store's page of the app, opened from the screen in front. */
+    static void assertOpensTheStoresPage(Start.Program program) {
+        Intent opened = shadowOf(program.top()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(storePage(program).getData(), opened.getData());
+    }
+
+    /** The view on screen that shows the text (null: none). */
+    static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static List<String> names(TestObserver<Collection<PaymentOption>> accounts) {

@@ -166,8 +166,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
     public boolean routeChanged;
 
     /**
-     * Set when the screen orders a ride for later (OrderPresenter2.openPreorder): the pickup time
-     * first offered. Null: a ride now.
+     * Set when the screen orders a ride for later (OrderPresenter2.openPreorder), until its pickup
+     * time is asked for (OrderPresenterConsumers 2); null otherwise.
      */
     public preorder.PreorderOptions preorderOptions;
 

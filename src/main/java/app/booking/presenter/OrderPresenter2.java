@@ -645,7 +645,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             cart.add(addAction);
         } else {
             CartManager manager = cart;
-            manager.add(manager.emptyItem());
+            manager.add(manager.createDefault());
         }
         if (item != null) {
             cart.add(item);
@@ -666,7 +666,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     public final void openPreorder(CartItem item) {
         resetRoute();
         CartManager manager = cart;
-        manager.add(manager.emptyItem());
+        manager.add(manager.createDefault());
         if (item != null) {
             cart.add(item);
         }

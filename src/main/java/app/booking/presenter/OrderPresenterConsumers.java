@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The order screen's consumers, by kind. 0: the preorder's pickup time chosen. 1: the route
  * changed: the points are shown again. 2: the service classes offered, each priced (the first is
- * selected when none is). 3: the promotion (an Optional or the promotion). 4: the selection was
+ * selected when none is; a ride for later then asks for its pickup time). 3: the promotion (an Optional or the promotion). 4: the selection was
  * checked: the order flow goes on.
  */
 public final class OrderPresenterConsumers implements Consumer<Object> {
@@ -38,6 +38,11 @@ public final class OrderPresenterConsumers implements Consumer<Object> {
                     presenter.selectServiceClass(0);
                 }
                 presenter.showServiceClasses();
+                // A ride for later (OrderPresenter2.openPreorder) asks for its pickup time once, when its classes are known.
+                if (presenter.preorderOptions != null && !presenter.serviceClasses.isEmpty()) {
+                    presenter.preorderOptions = null;
+                    presenter.handleAction(new orderintent.OrderIntent(orderintent.OrderIntent.Type.PREORDER, null));
+                }
                 return;
             case 3:
                 presenter.promotion = (Promotion) (value instanceof Optional ? ((Optional) value).orElse(null) : value);

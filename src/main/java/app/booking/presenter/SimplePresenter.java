@@ -14,8 +14,9 @@ import schedule.PickupTimeValidator;
  * The pickup time screen of a ride for later (ScreenManager.observeDuration), opened with the
  * order's schedule: its part is the trip booking screen (trip.booking.TripBookingPresenter), the
  * times from now on offered. A time picked can be booked while the schedule takes it; the time
- * booked is the result, handed to onResult, and the screen closes. Going back closes it with no
- * result.
+ * booked is the result, handed to onResult, and the screen closes. An order that has a pickup time
+ * is offered to be ordered now instead: its pickup time is cleared and the screen closes. Going
+ * back closes it with no result.
  */
 public final class SimplePresenter extends BasePresenter<Object> {
     public final Config config;
@@ -48,6 +49,7 @@ public final class SimplePresenter extends BasePresenter<Object> {
         if (time != null) {
             post(new TripBookingAction(TripBookingAction.Kind.SET_TIME, time));
         }
+        post(new TripBookingAction(TripBookingAction.Kind.SHOW_BOOK_NOW, time != null));
         pick(time);
     }
 
@@ -73,6 +75,10 @@ public final class SimplePresenter extends BasePresenter<Object> {
                 result = picked;
                 onResult.accept(picked);
                 finish();
+                close();
+                return;
+            case BOOK_NOW:
+                ((PickupSchedule) config).order.pickupTime = null;
                 close();
                 return;
             default:

@@ -121,6 +121,17 @@ public class TripPresenter extends BasePresenter<Object> {
         disposables.add(flow.observeController(this, new TripActionSupplier(flow, state, 1), new IndexListener(flow, 0)).subscribe());
     }
 
+    /**
+     * Cancels the order: the cancel screen (cancelorder.CancelOrderPresenter) over the trip screen
+     * lists the backend's reasons, and the one chosen cancels it.
+     */
+    public void cancel() {
+        ScreenManager flow = (ScreenManager) context.flow;
+        ScreenState order = new ScreenState(new cart.CartManager(null, listState), listState);
+        order.orderId = state.getId();
+        disposables.add(flow.observeController(this, () -> new cancelorder.CancelOrderPresenter(flow.controller, order), new IndexListener(flow, 0)).subscribe());
+    }
+
     @Override
     public void updateUi() {
         updateOrderInfo();

@@ -24,4 +24,22 @@ public final class WalletOnboardingPresenter extends app.base.BasePresenter<Obje
     public void inject(ComponentHolder componentHolder) {
         settings = ((AppComponent) componentHolder).swipeDemoHelper();
     }
+
+    /**
+     * Its page (onboarding.OnboardingContract, one step) tells what the wallet is; the next button
+     * ends it: kept as shown (CommandRunnable 1) and closed, the main menu then opening the wallet.
+     */
+    @Override
+    public void onAttach() {
+        onboarding.OnboardingContract page = (onboarding.OnboardingContract) view;
+        page.setStepsCount(1);
+        page.setCurrentStep(0, 1f);
+        page.main().setValue(getStrings().aboutWalletLabel());
+        page.secondary().setValue(getStrings().walletBalanceFaq());
+        page.previous().setVisible(false);
+        page.next().setClickListener(() -> {
+            new CommandRunnable(this, 1).run();
+            close();
+        });
+    }
 }

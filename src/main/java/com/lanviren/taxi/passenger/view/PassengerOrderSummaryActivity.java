@@ -84,6 +84,17 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         presenter.onStart();
     }
 
+    /**
+     * Back from the pickup time's screen: the time as the order has it now ("order now" clears it).
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (presenter() != null) {
+            showTime();
+        }
+    }
+
     @Override
     public void onDestroy() {
         subscriptions.clear();

@@ -79,6 +79,9 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         ToolbarButtonPresenter<View> details = new ToolbarButtonPresenter<>(this, R.id.trip_info_button);
         details.setValue(strings.orderDetailsLabel());
         details.setClickListener(presenter::showTripInfo);
+        ToolbarButtonPresenter<View> cancel = new ToolbarButtonPresenter<>(this, R.id.trip_cancel);
+        cancel.setValue(strings.cancelOrderButton());
+        cancel.setClickListener(presenter::cancel);
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
             show(event);

@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import app.actions2.ScreenManager;
-import app.controller.IndexListener;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
 import app.navigation.ScreenSupplier;
@@ -46,11 +45,8 @@ public class AccountJobsTest {
 
     final Start.Program program = new Start.Program();
 
-    Activity open(Supplier<? extends PresenterBase> child) throws Exception {
-        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-        screens.attachController(new PresenterBase() {
-        }, child, new IndexListener(screens, 0)).test().assertNoErrors();
+    Activity open(Supplier<? extends PresenterBase<?, ?, ?>> child) throws Exception {
+        program.attach(child);
         program.show();
         return program.top();
     }
@@ -252,42 +248,35 @@ public class AccountJobsTest {
 
     /** The labels of the entries of the dialog on top (the debug menu's). */
     static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
-        List<String> labels = new java.util.ArrayList<>();
-        for (int i = 0; i < dialog.getListView().getCount(); i++) {
-            labels.add(String.valueOf(dialog.getListView().getItemAtPosition(i)));
-        }
-        return labels;
-    }
-
-    static void choose(androidx.appcompat.app.AlertDialog dialog, String label) {
-        dialog.getListView().performItemClick(null, entries(dialog).indexOf(label), 0);
+        return Start.Program.entries(dialog);
     }
 
     @Test
-    public void theDebugMenuListsItsEntriesKeepsTheLoggerSwitchAndCrashesTheApp() throws Exception {
-        Process backend = Start.startBackend();
+    public void theDebugMenuOpenedFromTheStartKeepsTheLoggerSwitchAndCrashesTheApp() throws Exception {
+        MainPageTest main = new MainPageTest();
+        main.start();
         try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            Activity screen = open(() -> new app.debugmenu.DebugMenuController<>(session));
-            assertEquals("PassengerDebugMenuActivity", screen.getClass().getSimpleName());
+            main.signInToTheMainPage();
+            main.signIn.step("open:app.debugmenu.DebugMenuController");
+            assertEquals("PassengerDebugMenuActivity", main.program.top().getClass().getSimpleName());
             androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertEquals(List.of("Cancel", java.util.Arrays.toString(config.AppConfig.getInstance().serverUrls), "Custom server",
                     "Send log", "Choose UI config", "Crash app", "Enable console logger (Android)"), entries(menu));
 
-            choose(menu, "Enable console logger (Android)");
-            program.show();
-            ((app.ui.BaseActivity<?, ?, ?>) screen).presenter().close();
-            program.show();
-            open(() -> new app.debugmenu.DebugMenuController<>(session));
+            // The switch is kept in the device's preferences: the menu opened again reads it.
+            main.signIn.step("choose:Enable console logger (Android)");
+            assertEquals("true", android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app)
+                    .getString(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, null));
+            main.signIn.step("back");
+            main.signIn.step("open:app.debugmenu.DebugMenuController");
             menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(entries(menu).toString(), entries(menu).contains("Disable console logger (Android)"));
 
-            choose(menu, "Crash app");
-            program.show();
+            main.signIn.step("choose:Crash app");
             List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;
             assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
         } finally {
-            backend.destroy();
+            main.stop();
         }
     }
 }

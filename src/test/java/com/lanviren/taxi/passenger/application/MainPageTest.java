@@ -164,6 +164,47 @@ public class MainPageTest {
     }
 
     @Test
+    public void aRideForLaterIsChosenFromTheMainPageThroughItsPickupTimeAndKeptAsAPreorder() throws Exception {
+        Activity main = signInToTheMainPage();
+        GeocoderLocationSource geocoder = (GeocoderLocationSource) ((OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).reverseGeocoder;
+        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address("Siam Square", 13.7456, 100.5341)));
+
+        // "Choose time": where to, then the pickup time asked once the route's classes are known.
+        signIn.step("click:confirm_order_choose_time");
+        signIn.step("type:select_address_edit=Suvarnabhumi");
+        signIn.step("wait:1");
+        ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getChildAt(0).performClick();
+        Activity picker = await("PassengerPickupTimeActivity", "Make preorder");
+        assertEquals(android.view.View.GONE, picker.findViewById(R.id.pickup_time_book_now).getVisibility());
+        // Tomorrow 8:30 in Bangkok, typed in the device's zone, booked.
+        long pickup = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).plusDays(1)
+                .withHour(8).withMinute(30).withSecond(0).withNano(0).toInstant().toEpochMilli();
+        String typed = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm").format(java.time.Instant.ofEpochMilli(pickup).atZone(java.time.ZoneId.systemDefault()));
+        signIn.step("type:pickup_time_input=" + typed);
+        signIn.step("click:pickup_time_book");
+        String booked = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(pickup));
+        Activity summary = await("PassengerOrderSummaryActivity", booked);
+        assertTrue(texts().containsAll(List.of("Siam Square", "Suvarnabhumi Airport", "Comfort")));
+
+        // The time row again: an order with a time is offered "Order now", which clears it (the
+        // summary shown again, as the phone resumes it).
+        signIn.step("click:order_summary_time_container");
+        signIn.step("click:pickup_time_book_now");
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(summary);
+        await("PassengerOrderSummaryActivity", "Now");
+
+        // Booked for later again and confirmed: the backend keeps it as a preorder.
+        signIn.step("click:order_summary_time_container");
+        signIn.step("type:pickup_time_input=" + typed);
+        signIn.step("click:pickup_time_book");
+        await("PassengerOrderSummaryActivity", booked);
+        signIn.step("click:order_summary_confirm");
+        await("CustomerPreorderCreatedActivity", "Preorder created!");
+        assertTrue(texts().containsAll(List.of("8:30 AM", "Siam Square", "Suvarnabhumi Airport")));
+        assertTrue(signIn.printed.toString().contains("latitudes=13.7456%7C13.69&longitudes=100.5341%7C100.7501&serviceClass=Economy&paymentMethod=CASH&pickupTime=" + pickup));
+    }
+
+    @Test
     public void aRecentPlaceTappedIsOrderedTo() throws Exception {
         Activity main = signInToTheMainPage();
 

@@ -173,34 +173,66 @@ public class PhoneSignInTest {
         program.show();
         assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
+        // The launcher still leaves the app when it must (the app disabled): its screen closes.
+        android.app.Activity launcherScreen = program.screens.getLast();
+        ((gi.AppLauncherController<?, ?, ?>) session.presenters.get(0)).exit();
+        assertTrue(launcherScreen.isFinishing());
     }
 
     @Test
-    public void aSignOutWithTheBackendDownShowsNoConnectionUntilTheBackendCanBeReached() throws Exception {
+    public void aConnectionLostWhileSignedInShowsNoConnectionUntilTheBackendCanBeReached() throws Exception {
         requestCode("2015550123");
         step("type:identity_code_edit=" + codeFor("+12015550123"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         program.show();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         int port = new overrides.SettingValueOverrides(program.app).preferences.getInt("backend_port", 0);
         backend.destroy();
         backend.waitFor();
-        step("click:confirm_order_menu");
-        step("click:main_menu_avatar");
-        step("click:profile_logout");
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        program.show();
-        // Signed out, the app initializes again: the backend can't be reached.
-        assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+        // The main page closes and the launcher's status page tells that there is no connection.
+        awaitState(session, AuthManager.AuthEvent.NoConnection);
+        assertEquals(Arrays.asList("PassengerSignInStatusActivity", "PassengerLauncherActivity"), screenNames());
         java.util.List<String> texts = Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("No connection", "Try again")));
 
+        // Once the backend can be reached, the kept session signs in again and the main page shows.
         backend = Start.startBackend(port);
-        for (long end = System.currentTimeMillis() + 10000; !program.communicator().isConnected() && System.currentTimeMillis() < end; ) {
+        awaitState(session, AuthManager.AuthEvent.SignedIn);
+        assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"), screenNames());
+    }
+
+    @Test
+    public void backOnTheMainPageLeavesItAndTheLauncherDoesNotOpenItAgain() throws Exception {
+        requestCode("2015550123");
+        step("type:identity_code_edit=" + codeFor("+12015550123"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+        step("back");
+        // The launcher's screen comes to the front again, as the device brings it back.
+        android.app.Activity launcher = program.top();
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnRestart(launcher);
+        device.callActivityOnStart(launcher);
+        device.callActivityOnResume(launcher);
+        program.show();
+        assertEquals(Arrays.asList("PassengerLauncherActivity"), screenNames());
+        // Back there leaves the app.
+        step("back");
+        assertNull(program.top());
+    }
+
+    java.util.List<String> screenNames() {
+        return program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList());
+    }
+
+    /** Lets the program run until the auth manager is in the state (the connection's threads take a moment), then shows the screen. */
+    void awaitState(PassengerSession session, AuthManager.AuthEvent state) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; session.authManager.state != state && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
+            program.settle();
         }
         program.show();
-        assertEquals(Arrays.asList("PassengerAuthActivity", "PassengerLauncherActivity"),
-                program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
+        assertEquals(state, session.authManager.state);
     }
 
     @Test

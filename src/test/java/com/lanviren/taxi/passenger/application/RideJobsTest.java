@@ -174,30 +174,6 @@ public class RideJobsTest {
     }
 
     @Test
-    public void anOrderIsCancelledForTheReasonChosen() throws Exception {
-        ScreenState order = order("Siam Square", "Suvarnabhumi Airport");
-        order.orderId = new app.model.EntityId("order-17");
-        CancelOrderPresenter presenter = open(manager -> () -> new CancelOrderPresenter(session, order));
-
-        Activity screen = await("My plans changed");
-        assertEquals("PassengerCancelOrderActivity", screen.getClass().getSimpleName());
-        assertTrue(texts().contains("Cancel order"));
-        assertTrue(texts().contains("The driver is late"));
-        View row = withText(screen.findViewById(ugo.thailand.passenger.R.id.cancel_order_reasons_items_list), "My plans changed");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        for (int i = 0; i < 400 && !presenter.finished; i++) {
-            Thread.sleep(25);
-            program.show();
-        }
-        assertEquals("CHANGED_PLANS", presenter.chosen.id);
-        assertTrue(presenter.cancelled);
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void anOrderTheBackendWontCancelKeepsTheReasonsOpen() throws Exception {
         ScreenState order = order("Siam Square");
         order.orderId = new app.model.EntityId("");

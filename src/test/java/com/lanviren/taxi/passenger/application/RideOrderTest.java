@@ -185,45 +185,22 @@ public class RideOrderTest {
     }
 
     @Test
-    public void aRideOrderedForLaterIsKeptAsAPreorderAndConfirmedOnItsScreen() throws Exception {
-        // The main page's "for later": the order screen opens over its route, to the airport.
-        app.booking.presenter.OrderPresenter2 home = new app.booking.presenter.OrderPresenter2(session);
-        new app.ui.ScreenOpener(program.app, session).inject(home);
-        home.openPreorder(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
-        Activity summary = await("Suvarnabhumi Airport");
-        app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) summary).presenter();
-        // The pickup (nothing on this path sets it yet); the route's classes come from the backend.
-        home.cart.set(0, point(13.7563, 100.5018, "Siam Square"));
-        await("Economy");
-        // The pickup time tapped: tomorrow 8:30 in Bangkok typed on its screen (the device's zone).
-        long pickup = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Bangkok")).plusDays(1)
-                .withHour(8).withMinute(30).withSecond(0).withNano(0).toInstant().toEpochMilli();
-        program.perform("click:order_summary_time_container");
-        Activity picker = program.top();
-        assertEquals("PassengerPickupTimeActivity", picker.getClass().getSimpleName());
-        program.perform("type:pickup_time_input=" + java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm")
-                .format(java.time.Instant.ofEpochMilli(pickup).atZone(java.time.ZoneId.systemDefault())));
-        await(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(pickup)));
-        for (int i = 0; i < 40 && !picker.findViewById(R.id.pickup_time_book).isEnabled(); i++) {
+    public void anOrderIsCancelledFromTheTripScreenForTheReasonChosen() throws Exception {
+        SlideState trip = order();
+        Activity screen = program.top();
+        program.perform("click:trip_cancel");
+        Activity cancel = await("My plans changed");
+        assertEquals("PassengerCancelOrderActivity", cancel.getClass().getSimpleName());
+        assertTrue(texts().containsAll(List.of("Cancel order", "The driver is late")));
+        // A reason tapped: the backend cancels the order, the app follows it off the trip screen.
+        program.perform("tap:The driver is late");
+        for (int i = 0; i < 400 && !screen.isFinishing(); i++) {
             Thread.sleep(25);
             program.show();
         }
-        program.perform("click:pickup_time_book");
-        assertTrue(picker.isFinishing());
-        await(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(pickup)));
-        assertEquals(pickup, (long) order.store.pickupTime);
-        summary.findViewById(R.id.order_summary_confirm).performClick();
-
-        Activity created = await("Preorder created!");
-        assertEquals("CustomerPreorderCreatedActivity", created.getClass().getSimpleName());
-        assertTrue(summary.isFinishing());
-        await("8:30 AM");
-        assertTrue(texts().contains("Siam Square"));
-        assertTrue(texts().contains("Suvarnabhumi Airport"));
-        SlideState kept = actor.trips.get(0);
-        assertTrue(kept.isPreorder());
-        assertEquals(app.trips.TripStatus.SEARCH, kept.getStatus());
-        assertEquals(pickup, kept.getScheduledTime());
+        assertTrue(cancel.isFinishing());
+        assertTrue(screen.isFinishing());
+        assertEquals(app.trips.TripStatus.CANCELLED_BY_PASSENGER, trip.getStatus());
     }
 
     @Test

@@ -43,13 +43,18 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the program under Robolectric as a phone would, with the stand-in
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
- * "click:ID_NAME", "type:ID_NAME=TEXT", "back", "wait:SECONDS" (the device's clock runs on). After
+ * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row), "type:ID_NAME=TEXT", "back",
+ * "wait:SECONDS" (the device's clock runs on, and the backend's). After
  * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
  * start.language sets the device's language.
  *
  *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
  *
  * start.location=LATITUDE,LONGITUDE puts the device there (its location allowed to the app).
+ * "open:PRESENTER_CLASS" opens a screen from outside the app, as a developer would (adb shell am
+ * start): the presenter made with the session, its screen opened through the session's controllers
+ * as the app opens a child's (such as open:app.debugmenu.DebugMenuController, the debug menu);
+ * "choose:LABEL" picks that entry of the list dialog on top, whose texts are printed too.
  *
  * surefire's normal run leaves this class out (pom.xml).
  */
@@ -149,9 +154,26 @@ public class Start {
                 top.onBackPressed();
             } else if (step.startsWith("click:")) {
                 find(top, step.substring("click:".length())).performClick();
+            } else if (step.startsWith("tap:")) {
+                // The view showing the text is tapped: itself, or what takes its taps (a list's row).
+                View shown = RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("tap:".length()));
+                if (shown == null) {
+                    throw new IllegalArgumentException("No view shows " + step.substring("tap:".length()) + " on " + top.getClass().getSimpleName());
+                }
+                while (!shown.isClickable() && shown.getParent() instanceof View) {
+                    shown = (View) shown.getParent();
+                }
+                shown.performClick();
             } else if (step.startsWith("wait:")) {
-                // The device's clock runs on by that many seconds (what the app delayed runs).
+                // The device's clock runs on by that many seconds (what the app delayed runs), and so
+                // does the backend's (what it tells of its own accord, such as an order's progress).
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
+                Thread.sleep(1000L * Long.parseLong(step.substring("wait:".length())));
+            } else if (step.startsWith("open:")) {
+                openPresenter(step.substring("open:".length()));
+            } else if (step.startsWith("choose:")) {
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                dialog.getListView().performItemClick(null, entries(dialog).indexOf(step.substring("choose:".length())), 0);
             } else if (step.startsWith("type:")) {
                 String[] target = step.substring("type:".length()).split("=", 2);
                 ((TextView) find(top, target[0])).setText(target.length > 1 ? target[1] : "");
@@ -159,6 +181,46 @@ public class Start {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             show();
+        }
+
+        /**
+         * Opens the screen of the presenter class named (app.ui.ScreenOpener.SCREENS), made with the session.
+         */
+        public void openPresenter(String name) throws Exception {
+            app.dispatch2.PassengerSession<?, ?> session = AppCore.get(app).getSessionRegistry().session;
+            for (java.lang.reflect.Constructor<?> make : Class.forName(name).getConstructors()) {
+                if (make.getParameterCount() == 1 && make.getParameterTypes()[0].isInstance(session)) {
+                    attach(() -> {
+                        try {
+                            return (app.debugmenu.PresenterBase<?, ?, ?>) make.newInstance(session);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("No constructor of " + name + " takes the session");
+        }
+
+        /**
+         * Opens the child's screen as the app does for a child presenter: through a ScreenManager over
+         * the session's controllers.
+         */
+        public void attach(java.util.function.Supplier<? extends app.debugmenu.PresenterBase<?, ?, ?>> child) {
+            app.dispatch2.PassengerSession session = AppCore.get(app).getSessionRegistry().session;
+            app.actions2.ScreenManager screens = new app.actions2.ScreenManager(session.controllers, session, (state.ListEvent) session.childManager);
+            screens.attachController(new app.debugmenu.PresenterBase() {
+            }, child, new app.controller.IndexListener(screens, 0)).test().assertNoErrors();
+        }
+
+        /** The labels of the entries of a list dialog. */
+        public static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
+            List<String> labels = new ArrayList<>();
+            for (int i = 0; i < dialog.getListView().getCount(); i++) {
+                labels.add(String.valueOf(dialog.getListView().getItemAtPosition(i)));
+            }
+            return labels;
         }
 
         /**
@@ -241,6 +303,10 @@ public class Start {
                 System.out.println("  " + text);
             }
             System.out.println("  png: " + save(root, top.getClass().getSimpleName()));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing() && ((androidx.appcompat.app.AlertDialog) dialog).getListView() != null) {
+                System.out.println("dialog: " + entries((androidx.appcompat.app.AlertDialog) dialog));
+            }
         }
 
         /**
