@@ -86,7 +86,8 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
      * (its pickup time in the pickup's zone), once the order screen has let go of the parent.
      */
     public final Maybe<app.booking.presenter.OrderPresenter> openPreorder(app.booking.presenter.OrderPresenter2 parent, preorder.PreorderOptions options) {
-        // The pickup at the device's location (CartManager.createDefault) gets its address, as "where to"'s does.
+        // The pickup at the device's location (CartManager.createDefault) gets its address, as
+        // "where to"'s does.
         cart.CartItem pickup = parent.cart.get(0);
         if (pickup instanceof cart.CartAddAction && pickup.needsRelativeAddress()) {
             ((cart.CartAddAction) pickup).lookUpAddress(pickup.place.coordinates, parent.reverseGeocoder, busy -> { });

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The order screen's consumers, by kind. 0: the preorder's pickup time chosen. 1: the route
  * changed: the points are shown again. 2: the service classes offered, each priced (the first is
- * selected when none is; a ride for later then asks for its pickup time). 3: the promotion (an Optional or the promotion). 4: the selection was
- * checked: the order flow goes on.
+ * selected when none is; a ride for later then asks for its pickup time). 3: the promotion (an
+ * Optional or the promotion). 4: the selection was checked: the order flow goes on.
  */
 public final class OrderPresenterConsumers implements Consumer<Object> {
     public final OrderPresenter presenter;
@@ -38,7 +38,8 @@ public final class OrderPresenterConsumers implements Consumer<Object> {
                     presenter.selectServiceClass(0);
                 }
                 presenter.showServiceClasses();
-                // A ride for later (OrderPresenter2.openPreorder) asks for its pickup time once, when its classes are known.
+                // A ride for later (OrderPresenter2.openPreorder) asks for its pickup time once, when
+                // its classes (the tariffs the time is checked against) are known.
                 if (presenter.preorderOptions != null && !presenter.serviceClasses.isEmpty()) {
                     presenter.preorderOptions = null;
                     presenter.handleAction(new orderintent.OrderIntent(orderintent.OrderIntent.Type.PREORDER, null));

@@ -16,28 +16,23 @@ import org.robolectric.RobolectricTestRunner;
 import app.actions2.EntityMapper;
 import app.actions2.RouteListSupplier;
 import app.actions2.ScreenManager;
-import app.booking.presenter.AmountPresenter;
 import app.booking.presenter.CardTopupPresenter;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter2;
 import app.booking.presenter.TransactionFilterPresenter;
 import app.controller.IndexListener;
 import app.controller.UserInfoHost;
-import app.core3.PreferenceStore;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
 import app.topup.Currencies;
 import app.topup.TopUpInfo;
 import app.trip.SlideState;
 import core.AppCore;
-import data.LocalTipsRepository;
 import funds.NotEnoughFundsPresenter;
 import model.Money;
-import model.Route;
 import model.Wallet;
 import protocol.TopUpMethod;
 import state.ListEvent;
-import state.ListState;
 import ugo.thailand.passenger.R;
 import wallet.AboutWalletPresenter;
 
@@ -150,26 +145,6 @@ public class WalletJobsTest {
 
         assertEquals(NotEnoughFundsPresenter.Choice.TOP_UP, presenter.choice);
         assertTrue(presenter.finished);
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void theDefaultTipsAreOfferedTheKeptOneMarkedAndTheOneChosenKept() throws Exception {
-        // The signed-in passenger's details, which the kept tip is read with.
-        ((ListState) session.getState()).route = new Route();
-        PreferenceStore preferences = new PreferenceStore(program.app);
-        preferences.put(LocalTipsRepository.KEY, "0.1");
-        AmountPresenter presenter = new AmountPresenter(session);
-        Activity screen = open(() -> presenter, "PassengerDefaultTipActivity");
-        RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
-        assertEquals("No tip", ((TextView) list.getChildAt(0).findViewById(R.id.tip_button)).getText().toString());
-        assertTrue(list.getChildAt(2).isSelected());
-        assertFalse(list.getChildAt(3).isSelected());
-
-        list.getChildAt(3).performClick();
-        program.show();
-
-        assertEquals("0.2", preferences.get(LocalTipsRepository.KEY));
         assertTrue(screen.isFinishing());
     }
 
@@ -354,66 +329,6 @@ public class WalletJobsTest {
         currencies.getListView().performItemClick(null, 1, 0);
         program.show();
         assertEquals("Visa 1881", text(program.top(), R.id.wallet_top_up_by_card_card_number));
-    }
-
-    @Test
-    public void aSelectedWalletsMenuShowsTheDefaultTipAndOpensTheWalletsTransactions() throws Exception {
-        // A wallet topped up before (the backend keeps the top-up as its transaction); the
-        // passenger's details as the sign-in tells them, which the kept tip is read with.
-        Wallet wallet = new Wallet("w1");
-        new wallet.TopUpClient(session).topUp(wallet, new Wallet("card-1"), new Money(15000L, "THB"), "123").subscribe();
-        program.settle();
-        ((ListState) session.getState()).route = new Route();
-        new PreferenceStore(program.app).put(LocalTipsRepository.KEY, "0.1");
-        Activity screen = open(() -> new app.booking.presenter.WalletPresenter(session), "CustomerWalletActivity");
-        RecyclerView menu = screen.findViewById(R.id.wallet_menu_list);
-        assertEquals(0, menu.getChildCount());
-
-        ((RecyclerView) screen.findViewById(R.id.wallet_wallets_list)).getChildAt(0).performClick();
-        program.settle();
-        program.show();
-        android.view.View transactions = menu.getChildAt(menu.getChildCount() - 1);
-        assertEquals("Default tips", text(menu.getChildAt(menu.getChildCount() - 2), android.R.id.text1));
-        assertEquals("10%", text(menu.getChildAt(menu.getChildCount() - 2), android.R.id.text2));
-        assertEquals("Transactions", text(transactions, android.R.id.text1));
-
-        transactions.performClick();
-        RecyclerView list = opened("CustomerTransactionsActivity").findViewById(R.id.transactions_list);
-        assertEquals("Top-up by card card-1", ((TextView) list.getChildAt(0)).getText().toString());
-    }
-
-    @Test
-    public void theNewWalletRowOffersTheCompaniesThePassengerMayPayWithAndTheTopUpGoesOnWithTheOneChosen() throws Exception {
-        // The passenger's details as the sign-in tells them: they may pay by wallet or in cash.
-        Route passenger = new Route();
-        passenger.paymentKinds = Arrays.asList(model.PaymentKind.WALLET, model.PaymentKind.CASH);
-        ((ListState) session.getState()).route = passenger;
-        app.booking.presenter.WalletPresenter presenter = new app.booking.presenter.WalletPresenter(session);
-        Activity screen = open(() -> presenter, "CustomerWalletActivity");
-        RecyclerView rows = screen.findViewById(R.id.wallet_wallets_list);
-
-        rows.getChildAt(0).performClick();
-        program.show();
-        // The backend's companies of the region, less the one that takes cards only.
-        String region = Locale.getDefault().getCountry();
-        androidx.appcompat.app.AlertDialog companies = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals(Arrays.asList(region + " Taxi", region + " Business"), AccountJobsTest.entries(companies));
-        assertEquals(3, presenter.allMerchants.size());
-
-        companies.getListView().performItemClick(null, 1, 0);
-        program.show();
-        // That company tops up by coupon only: the coupon's screen opens for it.
-        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
-        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
-
-        // A coupon activated there makes the wallet with that company first: the wallet screen
-        // then lists it.
-        program.perform("type:add_promo_promo_code=WELCOME50");
-        program.perform("click:add_promo_activate");
-        program.settle();
-        program.show();
-        assertEquals("wallet-" + region + "-business", text(rows.getChildAt(0), R.id.wallet_item_name));
-        assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 
     @Test

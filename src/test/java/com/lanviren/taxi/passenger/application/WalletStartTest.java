@@ -1,0 +1,173 @@
+package com.lanviren.taxi.passenger.application;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.booking.presenter.AmountPresenter;
+import app.booking.presenter.CouponActivationPresenter;
+import app.core3.PreferenceStore;
+import app.dispatch2.PassengerSession;
+import app.ui.BaseActivity;
+import core.AppCore;
+import data.LocalTipsRepository;
+import model.Money;
+import model.Wallet;
+import ugo.thailand.passenger.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wallet's jobs from the program's start, as the start command runs them: signed in with a
+ * number typed (the sign-in's reply tells the passenger's details), the main page's menu, its
+ * wallet row, and the wallet screen acted on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletStartTest {
+    final PhoneSignInTest signIn = new PhoneSignInTest();
+    Start.Program program;
+
+    @Before
+    public void start() throws Exception {
+        signIn.start();
+        program = signIn.program;
+        program.locate(13.7456, 100.5341);
+    }
+
+    @After
+    public void stop() {
+        signIn.stop();
+    }
+
+    /** Signs in with the number's code: the main page shows. */
+    void signInToTheMainPage() throws Exception {
+        signIn.requestCode("2015550123");
+        signIn.step("type:identity_code_edit=" + signIn.codeFor("+12015550123"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        program.show();
+    }
+
+    /** Opens the main page's menu and taps its wallet row. */
+    Activity openTheWalletFromTheMenu() throws Exception {
+        signIn.step("click:confirm_order_menu");
+        View menu = program.top().findViewById(R.id.confirm_order_side_menu);
+        ((View) RideJobsTest.withText(menu, "Wallet").getParent()).performClick();
+        program.show();
+        return program.top();
+    }
+
+    @Test
+    public void theNewWalletRowOffersTheCompaniesThePassengerMayPayWithAndTheCouponMakesTheWallet() throws Exception {
+        signInToTheMainPage();
+        // The wallet's onboarding page first (once): what the wallet is; next goes on to the wallet.
+        Activity onboarding = openTheWalletFromTheMenu();
+        assertEquals("CustomerOnboardingActivity", onboarding.getClass().getSimpleName());
+        assertEquals("About wallet", ((TextView) onboarding.findViewById(R.id.onboarding_main_text)).getText().toString());
+        signIn.step("click:onboarding_next_button");
+        Activity screen = program.top();
+        assertEquals("CustomerWalletActivity", screen.getClass().getSimpleName());
+        RecyclerView rows = screen.findViewById(R.id.wallet_wallets_list);
+
+        rows.getChildAt(0).performClick();
+        program.show();
+        // The backend's companies of the region, less the one that takes cards only (the sign-in
+        // told that the passenger pays in cash or by wallet).
+        String region = Locale.getDefault().getCountry();
+        AlertDialog companies = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList(region + " Taxi", region + " Business"), AccountJobsTest.entries(companies));
+
+        companies.getListView().performItemClick(null, 1, 0);
+        program.show();
+        // That company tops up by coupon only: the coupon's screen opens for it.
+        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
+        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
+
+        // A coupon activated there makes the wallet with that company: the wallet screen lists it.
+        signIn.step("type:add_promo_promo_code=WELCOME50");
+        signIn.step("click:add_promo_activate");
+        program.settle();
+        program.show();
+        assertEquals("wallet-" + region + "-business", ((TextView) rows.getChildAt(0).findViewById(R.id.wallet_item_name)).getText().toString());
+        assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aSelectedWalletsMenuShowsItsPaymentMethodTheKeptDefaultTipAndOpensItsTransactions() throws Exception {
+        signInToTheMainPage();
+        // The passenger's card, saved with the region's card company, is kept as a wallet too (its
+        // entry's id), topped up with it before (the backend keeps the top-up as its
+        // transaction); a default tip of 10% is kept.
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        String region = Locale.getDefault().getCountry();
+        session.savedCards.add(new Wallet(region + "-cards"), "card-1", "Visa 4242", "visa");
+        new wallet.TopUpClient(session).topUp(new Wallet("card-1"), new Wallet("card-1"), new Money(15000L, "THB"), "123").subscribe();
+        program.settle();
+        new PreferenceStore(program.app).put(LocalTipsRepository.KEY, "0.1");
+        openTheWalletFromTheMenu();
+        signIn.step("click:onboarding_next_button");
+        Activity screen = program.top();
+        RecyclerView menu = screen.findViewById(R.id.wallet_menu_list);
+        assertEquals(0, menu.getChildCount());
+
+        ((RecyclerView) screen.findViewById(R.id.wallet_wallets_list)).getChildAt(0).performClick();
+        program.settle();
+        program.show();
+        // Its payment method: the merchant account of the card's company; the kept tip; its
+        // transactions.
+        assertEquals("Payment methods", text(menu.getChildAt(0), android.R.id.text1));
+        assertEquals(region + " Cards", text(menu.getChildAt(0), android.R.id.text2));
+        assertEquals("Default tips", text(menu.getChildAt(1), android.R.id.text1));
+        assertEquals("10%", text(menu.getChildAt(1), android.R.id.text2));
+        assertEquals("Transactions", text(menu.getChildAt(2), android.R.id.text1));
+
+        menu.getChildAt(2).performClick();
+        program.show();
+        RecyclerView list = program.top().findViewById(R.id.transactions_list);
+        assertEquals("Top-up by card card-1", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theDefaultTipsAreOfferedTheKeptOneMarkedAndTheOneChosenKept() throws Exception {
+        // Signed in: the kept tip is read with the passenger's details that the sign-in told.
+        signInToTheMainPage();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        PreferenceStore preferences = new PreferenceStore(program.app);
+        preferences.put(LocalTipsRepository.KEY, "0.1");
+        AmountPresenter presenter = new AmountPresenter(session);
+        program.attach(() -> presenter);
+        program.show();
+        Activity screen = program.top();
+        RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
+        assertEquals("No tip", ((TextView) list.getChildAt(0).findViewById(R.id.tip_button)).getText().toString());
+        assertTrue(list.getChildAt(2).isSelected());
+        assertFalse(list.getChildAt(3).isSelected());
+
+        list.getChildAt(3).performClick();
+        program.show();
+
+        assertEquals("0.2", preferences.get(LocalTipsRepository.KEY));
+        assertTrue(screen.isFinishing());
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
