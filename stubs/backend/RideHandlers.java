@@ -27,6 +27,8 @@ final class RideHandlers {
     static final String CURRENCY = "THB";
     /** The average speed a ride's time is computed with (km/h). */
     static final double SPEED = 30.0;
+    /** How many route points an order may have here, the pickup included (told with the fares). */
+    static final int MAX_POINTS = 4;
 
     static void register(Map<String, Function<Map<String, String>, StubBackend.Reply>> handlers) {
         handlers.put("protocol.TripHistoryRequest", RideHandlers::history);
@@ -148,6 +150,7 @@ final class RideHandlers {
         reply.put("kilometrePrices", perKm.toString());
         reply.put("minutePrices", perMinute.toString());
         reply.put("totals", totals.toString());
+        reply.put("maxPoints", String.valueOf(MAX_POINTS));
         return new StubBackend.Reply("protocol.FaresResponse", reply);
     }
 

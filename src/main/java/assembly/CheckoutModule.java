@@ -33,6 +33,8 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     public final PassengerSession session;
     public final PreferenceStore preferences;
     public final GeocoderLocationSource geocoder;
+    /** The addresses the backend found at points (reverseGeocoder()); made at its first use. */
+    public data.CachedItemSource addresses;
     public AppComponent graph;
 
     public CheckoutModule(Application application, PassengerSession session) {
@@ -158,19 +160,24 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     }
 
     /**
-     * The address at a point, as the platform geocoder finds it.
+     * The address at a point, as the backend's geocoding finds it (requests.RequestExecutor, each
+     * point asked once: data.CachedItemSource), handed over on the main thread; where the backend
+     * knows none, the platform geocoder's.
      */
     @Override
     public app.geo.ReverseGeocoder reverseGeocoder() {
-        return geocoder;
+        if (addresses == null) {
+            addresses = new data.CachedItemSource(new data.AddressMemoryStore(), new requests.RequestExecutor(geocodingClient())::getAddress);
+        }
+        return point -> addresses.findAddress(point).observeOn(scheduler.android.MainSchedulers.MAIN).switchIfEmpty(geocoder.reverseGeocode(point));
     }
 
     /**
      * The address search: the favourite places whose names match the text typed, with the places
      * that the backend's places service finds for it near the device (places.PlaceRepositoryImpl,
      * the pause in typing timed on the main looper); with no text, the favourites and the places
-     * near the device's location, nearest first; a chosen hint's address is the backend's at its
-     * point (requests.RequestExecutor, kept by data.CachedItemSource), in the device's language.
+     * near the device's location, nearest first; a chosen hint's address is the one found at its
+     * point (reverseGeocoder(); none found: the hint as it is).
      */
     @Override
     public AddressDataSource addressDataSource() {
@@ -181,11 +188,11 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
                 .findPlaces(text, session.locationRepository == null ? null : app.core2.GeoUtils.toGeoPoint(session.locationRepository.getLocation()), null, null)
                 .flattenAsObservable(list -> list).concatMapSingle(place -> places.getPlaceDetails(place, null))
                 .take(max).toList().observeOn(scheduler.android.MainSchedulers.MAIN);
-        data.CachedItemSource addresses = new data.CachedItemSource(new data.AddressMemoryStore(), new requests.RequestExecutor(client)::getAddress);
+        app.geo.ReverseGeocoder lookup = reverseGeocoder();
         CachedSearchRepository search = new CachedSearchRepository(graph().searchInteractor(), found, graph().apiInteractor());
-        return new AddressDataSource(search, (place, locale) -> addresses
-                .findAddress(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
-                .observeOn(scheduler.android.MainSchedulers.MAIN)
+        return new AddressDataSource(search, (place, locale) -> lookup
+                .reverseGeocode(place.address != null ? place.address.point : app.core2.GeoUtils.toGeoPoint(place.coordinates))
+                .onErrorComplete()
                 .map(address -> new Place(place.coordinates, address))
                 .defaultIfEmpty(place), Locale.getDefault());
     }

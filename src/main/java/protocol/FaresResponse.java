@@ -10,7 +10,8 @@ import message.Message;
  * The backend's fares for a FaresRequest: the ride's distance (metres) and time (seconds), the
  * currency, the ways to pay, and a fare a tariff, each list one text with its items separated by
  * "|" (the line protocol carries plain values): the tariffs' names, and their base, per-kilometre,
- * per-minute and total prices (minor units of the currency).
+ * per-minute and total prices (minor units of the currency); and how many route points an order
+ * may have, the pickup included (maxPoints).
  */
 public class FaresResponse extends Message {
     public Long distance;
@@ -22,6 +23,7 @@ public class FaresResponse extends Message {
     public String kilometrePrices;
     public String minutePrices;
     public String totals;
+    public Integer maxPoints;
 
     /**
      * The items of one of the lists (empty when the list is).

@@ -8,7 +8,7 @@ import app.checkout.PhoneCodeSearchPresenter;
 /**
  * A source made when it is subscribed to (for Single.defer / Maybe.defer), by kind. Kind 1
  * (TopUpInteractor.resolveCardForTopUp): what the top-up's merchant account tops its wallets up by
- * (its methods, the currencies of a top-up by card) and the wallets that the saved cards pay from;
+ * (its methods, the currencies of a top-up by card) and the gateways that take its cards;
  * empty when the backend offers no such account. Kind 2: the region picker's countries, from the list its request carries.
  */
 public final class DeferredSource implements Supplier {
@@ -28,10 +28,8 @@ public final class DeferredSource implements Supplier {
             case 1: {
                 interactor.TopUpInteractor interactor = (interactor.TopUpInteractor) owner;
                 app.topup.TopUpInfo topUp = (app.topup.TopUpInfo) request;
-                io.reactivex.rxjava3.core.Maybe<java.util.List<model.Wallet>> cardWallets = interactor.cardsSource.observeCards()
-                        .first(java.util.Collections.emptyList()).map(DeferredSource::walletsOf).toMaybe();
-                return io.reactivex.rxjava3.core.Maybe.zip(interactor.findPaymentMethods(topUp.merchantId), cardWallets,
-                        (merchant, wallets) -> new app.topup.TopUpTarget(merchant.methods, wallets, merchant.currencies));
+                return interactor.findPaymentMethods(topUp.merchantId)
+                        .map(merchant -> new app.topup.TopUpTarget(merchant.methods, walletsOf(merchant.currencies), merchant.currencies));
             }
             case 2:
                 return Single.just(((PhoneCodeSearchPresenter.PhoneCodesContainer) request).phoneCodes);
@@ -40,10 +38,13 @@ public final class DeferredSource implements Supplier {
         }
     }
 
-    static java.util.List<model.Wallet> walletsOf(java.util.Collection<domain.ReferralItem> cards) {
+    /**
+     * The gateways that take the cards of the account's top-ups, in all its currencies.
+     */
+    static java.util.List<model.Wallet> walletsOf(app.topup.Currencies currencies) {
         java.util.List<model.Wallet> wallets = new java.util.ArrayList<>();
-        for (domain.ReferralItem card : cards) {
-            wallets.add(card.getWallet());
+        if (currencies != null && currencies.byCurrency != null) {
+            currencies.byCurrency.values().forEach(wallets::addAll);
         }
         return wallets;
     }

@@ -6,8 +6,8 @@ import model.Wallet;
 import protocol.TopUpMethod;
 
 /**
- * What a wallet can be topped up with: the methods offered, the wallets (cards) that pay, and the
- * currencies of a top-up by card with their gateways.
+ * What a wallet can be topped up with: the methods offered, the wallets (the card gateways) that
+ * take the cards paying it, and the currencies of a top-up by card with their gateways.
  */
 public final class TopUpTarget {
     public List<TopUpMethod> methods;

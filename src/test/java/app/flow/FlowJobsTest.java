@@ -29,7 +29,6 @@ import app.actions2.ScreenAction;
 import app.actions2.ScreenManager;
 import app.booking.presenter.ListPresenter;
 import app.controller.IndexListener;
-import app.core3.GeocoderLocationSource;
 import app.dispatch2.PassengerSession;
 import app.ui.BaseActivity;
 import com.lanviren.taxi.passenger.view.PassengerRoutePointActivity;
@@ -96,12 +95,13 @@ public class FlowJobsTest {
             program.perform("click:select_address_select_on_map");
             assertTrue(program.top() instanceof PassengerRoutePointActivity);
 
-            // The map moved to Lumphini Park, which the platform geocoder finds there.
+            // The map moved to Lumphini Park, which the backend does not know and the platform
+            // geocoder finds there.
             Address found = new Address(Locale.US);
             found.setFeatureName("Lumphini Park");
             found.setLatitude(13.7310);
             found.setLongitude(100.5415);
-            shadowOf(((GeocoderLocationSource) ((app.checkout.presenter.AppComponent) session.checkoutGraph.get()).appModule.reverseGeocoder()).geocoder)
+            shadowOf(((assembly.CheckoutModule) ((app.checkout.presenter.AppComponent) session.checkoutGraph.get()).appModule).geocoder.geocoder)
                     .setFromLocation(Collections.singletonList(found));
             ((PassengerRoutePointActivity) program.top()).onCameraIdle(new Coordinates(13.7310, 100.5415, 0L));
             program.show();

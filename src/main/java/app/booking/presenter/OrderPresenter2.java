@@ -619,7 +619,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         ListState routingApi = impl.trackProvider.get();
         NetworkGateway routingClient = new NetworkGateway(routingApi);
         ComponentHolder routingTasks = new ComponentHolder(routingClient, 21);
-        ComponentHolder deliveryTasks = new ComponentHolder(new app.core3.GeocoderLocationSource(Services.context), 22);
+        ComponentHolder deliveryTasks = new ComponentHolder(impl.appModule.reverseGeocoder(), 22);
         // Delivery orders combine a routing task factory over the routing API with the injected
         // delivery tasks.
         deliveryStateMachine = new DeliveryOrderInteractor(routingTasks, deliveryTasks);

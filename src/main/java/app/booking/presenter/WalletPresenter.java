@@ -60,10 +60,11 @@ public final class WalletPresenter extends BasePresenter<Object> {
     public interactor.TopUpMethodsSource fallbackSource;
     public interactor.TipsSource tipsSource;
     /**
-     * Whether the wallets that can pay a top-up by card (TopUpTarget.walletsFor) let it go on
-     * without a new card (FilterPredicate kind 1): any such wallet will do.
+     * Whether the wallets that can pay a top-up by card (TopUpTarget.walletsFor: the gateways)
+     * let it go on without a new card (FilterPredicate kind 1): a saved card at any of them will do.
      */
-    public app.booking.BookingPresenter.Filter filter = wallets -> !wallets.isEmpty();
+    public app.booking.BookingPresenter.Filter filter = wallets -> topUpInteractor.cardsSource.observeCards().blockingFirst()
+            .stream().anyMatch(card -> wallets.contains(card.getWallet()));
     /**
      * The app's main thread, where a step goes on after a screen it opened has gone.
      */

@@ -37,7 +37,8 @@ import widgets.Stylable;
  * pickup, the destination, the stops between and the pickup time, as the presenter shows the
  * route's points (SHOW_WAYPOINTS), the service classes offered for the route (SHOW_SERVICE_CLASSES;
  * a class tapped is told, SERVICE_CLASS_CLICK), and the button that confirms the pickup
- * (CONFIRM_PICKUP). The pickup or the destination tapped is edited (EDIT_PICKUP, EDIT_DESTINATION),
+ * (CONFIRM_PICKUP). The pickup, the destination or the stops tapped are edited (EDIT_PICKUP,
+ * EDIT_DESTINATION, EDIT_STOP), a stop is added while the route may have more points (ADD_WAYPOINT),
  * the pickup time tapped opens its choice (PREORDER); a pickup time that is no longer offered is
  * shown as an error. It starts its presenter once it listens.
  */
@@ -76,6 +77,10 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         timeContainer.getValue().setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.PREORDER, null)));
         findViewById(R.id.order_summary_pickup_address).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_PICKUP, null)));
         findViewById(R.id.order_summary_set_destination).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_DESTINATION, null)));
+        stops.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_STOP, null)));
+        ToolbarButtonPresenter<View> addStop = new ToolbarButtonPresenter<>(this, R.id.order_summary_add_stop);
+        addStop.setValue(strings.addStopLabel());
+        addStop.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.ADD_WAYPOINT, null)));
         classes.clicks = position -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.SERVICE_CLASS_CLICK, position));
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
@@ -122,6 +127,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         pickup.setSecondLine(points.source.describe(null, true).alias);
         destination.setValue(points.destination == null ? presenter().getStrings().whereAreYouGoing() : name(points.destination));
         destination.setVisible(true);
+        views.ViewVisibility.setVisible(findViewById(R.id.order_summary_add_stop), points.canAdd);
         stops.setVisible(points.size > 2);
         if (points.size > 2) {
             StringBuilder between = new StringBuilder();

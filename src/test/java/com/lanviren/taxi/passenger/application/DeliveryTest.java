@@ -1,6 +1,5 @@
 package com.lanviren.taxi.passenger.application;
 
-import android.location.Address;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
@@ -11,16 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.URLDecoder;
-import java.util.Collections;
-import java.util.Locale;
 
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import app.booking.presenter.OrderPresenter2;
-import app.core3.GeocoderLocationSource;
-import app.ui.BaseActivity;
 import core.AppCore;
-import inject.ComponentHolder;
 import model.Route;
 import state.ListState;
 import ugo.thailand.passenger.R;
@@ -56,20 +49,15 @@ public class DeliveryTest {
     public void aDeliveryOpensThePartnersPageWithTheCustomersData() throws Exception {
         // Signed in, with the passenger's profile; the pickup at the device's location: the
         // backend's offer there shows the delivery button.
-        OrderPresenter2 presenter = (OrderPresenter2) ((BaseActivity<?, ?, ?>) main.signInToTheMainPage()).presenter();
+        main.signInToTheMainPage();
         ListState actor = (ListState) AppCore.get(main.program.app).getSessionRegistry().session.getState();
         actor.route = new Route();
         actor.route.name = "Somchai";
         actor.route.phone = "+66812345678";
         main.await("PassengerConfirmOrderActivity", "Start delivery order");
 
-        // The delivery button: the pickup's address is found, the company asked of the backend.
-        Address found = new Address(Locale.US);
-        found.setThoroughfare("Rama I Road");
-        found.setLatitude(13.7456);
-        found.setLongitude(100.5341);
-        shadowOf(((GeocoderLocationSource) ((ComponentHolder) presenter.deliveryStateMachine.optionsSource).component).geocoder)
-                .setFromLocation(Collections.singletonList(found));
+        // The delivery button: the pickup's address is found (the backend's), the company asked of
+        // the backend.
         main.signIn.step("click:confirm_order_start_delivery");
         for (int i = 0; i < 400 && !(main.program.top() instanceof PassengerWebBrowserActivity); i++) {
             Thread.sleep(25);
@@ -81,6 +69,6 @@ public class DeliveryTest {
         assertEquals("13100", decode(data.getString("companyID")));
         assertEquals("Company 13100", decode(data.getString("token")));
         assertEquals("+66812345678", decode(data.getString("customerPhone")));
-        assertEquals("Rama I Road", decode(data.getJSONObject("customerAddress").getString("street")));
+        assertEquals("Siam Square", decode(data.getJSONObject("customerAddress").getString("poiName")));
     }
 }

@@ -8,7 +8,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.TextView;
-import android.location.Address;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -28,13 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import app.booking.presenter.ListPresenter;
 import app.booking.presenter.OrderPresenter2;
-import app.core3.GeocoderLocationSource;
 import app.ui.BaseActivity;
 import model.AddressModel;
 import model.Coordinates;
@@ -96,15 +92,6 @@ public class MainPageTest {
         return await("PassengerConfirmOrderActivity", "Where are you going?");
     }
 
-    static Address address(String name, double latitude, double longitude) {
-        Address address = new Address(Locale.UK);
-        address.setFeatureName(name);
-        address.setLocality("Bangkok");
-        address.setLatitude(latitude);
-        address.setLongitude(longitude);
-        return address;
-    }
-
     void tap(String text) throws Exception {
         RideJobsTest.withText(program.top().getWindow().getDecorView(), text).performClick();
         program.show();
@@ -113,10 +100,8 @@ public class MainPageTest {
     @Test
     public void aRideIsOrderedFromTheMainPageToTheTripScreen() throws Exception {
         // The order screen, its pickup on the map at the device's location, whose address the
-        // geocoder knows.
+        // backend knows.
         Activity main = signInToTheMainPage();
-        GeocoderLocationSource geocoder = (GeocoderLocationSource) ((OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).reverseGeocoder;
-        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address("Siam Square", 13.7456, 100.5341)));
         ViewGroup map = (ViewGroup) ((PassengerConfirmOrderActivity) main).map.getView();
         LatLng pickup = (LatLng) map.getChildAt(0).getTag();
         assertEquals(13.7456, pickup.latitude, 1e-9);
@@ -165,9 +150,7 @@ public class MainPageTest {
 
     @Test
     public void aRideForLaterIsChosenFromTheMainPageThroughItsPickupTimeAndKeptAsAPreorder() throws Exception {
-        Activity main = signInToTheMainPage();
-        GeocoderLocationSource geocoder = (GeocoderLocationSource) ((OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).reverseGeocoder;
-        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address("Siam Square", 13.7456, 100.5341)));
+        signInToTheMainPage();
 
         // "Choose time": where to, then the pickup time asked once the route's classes are known.
         signIn.step("click:confirm_order_choose_time");

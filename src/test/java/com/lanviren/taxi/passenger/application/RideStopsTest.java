@@ -1,8 +1,8 @@
 package com.lanviren.taxi.passenger.application;
 
 import android.app.Activity;
-import android.location.Address;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.PassengerRoutePointActivity;
 
@@ -12,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-import java.util.Locale;
 
 import app.booking.presenter.MultiDropoffPresenter;
-import app.core3.GeocoderLocationSource;
 import model.Coordinates;
 import navigation.RouteActions;
 import screen.ScreenState;
@@ -26,7 +23,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * An order's stops, as the order screen opens them (navigation.RouteActions): a drop-off added
@@ -47,16 +43,6 @@ public class RideStopsTest {
         ride.stop();
     }
 
-    /** From now on, the platform geocoder finds the place of that name (at that point) anywhere. */
-    void geocoderFinds(String name, double latitude, double longitude) {
-        Address found = new Address(Locale.US);
-        found.setFeatureName(name);
-        found.setLatitude(latitude);
-        found.setLongitude(longitude);
-        GeocoderLocationSource geocoder = (GeocoderLocationSource) ((app.checkout.presenter.AppComponent) ride.session.checkoutGraph.get()).appModule.reverseGeocoder();
-        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(found));
-    }
-
     View row(Activity screen, String text) {
         View row = RideJobsTest.withText(screen.findViewById(R.id.stops_list), text);
         return (View) row.getParent();
@@ -64,9 +50,9 @@ public class RideStopsTest {
 
     @Test
     public void aDropOffIsAddedEditedAndDeleted() throws Exception {
-        // The backend allows four route points; the device is at Lumphini Park.
+        // The backend allows four route points; the device is at Hua Lamphong Station.
         ride.actor.config.maxPoints = 4;
-        ride.actor.currentLocation = new Coordinates(13.7310, 100.5415, 0L);
+        ride.actor.currentLocation = new Coordinates(13.7373, 100.5170, 0L);
         ScreenState order = ride.order("Siam Square", "Chatuchak Market");
         order.route.add(ride.point(13.6900, 100.7501, "Suvarnabhumi Airport"));
         order.start(null);
@@ -75,36 +61,34 @@ public class RideStopsTest {
         assertEquals("PassengerStopsActivity", screen.getClass().getSimpleName());
         assertTrue(ride.texts().contains("Chatuchak Market"));
 
-        // Added where the map is (the device's location), with the address found there.
-        geocoderFinds("Lumphini Park", 13.7310, 100.5415);
+        // Added where the map is (the device's location), with the address the backend finds there.
         screen.findViewById(R.id.stops_add).performClick();
         ride.await("Drop-off location");
-        ride.await("Lumphini Park");
+        ride.await("Hua Lamphong Station");
         ride.program.top().findViewById(R.id.route_point_confirm).performClick();
         ride.await("Suvarnabhumi Airport");
-        assertTrue(ride.texts().contains("Lumphini Park"));
+        assertTrue(ride.texts().contains("Hua Lamphong Station"));
         assertEquals(View.GONE, screen.findViewById(R.id.stops_add).getVisibility());
 
-        // Edited: the map moved to Mo Chit, the stop is put there.
+        // Edited: the map moved to the Grand Palace, the stop is put there.
         row(screen, "Chatuchak Market").performClick();
         ride.await("Drop-off location");
         assertTrue(ride.texts().contains("Chatuchak Market"));
-        geocoderFinds("Mo Chit Station", 13.8023, 100.5538);
-        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.8023, 100.5538, 0L));
-        ride.await("Mo Chit Station");
+        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.await("Grand Palace");
         ride.program.top().findViewById(R.id.route_point_confirm).performClick();
         ride.await("Suvarnabhumi Airport");
         assertFalse(ride.texts().contains("Chatuchak Market"));
-        assertEquals(13.8023, order.route.get(1).place.coordinates.latitude, 1e-9);
+        assertEquals(13.7500, order.route.get(1).place.coordinates.latitude, 1e-9);
 
         // Deleted down to the one stop, which can't be deleted.
-        for (String stop : new String[] {"Suvarnabhumi Airport", "Mo Chit Station", "Lumphini Park"}) {
+        for (String stop : new String[] {"Suvarnabhumi Airport", "Grand Palace", "Hua Lamphong Station"}) {
             row(screen, stop).findViewById(R.id.stops_item_delete).performClick();
             ride.program.show();
         }
         assertTrue(ride.texts().contains("You can’t delete destination point"));
         assertEquals(2, order.route.size());
-        assertEquals("Lumphini Park", order.route.get(1).describe(null, false).name);
+        assertEquals("Hua Lamphong Station", order.route.get(1).describe(null, false).name);
     }
 
     @Test
@@ -115,16 +99,56 @@ public class RideStopsTest {
         Activity summary = ride.await("Suvarnabhumi Airport");
         cart.CartItem destination = order.route.get(1);
 
-        // The destination tapped: its point on the map, moved to Mo Chit, then left with back.
+        // The destination tapped: its point on the map, moved to the Grand Palace, then left with back.
         summary.findViewById(R.id.order_summary_set_destination).performClick();
         ride.await("Drop-off location");
-        geocoderFinds("Mo Chit Station", 13.8023, 100.5538);
-        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.8023, 100.5538, 0L));
-        ride.await("Mo Chit Station");
+        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.await("Grand Palace");
         ride.program.perform("back");
         ride.await("Suvarnabhumi Airport");
         assertEquals("PassengerOrderSummaryActivity", ride.program.top().getClass().getSimpleName());
         assertSame(destination, order.route.get(1));
-        assertFalse(ride.texts().contains("Mo Chit Station"));
+        assertFalse(ride.texts().contains("Grand Palace"));
+    }
+
+    @Test
+    public void stopsAreAddedFromTheOrderSummaryUpToTheBackendsLimit() throws Exception {
+        // The device is at Hua Lamphong Station; connected, the summary of a priced route.
+        ride.actor.currentLocation = new Coordinates(13.7373, 100.5170, 0L);
+        for (long end = System.currentTimeMillis() + 10000; !ride.program.communicator().isConnected() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        ScreenState order = ride.order("Siam Square");
+        order.start(null);
+        order.route.add(ride.point(13.6900, 100.7501, "Suvarnabhumi Airport"));
+        ride.open(manager -> () -> new flow.OrderFlowScreen(ride.session, order).presenter);
+        Activity summary = ride.await("Comfort");
+
+        // The fares allow four route points: a point is added, moved on the map to the Grand
+        // Palace; the destination before it becomes the stop between.
+        TextView add = summary.findViewById(R.id.order_summary_add_stop);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        assertEquals("Add a stop", add.getText().toString());
+        add.performClick();
+        ride.await("Drop-off location");
+        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.await("Grand Palace");
+        ride.program.top().findViewById(R.id.route_point_confirm).performClick();
+        ride.await("Suvarnabhumi Airport");
+        assertEquals("PassengerOrderSummaryActivity", ride.program.top().getClass().getSimpleName());
+        assertTrue(ride.texts().contains("Grand Palace"));
+        assertEquals(3, order.route.size());
+
+        // The stop tapped: its point; another point added where the device is: the fourth, the last.
+        summary.findViewById(R.id.order_summary_stops).performClick();
+        ride.await("Drop-off location");
+        assertTrue(ride.texts().contains("Suvarnabhumi Airport"));
+        ride.program.perform("back");
+        add.performClick();
+        ride.await("Hua Lamphong Station");
+        ride.program.top().findViewById(R.id.route_point_confirm).performClick();
+        ride.await("Suvarnabhumi Airport, Grand Palace");
+        assertEquals(4, order.route.size());
+        assertEquals(View.GONE, add.getVisibility());
     }
 }

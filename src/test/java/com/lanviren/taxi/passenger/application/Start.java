@@ -155,8 +155,11 @@ public class Start {
             } else if (step.startsWith("click:")) {
                 find(top, step.substring("click:".length())).performClick();
             } else if (step.startsWith("tap:")) {
-                // The view showing the text is tapped: itself, or what takes its taps (a list's row).
-                View shown = RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("tap:".length()));
+                // The view showing the text is tapped: itself, or what takes its taps (a list's row);
+                // on the dialog over the screen (its button), if one shows it.
+                android.app.Dialog over = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View shown = (over == null || !over.isShowing()) ? null : RideJobsTest.withText(over.getWindow().getDecorView(), step.substring("tap:".length()));
+                shown = (shown != null) ? shown : RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("tap:".length()));
                 if (shown == null) {
                     throw new IllegalArgumentException("No view shows " + step.substring("tap:".length()) + " on " + top.getClass().getSimpleName());
                 }
@@ -224,12 +227,14 @@ public class Start {
         }
 
         /**
-         * The device is where it says (its location allowed to the app, its GPS fix there).
+         * The device is where it says (its location allowed to the app and on, its GPS fix there).
          */
         public void locate(double latitude, double longitude) {
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
             android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+            shadowOf(locations).setLocationEnabled(true);
             shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
             android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
             fix.setLatitude(latitude);
             fix.setLongitude(longitude);
@@ -302,8 +307,15 @@ public class Start {
             for (String text : texts(root, new ArrayList<>())) {
                 System.out.println("  " + text);
             }
+            // The errors shown on fields (a field's error popup holds no view of the screen).
+            for (String error : errors(root, new ArrayList<>())) {
+                System.out.println("  error: " + error);
+            }
             System.out.println("  png: " + save(root, top.getClass().getSimpleName()));
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("dialog shown: " + texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
+            }
             if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing() && ((androidx.appcompat.app.AlertDialog) dialog).getListView() != null) {
                 System.out.println("dialog: " + entries((androidx.appcompat.app.AlertDialog) dialog));
             }
@@ -365,6 +377,22 @@ public class Start {
                 }
             }
             return texts;
+        }
+
+        /** The errors that the shown fields show, each after its field's id name (and the pages that web views show). */
+        static List<String> errors(View view, List<String> errors) {
+            if (view.isShown() && view instanceof TextView && ((TextView) view).getError() != null) {
+                errors.add((view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId())) + ": " + ((TextView) view).getError());
+            }
+            if (view.isShown() && view instanceof android.webkit.WebView) {
+                System.out.println("  page: " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
+            }
+            if (view.isShown() && view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    errors(((ViewGroup) view).getChildAt(i), errors);
+                }
+            }
+            return errors;
         }
 
         File save(View root, String name) throws IOException {

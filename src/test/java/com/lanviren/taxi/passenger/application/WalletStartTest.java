@@ -167,6 +167,50 @@ public class WalletStartTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aNewWalletsTopUpByCardAddsTheCardOnTheWayAndThePaidWalletShowsItsBalance() throws Exception {
+        signInToTheMainPage();
+        openTheWalletFromTheMenu();
+        signIn.step("click:onboarding_next_button");
+        // A new wallet with the region's taxi company, which tops up by coupon or by card.
+        signIn.step("tap:New wallet");
+        signIn.step("choose:" + Locale.getDefault().getCountry() + " Taxi");
+        signIn.step("tap:Top up by card");
+        // No card saved: the card form opens on the way, for the company's card gateway.
+        assertEquals("PassengerAddCreditCardActivity", program.top().getClass().getSimpleName());
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        signIn.step("click:add_card_add_button");
+        program.settle();
+        program.show();
+        // The card added pays the top-up: amount, confirmation with the CVV, status.
+        assertEquals("•••• 1111", text(program.top().getWindow().getDecorView(), R.id.wallet_top_up_by_card_card_number));
+        signIn.step("type:wallet_top_up_by_card_card_input=150");
+        signIn.step("click:wallet_top_up_by_card_continue_button");
+        signIn.step("click:top_up_confirmation_confirm");
+        signIn.step("type:top_up_confirmation_cvv=123");
+        signIn.step("click:top_up_confirmation_confirm");
+        assertEquals("Successfully added!", text(program.top().getWindow().getDecorView(), R.id.top_up_status_title));
+        signIn.step("click:top_up_status_done");
+        program.settle();
+        program.show();
+
+        Activity wallet = program.top();
+        assertEquals("CustomerWalletActivity", wallet.getClass().getSimpleName());
+        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        assertEquals("Actual balance: " + new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(15000L, currency)),
+                text(((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0), R.id.wallet_item_balance));
+    }
+
+    /** Types the text into the field and leaves it, as the user does (the card form checks a field left). */
+    void type(int id, String text) throws Exception {
+        android.widget.EditText field = program.top().findViewById(id);
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        program.show();
+    }
+
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }

@@ -1,5 +1,0 @@
-package walletdata;
-
-/** An opened wallet. */
-public interface Wallet {
-}
