@@ -1,13 +1,17 @@
 package backend;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 /**
  * The stand-in backend's ride answers (part of the ride backend stand-in): the passenger's trip
  * history holds the orders cancelled or finished here, newest first (a page past the last is
- * empty); the fares of a ride are computed from the distance between its pickup and destination;
+ * empty); the fares of a ride are computed from the distance from its pickup by its stops to its
+ * destination (with how many route points an order may have);
  * an order is cancelled for one of the backend's reasons, once (one placed here is then told
  * cancelled, and its progress no more); an order placed is taken by a
  * driver, who arrives, rides and finishes it (told of the backend's own accord), or kept as a
@@ -123,8 +127,18 @@ final class RideHandlers {
      * pickup and the destination, at the average speed.
      */
     static StubBackend.Reply fares(Map<String, String> fields) {
-        double km = distanceKm(Double.parseDouble(fields.get("pickupLatitude")), Double.parseDouble(fields.get("pickupLongitude")),
-                Double.parseDouble(fields.get("destinationLatitude")), Double.parseDouble(fields.get("destinationLongitude")));
+        // The distance along the route: from the pickup by each stop to the destination.
+        List<String> points = new ArrayList<>();
+        points.add(fields.get("pickupLatitude") + "," + fields.get("pickupLongitude"));
+        if (fields.get("stops") != null && !fields.get("stops").isEmpty()) {
+            points.addAll(Arrays.asList(fields.get("stops").split("\\|")));
+        }
+        points.add(fields.get("destinationLatitude") + "," + fields.get("destinationLongitude"));
+        double km = 0;
+        for (int i = 1; i < points.size(); i++) {
+            String[] from = points.get(i - 1).split(","), to = points.get(i).split(",");
+            km += distanceKm(Double.parseDouble(from[0]), Double.parseDouble(from[1]), Double.parseDouble(to[0]), Double.parseDouble(to[1]));
+        }
         double minutes = km / SPEED * 60.0;
         String only = fields.get("serviceClass");
         StringBuilder names = new StringBuilder(), bases = new StringBuilder(), perKm = new StringBuilder(),

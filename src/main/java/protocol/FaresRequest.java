@@ -3,8 +3,9 @@ package protocol;
 import message.Message;
 
 /**
- * Asks the backend for the fares of a ride from the pickup to the destination (their points), in
- * the service class chosen on the order screen (null: every class).
+ * Asks the backend for the fares of a ride from the pickup to the destination (their points), by
+ * the stops between ("latitude,longitude" each, '|'-separated; null or empty: none), in the service
+ * class chosen on the order screen (null: every class).
  */
 public class FaresRequest extends Message {
     public Double pickupLatitude;
@@ -12,6 +13,7 @@ public class FaresRequest extends Message {
     public Double destinationLatitude;
     public Double destinationLongitude;
     public String serviceClass;
+    public String stops;
 
     public FaresRequest() {
     }

@@ -91,9 +91,10 @@ public class ScreenState extends app.timezone.ActiveOrder {
     }
 
     /**
-     * Asks the backend for the fares from the route's pickup to its destination once both are
-     * placed (again when either moves): its answer is the order as priced (orderUpdates), and its
-     * tariffs the service classes offered, each with the ways to pay it (serviceClasses).
+     * Asks the backend for the fares from the route's pickup to its destination, by the stops placed
+     * between, once both are placed (again when a point moves): its answer is the order as priced
+     * (orderUpdates), and its tariffs the service classes offered, each with the ways to pay it
+     * (serviceClasses).
      */
     public void price() {
         domain.Coordinate pickup = route.size() < 2 ? null : route.get(0).getCoordinate();
@@ -101,16 +102,34 @@ public class ScreenState extends app.timezone.ActiveOrder {
         if (pickup == null || destination == null) {
             return;
         }
-        String points = pickup.latitude + "," + pickup.longitude + "|" + destination.latitude + "," + destination.longitude;
+        protocol.FaresRequest request = faresRequest(null);
+        String points = pickup.latitude + "," + pickup.longitude + "|" + request.stops + "|" + destination.latitude + "," + destination.longitude;
         if (points.equals(pricedRoute)) {
             return;
         }
         pricedRoute = points;
-        pricing.set(state.<protocol.FaresResponse>send(new protocol.FaresRequest(pickup, destination, null))
+        pricing.set(state.<protocol.FaresResponse>send(request)
                 .subscribe(fares -> {
                     orderUpdates.onNext(new OrderUpdates(fares));
                     serviceClasses.onNext(classesOf(fares));
                 }, error -> com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced")));
+    }
+
+    /**
+     * The fares of the route, as asked of the backend: from its pickup by the stops placed between
+     * to its destination, in the service class (null: every class).
+     */
+    public protocol.FaresRequest faresRequest(String serviceClass) {
+        protocol.FaresRequest request = new protocol.FaresRequest(route.get(0).getCoordinate(), route.get(route.size() - 1).getCoordinate(), serviceClass);
+        StringBuilder stops = new StringBuilder();
+        for (int i = 1; i < route.size() - 1; i++) {
+            domain.Coordinate stop = route.get(i).getCoordinate();
+            if (stop != null) {
+                stops.append(stops.length() > 0 ? "|" : "").append(stop.latitude).append(',').append(stop.longitude);
+            }
+        }
+        request.stops = stops.toString();
+        return request;
     }
 
     /**

@@ -98,8 +98,25 @@ public abstract class BaseActivity<
         return this;
     }
 
+    /**
+     * The screen's following of its presenter's events (follow), let go when the screen closes.
+     */
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable followed =
+            new io.reactivex.rxjava3.disposables.CompositeDisposable();
+
+    /**
+     * Shows what the screen's presenter tells from now on, after what it told while no screen listened.
+     */
+    protected void follow(Consumer<Object> show) {
+        followed.add(presenter().events.subscribe(show::accept));
+        for (Object event : presenter().takePendingEvents()) {
+            show.accept(event);
+        }
+    }
+
     @Override
     public void onDestroy() {
+        followed.clear();
         if (screenPart != null) {
             screenPart.detach();
             screenPart = null;

@@ -176,14 +176,7 @@ public class FlowJobsTest {
             program.open("");
             program.perform("click:sign_in_secondary_button");
             // Signed in with the code that the backend computes for the number (README "Start"): the main page.
-            for (String step : new String[] {"type:phone_layout_input=2015550123", "click:auth_checkbox",
-                    "click:auth_request_code_button", "type:identity_code_edit=704406"}) {
-                program.perform(step);
-                time.advanceTimeBy(1, TimeUnit.SECONDS);
-                program.show();
-            }
-            // The first sign-in's status page goes on by itself.
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
             for (int i = 0; i < 400 && !(program.top() instanceof PassengerConfirmOrderActivity); i++) {
                 Thread.sleep(25);
                 time.advanceTimeBy(1, TimeUnit.SECONDS);

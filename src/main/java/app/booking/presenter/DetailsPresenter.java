@@ -19,7 +19,6 @@ import app.order.detail.InfoEntry;
 import app.order.detail.OrderDetailPresenter;
 import app.order.intents.Intent;
 import app.orders.OrderUpdate;
-import cart.CartItem;
 import flow.Flow;
 import model.PaymentKind;
 import mvi.BaseAction;
@@ -81,9 +80,7 @@ public final class DetailsPresenter extends BasePresenter<Object> {
             show(fares);
             return;
         }
-        CartItem pickup = state.route.get(0);
-        CartItem destination = state.route.get(state.route.size() - 1);
-        FaresRequest request = new FaresRequest(pickup.getCoordinate(), destination.getCoordinate(), serviceClass);
+        FaresRequest request = state.faresRequest(serviceClass);
         disposables.add(((ListState) getState()).<FaresResponse>send(request).subscribe(response -> {
             fares = response;
             show(response);

@@ -17,7 +17,6 @@ import app.format.MoneyFormatter;
 import app.strings.LocalizedStrings;
 import app.ui.ToolbarActivity;
 import intents.WalletTopUpIntent;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import listitems.LayoutItemFactory;
 import lists.ListPresenter;
 import model.Money;
@@ -37,7 +36,6 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarActivi
      * The rows as the presenter (WalletTopUpPresenter) tells them: a label and its value each.
      */
     public ListPresenter<String[]> rows;
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,16 +64,7 @@ public final class CustomerTopUpByCardConfirmationActivity extends ToolbarActivi
         confirm.setOnClickListener(view -> ((BasePresenter) presenter()).dispatchIntent(cvv.getVisibility() == View.VISIBLE
                 ? new WalletTopUpIntent(WalletTopUpIntent.Kind.CVV_ENTERED, cvv.getText().toString())
                 : new WalletTopUpIntent(WalletTopUpIntent.Kind.CONFIRM, null)));
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
+        follow(this::show);
     }
 
     /**

@@ -12,7 +12,6 @@ import app.domain.PaymentEntry;
 import app.events.RouteEvent;
 import app.format.MoneyFormatter;
 import app.ui.ToolbarActivity;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Money;
 import navigation.Transition;
 import screen.LayoutHelper;
@@ -25,8 +24,6 @@ import ugo.thailand.passenger.R;
  * paid by card, and Done, which leaves it.
  */
 public final class CustomerTopUpStatusActivity extends ToolbarActivity<ListState, ListEvent, Transition.Callbacks<Transition>> {
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,17 +40,8 @@ public final class CustomerTopUpStatusActivity extends ToolbarActivity<ListState
         TextView done = findViewById(R.id.top_up_status_done);
         done.setText(presenter().getStrings().doneLabel());
         done.setOnClickListener(view -> ((BasePresenter) presenter()).dispatchIntent(new RouteEvent(RouteEvent.Key.EXIT, null)));
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
         presenter().onStart();
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 
     /**

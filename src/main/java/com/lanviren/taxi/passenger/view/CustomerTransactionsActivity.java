@@ -20,7 +20,6 @@ import app.strings.LocalizedStrings;
 import app.ui.ToolbarActivity;
 import filters.FilterItem;
 import filters.WalletFilter;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import listitems.LayoutItemFactory;
 import lists.ListPresenter;
 import screen.LayoutHelper;
@@ -41,7 +40,6 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<ListStat
     public ListPresenter<Object> filters;
     public ListPresenter<Object> transactions;
     public WalletFilter selected;
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,19 +67,10 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<ListStat
     @Override
     public void onInitialized(Transition.Request request) {
         super.onInitialized(request);
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
         presenter().onStart();
         // The wallet's history is loaded from the backend as the screen opens.
         ((BasePresenter) presenter()).dispatchIntent(new ActionEvent(ActionEvent.Action.RELOAD, null));
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 
     /**

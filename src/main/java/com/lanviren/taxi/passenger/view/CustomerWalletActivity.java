@@ -24,7 +24,6 @@ import app.sync.DispatchCallback;
 import app.topup.TopUpInfo;
 import fj.WalletMenuState;
 import app.ui.ToolbarActivity;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
 import lists.ListPresenter;
 import model.Money;
@@ -49,7 +48,6 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
     public ListPresenter<WalletMenuState.Item> menu;
     public WalletCommands.WalletList shown;
     public Wallet selected;
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -114,17 +112,8 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
     @Override
     public void onInitialized(Transition.Request request) {
         super.onInitialized(request);
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
         presenter().onStart();
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 
     /**

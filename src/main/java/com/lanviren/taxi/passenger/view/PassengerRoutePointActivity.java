@@ -12,7 +12,6 @@ import app.booking.state.WaypointState;
 import app.strings.LocalizedStrings;
 import app.ui.BaseActivity;
 import cart.CartItem;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Coordinates;
 import navigation.Transition;
 import state.ListEvent;
@@ -27,8 +26,6 @@ import ugo.thailand.passenger.R;
  * (WaypointState).
  */
 public final class PassengerRoutePointActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,10 +40,7 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
     public void onInitialized(Transition.Request request) {
         super.onInitialized(request);
         findViewById(R.id.route_point_confirm).setOnClickListener(button -> ask(WaypointEvent.Type.CONFIRM));
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
         presenter().onStart();
     }
 
@@ -57,7 +51,7 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
 
     @Override
     public void onDestroy() {
-        subscriptions.clear();
+        followed.clear();
         if (presenter() != null) {
             presenter().onStop();
         }

@@ -6,7 +6,6 @@ import app.booking.presenter.SelectionPresenter;
 import app.trips.TripPresenter;
 import app.ui.BaseActivity;
 import intents.SelectionIntent;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import listitems.LayoutItemFactory;
 import lists.ListPresenter;
 import navigation.Transition;
@@ -22,7 +21,6 @@ import ugo.thailand.passenger.R;
  * screen with none.
  */
 public final class PassengerSelectCardActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public ListPresenter<TripPresenter.Item> cards;
 
     @Override
@@ -46,21 +44,12 @@ public final class PassengerSelectCardActivity extends BaseActivity<ListState, L
             row.itemView.setEnabled(!item.disabled);
         });
         cards.setItemClickListener(item -> presenter.dispatchIntent(new SelectionIntent(SelectionIntent.Kind.SELECT, item.card.getId())));
-        subscriptions.add(presenter.events.subscribe(this::show));
-        for (Object event : presenter.takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
     }
 
     public void show(Object event) {
         if (event instanceof java.util.Map.Entry && ((java.util.Map.Entry<?, ?>) event).getKey() == SelectionViewModel.Key.SHOW_CARDS) {
             cards.setItems((java.util.List<TripPresenter.Item>) ((java.util.Map.Entry<?, ?>) event).getValue());
         }
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 }

@@ -11,7 +11,6 @@ import actions.SosAction;
 import app.booking.presenter.SosPresenter;
 import app.ui.BaseActivity;
 import attribute.SosEvent;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import navigation.Transition;
 import state.ListEvent;
 import state.ListState;
@@ -23,7 +22,6 @@ import ugo.thailand.passenger.R;
  * It shows what the presenter tells (attribute.SosEvent) and sends the choice (actions.SosAction).
  */
 public final class PassengerSosActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public TextView countdown;
     public Button mainNumber;
     public Button secondaryNumber;
@@ -51,15 +49,11 @@ public final class PassengerSosActivity extends BaseActivity<ListState, ListEven
         mainNumber.setOnClickListener(view -> presenter.dispatchIntent(new SosAction(SosAction.Type.SEND, mainNumber.getText().toString())));
         secondaryNumber.setOnClickListener(view -> presenter.dispatchIntent(new SosAction(SosAction.Type.SEND, secondaryNumber.getText().toString())));
         cancel.setOnClickListener(view -> presenter.dispatchIntent(new SosAction(SosAction.Type.CANCEL, null)));
-        subscriptions.add(presenter.events.subscribe(this::show));
-        for (Object event : presenter.takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
     }
 
     @Override
     public void onDestroy() {
-        subscriptions.clear();
         if (timer != null) {
             timer.cancel();
         }

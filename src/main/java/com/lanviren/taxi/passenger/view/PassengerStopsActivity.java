@@ -16,7 +16,6 @@ import actions.StopsAction;
 import app.base.BasePresenter;
 import attribute.StopsEvent;
 import app.ui.BaseActivity;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import navigation.Transition;
 import positions.ListPosition;
 import state.ListEvent;
@@ -31,7 +30,6 @@ import ugo.thailand.passenger.R;
  */
 public final class PassengerStopsActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final List<StopsEvent.Item> rows = new ArrayList<>();
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,21 +49,12 @@ public final class PassengerStopsActivity extends BaseActivity<ListState, ListEv
         TextView add = findViewById(R.id.stops_add);
         add.setText(presenter().getStrings().addStopButton());
         add.setOnClickListener(button -> ask(StopsAction.Type.ADD_STOP, null));
-        subscriptions.add(presenter().events.subscribe(this::show));
-        for (Object event : presenter().takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
     }
 
     @Override
     public void onBackPressed() {
         ask(StopsAction.Type.BACK, null);
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 
     public void ask(StopsAction.Type type, Object payload) {

@@ -20,7 +20,6 @@ import app.debugmenu.PresenterBase;
 import app.ui.BaseActivity;
 import extensions.ActivityExtensions;
 import history.TripListView;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Place;
 import navigation.Transition;
 import state.ListEvent;
@@ -36,7 +35,6 @@ import ugo.thailand.passenger.R;
  */
 public final class PassengerTripsActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final List<Object> rows = new ArrayList<>();
-    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,17 +52,8 @@ public final class PassengerTripsActivity extends BaseActivity<ListState, ListEv
     public void onInitialized(Transition.Request request) {
         super.onInitialized(request);
         PresenterBase presenter = presenter();
-        subscriptions.add(presenter.events.subscribe(this::show));
-        for (Object event : presenter.takePendingEvents()) {
-            show(event);
-        }
+        follow(this::show);
         presenter.onStart();
-    }
-
-    @Override
-    public void onDestroy() {
-        subscriptions.clear();
-        super.onDestroy();
     }
 
     /**

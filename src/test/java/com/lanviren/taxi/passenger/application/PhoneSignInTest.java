@@ -116,6 +116,11 @@ public class PhoneSignInTest {
         step("click:auth_request_code_button");
     }
 
+    /** Signs in with the number and the code that the backend sent to it: the main page shows. */
+    void signIn(String number) throws Exception {
+        program.signIn(number, () -> codeFor("+1" + number), () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
+    }
+
     CharSequence error(int field) {
         return ((TextView) program.top().findViewById(field)).getError();
     }
@@ -149,10 +154,7 @@ public class PhoneSignInTest {
 
     @Test
     public void theProfilesLogOutSignsOutAtTheBackendAndShowsTheSignInAgain() throws Exception {
-        requestCode("2015550123");
-        step("type:identity_code_edit=" + codeFor("+12015550123"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
+        signIn("2015550123");
         step("click:confirm_order_menu");
         step("click:main_menu_avatar");
         assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
@@ -167,10 +169,7 @@ public class PhoneSignInTest {
         assertEquals(Arrays.asList("PassengerAuthActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
         // Signed in again, the main page shows again.
-        requestCode("2015550124");
-        step("type:identity_code_edit=" + codeFor("+12015550124"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
+        signIn("2015550124");
         assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"),
                 program.screens.stream().map(screen -> screen.getClass().getSimpleName()).collect(Collectors.toList()));
         // The launcher still leaves the app when it must (the app disabled): its screen closes.
@@ -181,10 +180,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aConnectionLostWhileSignedInShowsNoConnectionUntilTheBackendCanBeReached() throws Exception {
-        requestCode("2015550123");
-        step("type:identity_code_edit=" + codeFor("+12015550123"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
+        signIn("2015550123");
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         int port = new overrides.SettingValueOverrides(program.app).preferences.getInt("backend_port", 0);
         backend.destroy();
@@ -203,10 +199,7 @@ public class PhoneSignInTest {
 
     @Test
     public void backOnTheMainPageLeavesItAndTheLauncherDoesNotOpenItAgain() throws Exception {
-        requestCode("2015550123");
-        step("type:identity_code_edit=" + codeFor("+12015550123"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
+        signIn("2015550123");
         step("back");
         // The launcher's screen comes to the front again, as the device brings it back.
         android.app.Activity launcher = program.top();

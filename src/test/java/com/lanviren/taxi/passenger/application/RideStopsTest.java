@@ -26,8 +26,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * An order's stops, as the order screen opens them (navigation.RouteActions): a drop-off added
- * where the map is, one edited by moving the map, and some deleted, on the program started with
- * the stand-in backend (RideJobsTest's start and helpers).
+ * where the map is, one edited by moving the map, and some deleted; stops added from the order
+ * summary while the backend's fares allow more route points; on the program started with the
+ * stand-in backend (RideJobsTest's start and helpers), the addresses the backend's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RideStopsTest {
@@ -125,7 +126,8 @@ public class RideStopsTest {
         Activity summary = ride.await("Comfort");
 
         // The fares allow four route points: a point is added, moved on the map to the Grand
-        // Palace; the destination before it becomes the stop between.
+        // Palace; the destination before it becomes the stop between, the route priced by it
+        // (56.6 km: Comfort's 50.00 + 56.6 x 12.00 + 113.1 x 2.00 THB).
         TextView add = summary.findViewById(R.id.order_summary_add_stop);
         assertEquals(View.VISIBLE, add.getVisibility());
         assertEquals("Add a stop", add.getText().toString());
@@ -138,6 +140,7 @@ public class RideStopsTest {
         assertEquals("PassengerOrderSummaryActivity", ride.program.top().getClass().getSimpleName());
         assertTrue(ride.texts().contains("Grand Palace"));
         assertEquals(3, order.route.size());
+        ride.await("954.92 THB");
 
         // The stop tapped: its point; another point added where the device is: the fourth, the last.
         summary.findViewById(R.id.order_summary_stops).performClick();

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the program under Robolectric as a phone would, with the stand-in
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
- * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row), "type:ID_NAME=TEXT", "back",
+ * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "type:ID_NAME=TEXT", "back",
  * "wait:SECONDS" (the device's clock runs on, and the backend's). After
  * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
  * start.language sets the device's language.
@@ -158,7 +158,7 @@ public class Start {
                 // The view showing the text is tapped: itself, or what takes its taps (a list's row);
                 // on the dialog over the screen (its button), if one shows it.
                 android.app.Dialog over = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                View shown = (over == null || !over.isShowing()) ? null : RideJobsTest.withText(over.getWindow().getDecorView(), step.substring("tap:".length()));
+                View shown = !shownOver(over, top) ? null : RideJobsTest.withText(over.getWindow().getDecorView(), step.substring("tap:".length()));
                 shown = (shown != null) ? shown : RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("tap:".length()));
                 if (shown == null) {
                     throw new IllegalArgumentException("No view shows " + step.substring("tap:".length()) + " on " + top.getClass().getSimpleName());
@@ -178,11 +178,34 @@ public class Start {
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 dialog.getListView().performItemClick(null, entries(dialog).indexOf(step.substring("choose:".length())), 0);
             } else if (step.startsWith("type:")) {
+                // The field is given the focus first, as a finger on it does (the field left loses it),
+                // and the keys typed clear the error it showed (TextView.setError).
                 String[] target = step.substring("type:".length()).split("=", 2);
+                find(top, target[0]).requestFocus();
+                ((TextView) find(top, target[0])).setError(null);
                 ((TextView) find(top, target[0])).setText(target.length > 1 ? target[1] : "");
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
+            show();
+        }
+
+        /**
+         * Signs in on the sign-in screen as the passenger does: the number typed, the terms ticked, a
+         * code asked for and the code sent typed; then the first sign-in's status page goes on (to
+         * the main page). After each step tick runs (a test moves the screens' clock on: they wait
+         * for typing to pause).
+         */
+        public void signIn(String number, java.util.concurrent.Callable<String> code, Runnable tick) throws Exception {
+            for (String step : new String[] {"type:phone_layout_input=" + number, "click:auth_checkbox", "click:auth_request_code_button"}) {
+                perform(step);
+                tick.run();
+                show();
+            }
+            perform("type:identity_code_edit=" + code.call());
+            tick.run();
+            show();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             show();
         }
 
@@ -313,7 +336,7 @@ public class Start {
             }
             System.out.println("  png: " + save(root, top.getClass().getSimpleName()));
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
+            if (shownOver(dialog, top)) {
                 System.out.println("dialog shown: " + texts(dialog.getWindow().getDecorView(), new ArrayList<>()));
             }
             if (dialog instanceof androidx.appcompat.app.AlertDialog && dialog.isShowing() && ((androidx.appcompat.app.AlertDialog) dialog).getListView() != null) {
@@ -377,6 +400,15 @@ public class Start {
                 }
             }
             return texts;
+        }
+
+        /** Whether the dialog shows over the screen (made with it). */
+        static boolean shownOver(android.app.Dialog dialog, Activity screen) {
+            android.content.Context context = (dialog == null) ? null : dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return dialog != null && dialog.isShowing() && context == screen;
         }
 
         /** The errors that the shown fields show, each after its field's id name (and the pages that web views show). */

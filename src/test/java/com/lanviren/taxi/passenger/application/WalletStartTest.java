@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger.application;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -33,7 +31,6 @@ import ugo.thailand.passenger.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The wallet's jobs from the program's start, as the start command runs them: signed in with a
@@ -57,14 +54,6 @@ public class WalletStartTest {
         signIn.stop();
     }
 
-    /** Signs in with the number's code: the main page shows. */
-    void signInToTheMainPage() throws Exception {
-        signIn.requestCode("2015550123");
-        signIn.step("type:identity_code_edit=" + signIn.codeFor("+12015550123"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
-    }
-
     /** Opens the main page's menu and taps its wallet row. */
     Activity openTheWalletFromTheMenu() throws Exception {
         signIn.step("click:confirm_order_menu");
@@ -76,7 +65,7 @@ public class WalletStartTest {
 
     @Test
     public void theNewWalletRowOffersTheCompaniesThePassengerMayPayWithAndTheCouponMakesTheWallet() throws Exception {
-        signInToTheMainPage();
+        signIn.signIn("2015550123");
         // The wallet's onboarding page first (once): what the wallet is; next goes on to the wallet.
         Activity onboarding = openTheWalletFromTheMenu();
         assertEquals("CustomerOnboardingActivity", onboarding.getClass().getSimpleName());
@@ -111,7 +100,7 @@ public class WalletStartTest {
 
     @Test
     public void aSelectedWalletsMenuShowsItsPaymentMethodTheKeptDefaultTipAndOpensItsTransactions() throws Exception {
-        signInToTheMainPage();
+        signIn.signIn("2015550123");
         // The passenger's card, saved with the region's card company, is kept as a wallet too (its
         // entry's id), topped up with it before (the backend keeps the top-up as its
         // transaction); a default tip of 10% is kept.
@@ -147,7 +136,7 @@ public class WalletStartTest {
     @Test
     public void theDefaultTipsAreOfferedTheKeptOneMarkedAndTheOneChosenKept() throws Exception {
         // Signed in: the kept tip is read with the passenger's details that the sign-in told.
-        signInToTheMainPage();
+        signIn.signIn("2015550123");
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         PreferenceStore preferences = new PreferenceStore(program.app);
         preferences.put(LocalTipsRepository.KEY, "0.1");
@@ -169,7 +158,7 @@ public class WalletStartTest {
 
     @Test
     public void aNewWalletsTopUpByCardAddsTheCardOnTheWayAndThePaidWalletShowsItsBalance() throws Exception {
-        signInToTheMainPage();
+        signIn.signIn("2015550123");
         openTheWalletFromTheMenu();
         signIn.step("click:onboarding_next_button");
         // A new wallet with the region's taxi company, which tops up by coupon or by card.
