@@ -9,7 +9,8 @@ import model.Wallet;
 
 /**
  * A change of an order made through its route session, by kind. 7: how the order is paid, as
- * chosen on the payment method screen (the method, and for a card the gateways it is saved at).
+ * chosen on the payment method screen (the method, as the order's selected one, and for a card
+ * the gateways it is saved at).
  */
 public final class IndexedRunnable implements Runnable {
     public final SelectPaymentMethodPresenter presenter;
@@ -26,7 +27,8 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        presenter.params.paymentMethod = paymentMethod;
+        presenter.params.selectedPaymentMethods = new java.util.ArrayList<>(java.util.Collections.singletonList(paymentMethod));
         presenter.params.paymentWallets = wallets;
+        presenter.params.payment.set(java.util.Collections.singleton(paymentMethod));
     }
 }

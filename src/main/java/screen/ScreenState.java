@@ -51,14 +51,13 @@ public class ScreenState extends app.timezone.ActiveOrder {
 
     /**
      * For the choice of how to pay: the search the order's tariffs were found for, its tariffs,
-     * whether the terminal terms hold, and the cards (payment gateways) it may be paid with; how
-     * it is paid, as chosen (the method, and the gateways of a card).
+     * whether the terminal terms hold, and the cards (payment gateways) it may be paid with; the
+     * gateways of a card chosen to pay it (the method chosen is the order's selectedPaymentMethods).
      */
     public filters.FilterRoot searchFilter;
     public final Tariffs tariffs = new Tariffs();
     public boolean terminalTerms;
     public java.util.List<model.Wallet> cards;
-    public model.PaymentKind paymentMethod;
     public java.util.Collection<model.Wallet> paymentWallets;
 
     /**

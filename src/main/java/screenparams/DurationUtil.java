@@ -16,12 +16,23 @@ public final class DurationUtil {
     private DurationUtil() {
     }
 
+    /** The search as set, else the order's route's: from its pickup to its destination. */
     public static Optional<FilterRoot> getSearchFilter(ScreenState state) {
-        return Optional.ofNullable(state.searchFilter);
+        if (state.searchFilter != null || state.route.size() < 2 || state.route.get(0).place == null) {
+            return Optional.ofNullable(state.searchFilter);
+        }
+        cart.CartItem destination = state.route.get(state.route.size() - 1);
+        return Optional.of(new FilterRoot(state.route.get(0).place.coordinates, destination.place == null ? null : destination.place.coordinates));
     }
 
+    /** The tariffs as set, else those of the service class the order has chosen. */
     public static ScreenState.Tariffs getTariffHolder(ScreenState state) {
-        return state.tariffs;
+        if (state.tariffs.items != null) {
+            return state.tariffs;
+        }
+        ScreenState.Tariffs chosen = new ScreenState.Tariffs();
+        chosen.items = state.tariffList;
+        return chosen;
     }
 
     public static boolean hasTerminalTerms(ScreenState state) {

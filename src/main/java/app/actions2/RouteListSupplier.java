@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.booking.presenter.ItemListPresenter;
 import app.booking.presenter.OptionsPresenter;
-import app.booking.presenter.SideListPresenter;
+import app.booking.presenter.CardsPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
 import app.base.BasePresenter;
@@ -33,11 +33,12 @@ public final class RouteListSupplier implements Supplier {
         Transition.Direction transition = Transition.Direction.TO_BOTTOM;
         Transition.Direction fade = Transition.Direction.FADE;
         switch (kind) {
-            // Kind 0 is the only side list and the only one sliding left to right.
+            // Kind 0 is the only side list and the only one sliding left to right: the cards saved
+            // at the gateways listed (the top-up's CHANGE_CARD), to pick, add or remove one.
             case 0: {
                 ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new SideListPresenter(manager.controller, list);
+                BasePresenter presenter = new CardsPresenter(manager.controller, list);
                 presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return presenter;
             }

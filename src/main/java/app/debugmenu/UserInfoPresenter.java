@@ -412,6 +412,12 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
         this.forward = forward;
         this.completed = forward;
         this.userInfo = pendingUserInfo != null ? pendingUserInfo : initialUserInfo;
+        // Moving on is a save the backend took (or nothing to send): the details the form started
+        // from (the session's, which the form reads when opened again) take the saved name and email.
+        if (forward && initialUserInfo != null) {
+            initialUserInfo.name = userName;
+            initialUserInfo.email = userEmail;
+        }
         UserInfoStep<TActor, TChildManager> step;
         if ((step = this.contentPresenter) != null) {
             step.forward = forward;

@@ -132,6 +132,23 @@ public class TripPresenter extends BasePresenter<Object> {
         disposables.add(flow.observeController(this, () -> new cancelorder.CancelOrderPresenter(flow.controller, order), new IndexListener(flow, 0)).subscribe());
     }
 
+    /**
+     * Opens the chat with the order's driver (chat.ChatPresenter) over the trip screen.
+     */
+    public void chat() {
+        ScreenManager flow = (ScreenManager) context.flow;
+        String driver = state.getDriver() == null ? null : state.getDriver().name;
+        disposables.add(flow.observeController(this, () -> new chat.ChatPresenter(flow.controller, state.getId().value, driver), new IndexListener(flow, 0)).subscribe());
+    }
+
+    /**
+     * The app's second table of texts (app.strings2), in the device's language.
+     */
+    public app.strings2.LocalizedStrings texts() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        return app.events2.AppEventsHelper.resolveLocalizedStrings(new localization.PaymentContext(locale.getLanguage(), locale.getCountry()), null);
+    }
+
     @Override
     public void updateUi() {
         updateOrderInfo();

@@ -141,7 +141,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
         this.cardList = (ArrayList) DurationUtil.getCards(screenState);
         screenTag = ScreenTag.SELECT_PAYMENT_METHOD;
         // The order's way to pay chosen so far (IndexedRunnable 7 keeps the one chosen here).
-        selectedPaymentMethod = screenState.paymentMethod;
+        selectedPaymentMethod = screenState.selectedPaymentMethods.isEmpty() ? null : screenState.selectedPaymentMethods.get(0);
     }
 
     @Override

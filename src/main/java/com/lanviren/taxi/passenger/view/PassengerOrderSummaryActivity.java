@@ -40,7 +40,8 @@ import widgets.Stylable;
  * (CONFIRM_PICKUP). The pickup, the destination or the stops tapped are edited (EDIT_PICKUP,
  * EDIT_DESTINATION, EDIT_STOP), a stop is added while the route may have more points (ADD_WAYPOINT),
  * the pickup time tapped opens its choice (PREORDER); a pickup time that is no longer offered is
- * shown as an error. It starts its presenter once it listens.
+ * shown as an error. The way to pay chosen (OrderSummaryPaymentHintView) tapped opens how to pay
+ * (CHOOSE_PAYMENT). It starts its presenter once it listens.
  */
 public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
@@ -50,6 +51,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     public OrderSummaryDestinationHolder destination;
     public OrderSummaryStopsHolder stops;
     public OrderSummaryTimeHolder time;
+    public OrderSummaryPaymentHintView payment;
     public final ServiceClasses classes = new ServiceClasses();
 
     @Override
@@ -60,6 +62,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         destination = new OrderSummaryDestinationHolder(this, findViewById(R.id.order_summary_set_destination));
         stops = new OrderSummaryStopsHolder(this);
         time = new OrderSummaryTimeHolder(this);
+        payment = new OrderSummaryPaymentHintView(this);
         RecyclerView classList = findViewById(R.id.order_summary_service_classes);
         classList.setLayoutManager(new LinearLayoutManager(this));
         classList.setAdapter(classes);
@@ -75,6 +78,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         confirm.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.CONFIRM_PICKUP, null)));
         showTime();
         timeContainer.getValue().setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.PREORDER, null)));
+        payment.view.setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.CHOOSE_PAYMENT, null)));
         findViewById(R.id.order_summary_pickup_address).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_PICKUP, null)));
         findViewById(R.id.order_summary_set_destination).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_DESTINATION, null)));
         stops.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_STOP, null)));
@@ -83,6 +87,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         addStop.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.ADD_WAYPOINT, null)));
         classes.clicks = position -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.SERVICE_CLASS_CLICK, position));
         subscriptions.add(presenter.events.subscribe(this::show));
+        subscriptions.add(presenter.summaryBinder.changes.subscribe(changed -> showPayment()));
         for (Object event : presenter.takePendingEvents()) {
             show(event);
         }
@@ -117,6 +122,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         if (event instanceof SimpleEntry && ((SimpleEntry<?, ?>) event).key == OrderScreen.Command.SHOW_SERVICE_CLASSES) {
             classes.show((OrderScreen.ServiceClassesState) ((SimpleEntry<?, ?>) event).value);
             showTime();
+            showPayment();
             return;
         }
         if (!(event instanceof SimpleEntry) || ((SimpleEntry<?, ?>) event).key != OrderScreen.Command.SHOW_WAYPOINTS) {
@@ -147,6 +153,17 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         time.setValue(pickupTime == null ? presenter().getStrings().nowLabel()
                 : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(pickupTime)));
         time.setStyle(Stylable.Style.NORMAL);
+    }
+
+    /**
+     * The way to pay the order has chosen (the class's, or the one picked on how to pay), shown
+     * again as the summary changes (SummaryBinder.changes: the order's payment changed).
+     */
+    public void showPayment() {
+        OrderPresenter presenter = (OrderPresenter) presenter();
+        List<model.PaymentKind> methods = presenter.store.selectedPaymentMethods;
+        payment.setValue(methods.isEmpty() ? null : methods.get(0) == model.PaymentKind.CREDIT_CARD
+                ? presenter.getStrings().cardLabel() : PassengerSelectPaymentActivity.label(presenter, methods.get(0)));
     }
 
     static String name(CartItem point) {

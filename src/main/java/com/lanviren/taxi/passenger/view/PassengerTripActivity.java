@@ -38,8 +38,8 @@ import ui.UiEvent;
  * The trip screen (app.booking.presenter.TripPresenter): the trip's status, coloured by what it
  * asks of the passenger, with the driver under it, the pickup and the destination, the route's
  * points on the map (the trip's, or those of its route session), the button that
- * opens the trip's information (its cost and distance), the SOS button (TripPresenter.sos) and
- * the side menu. It starts its presenter once it listens.
+ * opens the trip's information (its cost and distance), the SOS button (TripPresenter.sos), the
+ * chat with the driver (TripPresenter.chat) and the side menu. It starts its presenter once it listens.
  */
 public final class PassengerTripActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public static final int INIT_MARKER = 0;
@@ -82,6 +82,9 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         ToolbarButtonPresenter<View> cancel = new ToolbarButtonPresenter<>(this, R.id.trip_cancel);
         cancel.setValue(strings.cancelOrderButton());
         cancel.setClickListener(presenter::cancel);
+        ToolbarButtonPresenter<View> chat = new ToolbarButtonPresenter<>(this, R.id.trip_chat);
+        chat.setValue(presenter.texts().cardValidationWarning());
+        chat.setClickListener(presenter::chat);
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
             show(event);

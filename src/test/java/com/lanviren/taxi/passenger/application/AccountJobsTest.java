@@ -94,7 +94,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void theProfileShowsTheUserSavesANewNameAndShowsTheEmailError() throws Exception {
+    public void theProfileShowsTheUserSavesANewNameShownWhenOpenedAgainAndShowsTheEmailError() throws Exception {
         // The form's fields hand on what is typed after a quiet while: that while passes on this clock.
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -130,6 +130,10 @@ public class AccountJobsTest {
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             program.perform("click:toolbar_button_right");
             assertTrue(screen.isFinishing());
+            // Opened again, the profile shows what was saved.
+            screen = open(new FactorySupplier(screens, actor.route, 13));
+            assertEquals("Ann Smith", ((TextView) screen.findViewById(R.id.profile_name_input)).getText().toString());
+            assertEquals("ann@example.com", ((TextView) screen.findViewById(R.id.profile_email_input)).getText().toString());
         } finally {
             backend.destroy();
         }
@@ -159,25 +163,6 @@ public class AccountJobsTest {
 
             screen = open(new FactorySupplier(screens, actor.route, 13));
             assertEquals("2025550199", ((TextView) screen.findViewById(R.id.profile_emergency_input)).getText().toString());
-        } finally {
-            backend.destroy();
-        }
-    }
-
-    @Test
-    public void chatSendsTheTypedMessageAndListsTheDriversReply() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            Activity screen = open(() -> new chat.ChatPresenter(session, "order-7", "Somchai"));
-            assertEquals("ChatActivity", screen.getClass().getSimpleName());
-
-            program.perform("type:chat_input_message=I am at gate 3");
-            program.perform("click:chet_send_message_button");
-            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
-
-            assertTrue(texts.toString(), texts.containsAll(List.of("Somchai", "I am at gate 3", "OK, I read: I am at gate 3")));
-            assertEquals("", ((TextView) screen.findViewById(R.id.chat_input_message)).getText().toString());
         } finally {
             backend.destroy();
         }

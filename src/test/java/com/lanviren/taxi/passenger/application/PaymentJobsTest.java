@@ -106,6 +106,22 @@ public class PaymentJobsTest {
         return (PassengerCreditCardsActivity) program.top();
     }
 
+    /**
+     * Opens the cards screen as the wallet's top-up by card (in THB, payable by card at the gateway)
+     * does: its card row tapped.
+     */
+    PassengerCreditCardsActivity openCardsOfATopUp(String gateway) throws Exception {
+        app.topup.TopUpInfo topUp = new app.topup.TopUpInfo();
+        topUp.currency = "THB";
+        topUp.paymentMethods = new app.topup.Currencies(Collections.singletonMap("THB", Collections.singletonList(new Wallet(gateway))));
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.observeController(new Parent(), () -> new app.booking.presenter.CardTopupPresenter(session, topUp), new IndexListener(screens, 6)).subscribe();
+        program.show();
+        assertEquals("CustomerTopUpByCardActivity", program.top().getClass().getSimpleName());
+        program.perform("click:wallet_top_up_by_card_choose_card_button");
+        return (PassengerCreditCardsActivity) program.top();
+    }
+
     List<String> texts() {
         return Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>());
     }
@@ -170,8 +186,9 @@ public class PaymentJobsTest {
         PassengerCreditCardsActivity cards = openCards("gateway-1");
         WebView page = openTheCheckOfACardToVerify(cards);
 
-        // The page leads to the gateway's return address with the check passed: the card is added.
-        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://3ds.stand-in.test/done?card=gateway-1-3220&result=passed");
+        // The page's link to the gateway's return address followed (as the start command's link:
+        // step follows it) with the check passed: the card is added.
+        program.perform("link:https://3ds.stand-in.test/done?card=gateway-1-3220&result=passed");
         awaitTop(cards);
         assertTrue(texts().toString(), texts().contains("•••• 3220"));
     }
@@ -196,7 +213,7 @@ public class PaymentJobsTest {
         // Two cards saved with the gateway (as the add-card form leaves them).
         session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
         session.savedCards.add(new Wallet("gateway-1"), "gateway-1-4444", "•••• 4444", "mastercard");
-        PassengerCreditCardsActivity cards = openCards("gateway-1");
+        PassengerCreditCardsActivity cards = openCardsOfATopUp("gateway-1");
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
         assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(texts().toString(), texts().contains("•••• 1111"));
@@ -223,7 +240,7 @@ public class PaymentJobsTest {
         tariff.paymentMethods = new ArrayList<>(List.of(PaymentKind.CREDIT_CARD, PaymentKind.CASH));
         order.tariffs.items = List.of(tariff);
         order.cards = new ArrayList<>(Collections.singletonList(new Wallet("gateway-1")));
-        order.paymentMethod = PaymentKind.CREDIT_CARD;
+        order.selectedPaymentMethods = new ArrayList<>(List.of(PaymentKind.CREDIT_CARD));
         return order;
     }
 
@@ -232,7 +249,10 @@ public class PaymentJobsTest {
         ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
         screens.observeController(new Parent(), new RouteSupplier(screens, order, 13), new IndexListener(screens, 6)).subscribe();
         program.show();
-        Activity screen = program.top();
+        return laidOut(program.top());
+    }
+
+    RecyclerView laidOut(Activity screen) {
         assertEquals("PassengerSelectPaymentActivity", screen.getClass().getSimpleName());
         RecyclerView list = screen.findViewById(R.id.select_payment_payments);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -243,9 +263,28 @@ public class PaymentJobsTest {
     @Test
     public void choosingHowToPayListsTheMethodsAndMarksTheChosenOne() throws Exception {
         session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
-        ScreenState order = anOrderPaidByCard();
-        RecyclerView list = openHowToPay(order);
+        // A ride's order summary (the gateways it may be paid by card with as anOrderPaidByCard's):
+        // the way to pay the class takes is the saved card's; its row tapped opens how to pay.
+        ListState actor = (ListState) session.getState();
+        ScreenState order = new ScreenState(new CartManager(null, actor), actor);
+        order.start(null);
+        order.route.add(point(13.7563, 100.5018, "Siam Square"));
+        order.cards = anOrderPaidByCard().cards;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.attachController(new Parent(), () -> new flow.OrderFlowScreen(session, order).presenter, new IndexListener(screens, 14)).subscribe();
+        program.show();
+        // The destination picked: the route priced, its classes offered.
+        order.route.add(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
+        for (int i = 0; i < 400 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity && texts().contains("Card")); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        Activity summary = program.top();
+        assertTrue(texts().toString(), texts().contains("Card"));
+        program.perform("click:order_summary_payment_type_hint");
         Activity screen = program.top();
+        assertEquals("PassengerSelectPaymentActivity", screen.getClass().getSimpleName());
+        RecyclerView list = laidOut(screen);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("•••• 1111", ((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
@@ -255,9 +294,20 @@ public class PaymentJobsTest {
         // Cash pressed: kept as the order's and the stored way to pay, and the screen closed.
         list.getChildAt(1).performClick();
         program.show();
-        assertEquals(PaymentKind.CASH, order.paymentMethod);
+        assertEquals(List.of(PaymentKind.CASH), order.selectedPaymentMethods);
         assertEquals(PaymentKind.CASH.tag, new PreferenceStore(program.app).getInt("paymentMethodTag", -1));
         assertTrue(screen.isFinishing());
+        // Back on the summary, which shows it.
+        assertEquals(summary, program.top());
+        assertEquals("Cash", ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
+    }
+
+    cart.CartItem point(double latitude, double longitude, String name) {
+        model.AddressModel address = new model.AddressModel(null);
+        address.name = name;
+        cart.CartItem item = new cart.CartItem();
+        item.place = new model.Place(new Coordinates(latitude, longitude, 0L), address);
+        return item;
     }
 
     @Test

@@ -204,6 +204,20 @@ public class RideOrderTest {
     }
 
     @Test
+    public void theTripScreensChatSendsTheTypedMessageToTheDriverAndListsTheReply() throws Exception {
+        SlideState trip = order();
+        program.perform("tap:Chat with the driver");
+        Activity chat = await(trip.getDriver().name);
+        assertEquals("ChatActivity", chat.getClass().getSimpleName());
+
+        program.perform("type:chat_input_message=I am at gate 3");
+        program.perform("click:chet_send_message_button");
+        await("OK, I read: I am at gate 3");
+        assertTrue(texts().contains("I am at gate 3"));
+        assertEquals("", ((android.widget.TextView) chat.findViewById(R.id.chat_input_message)).getText().toString());
+    }
+
+    @Test
     public void theSosButtonOffersTheTripsHelpNumbersAndCallsTheOneTapped() throws Exception {
         SlideState trip = order();
         Activity screen = program.top();

@@ -55,6 +55,9 @@ import static org.robolectric.Shadows.shadowOf;
  * start): the presenter made with the session, its screen opened through the session's controllers
  * as the app opens a child's (such as open:app.debugmenu.DebugMenuController, the debug menu);
  * "choose:LABEL" picks that entry of the list dialog on top, whose texts are printed too.
+ * "link:URL" follows a link of the web page on top as a tap on it does: the page's client (the
+ * app's WebViewClient) takes the address if it will (such as the 3-D Secure check's return
+ * address, link:https://3ds.stand-in.test/done?card=ID&result=passed), else the page loads it.
  *
  * surefire's normal run leaves this class out (pom.xml).
  */
@@ -177,6 +180,11 @@ public class Start {
             } else if (step.startsWith("choose:")) {
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 dialog.getListView().performItemClick(null, entries(dialog).indexOf(step.substring("choose:".length())), 0);
+            } else if (step.startsWith("link:")) {
+                android.webkit.WebView page = page(top.getWindow().getDecorView());
+                if (!shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, step.substring("link:".length()))) {
+                    page.loadUrl(step.substring("link:".length()));
+                }
             } else if (step.startsWith("type:")) {
                 // The field is given the focus first, as a finger on it does (the field left loses it),
                 // and the keys typed clear the error it showed (TextView.setError).
@@ -409,6 +417,20 @@ public class Start {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             return dialog != null && dialog.isShowing() && context == screen;
+        }
+
+        /** The web page shown in the view (null: none). */
+        static android.webkit.WebView page(View view) {
+            if (view.isShown() && view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) view;
+            }
+            for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView page = page(((ViewGroup) view).getChildAt(i));
+                if (page != null) {
+                    return page;
+                }
+            }
+            return null;
         }
 
         /** The errors that the shown fields show, each after its field's id name (and the pages that web views show). */
