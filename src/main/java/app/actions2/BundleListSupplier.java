@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.booking.presenter.OptionsPresenter;
-import app.booking.presenter.SideListPresenter;
+import app.booking.presenter.CardsPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
 import app.base.BasePresenter;
@@ -33,8 +33,8 @@ public final class BundleListSupplier implements Supplier {
             case 0: {
                 ControllerHost manager = this.context;
                 List list = this.items;
-                BasePresenter presenter = new SideListPresenter(manager.controller, list);
-                // Only kind 0 gives a side list, sliding left to right.
+                BasePresenter presenter = new CardsPresenter(manager.controller, list);
+                // Only kind 0 gives a side list, sliding left to right: the cards saved at the gateways.
                 presenter.transition = Transition.Direction.LEFT_TO_RIGHT;
                 return presenter;
             }

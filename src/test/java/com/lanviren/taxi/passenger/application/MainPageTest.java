@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,10 +84,7 @@ public class MainPageTest {
 
     /** Signs in with the number's code: the main page, the order screen, shows. */
     Activity signInToTheMainPage() throws Exception {
-        signIn.requestCode("2015550123");
-        signIn.step("type:identity_code_edit=" + signIn.codeFor("+12015550123"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        program.show();
+        signIn.signIn("2015550123");
         return await("PassengerConfirmOrderActivity", "Where are you going?");
     }
 
