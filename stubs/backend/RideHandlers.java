@@ -159,6 +159,12 @@ final class RideHandlers {
         reply.put("duration", String.valueOf(Math.round(minutes * 60)));
         reply.put("currency", CURRENCY);
         reply.put("paymentMethods", "CASH|CREDIT_CARD");
+        // Paid by card with the card company ("<region>-cards") of the region whose currency the fares are in.
+        for (String region : java.util.Locale.getISOCountries()) {
+            if (CURRENCY.equals(WalletHandlers.currencyOf(region))) {
+                reply.put("gateways", region + "-cards");
+            }
+        }
         reply.put("tariffs", names.toString());
         reply.put("basePrices", bases.toString());
         reply.put("kilometrePrices", perKm.toString());

@@ -8,8 +8,9 @@ import message.Message;
 
 /**
  * The backend's fares for a FaresRequest: the ride's distance (metres) and time (seconds), the
- * currency, the ways to pay, and a fare a tariff, each list one text with its items separated by
- * "|" (the line protocol carries plain values): the tariffs' names, and their base, per-kilometre,
+ * currency, the ways to pay and the card gateways the ride may be paid by card with, and a fare a
+ * tariff, each list one text with its items separated by "|" (the line protocol carries plain
+ * values): the tariffs' names, and their base, per-kilometre,
  * per-minute and total prices (minor units of the currency); and how many route points an order
  * may have, the pickup included (maxPoints).
  */
@@ -18,6 +19,7 @@ public class FaresResponse extends Message {
     public Long duration;
     public String currency;
     public String paymentMethods;
+    public String gateways;
     public String tariffs;
     public String basePrices;
     public String kilometrePrices;

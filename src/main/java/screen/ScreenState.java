@@ -92,8 +92,8 @@ public class ScreenState extends app.timezone.ActiveOrder {
     /**
      * Asks the backend for the fares from the route's pickup to its destination, by the stops placed
      * between, once both are placed (again when a point moves): its answer is the order as priced
-     * (orderUpdates), and its tariffs the service classes offered, each with the ways to pay it
-     * (serviceClasses).
+     * (orderUpdates), its card gateways the ones it may be paid by card with (availableTariffs), and
+     * its tariffs the service classes offered, each with the ways to pay it (serviceClasses).
      */
     public void price() {
         domain.Coordinate pickup = route.size() < 2 ? null : route.get(0).getCoordinate();
@@ -110,6 +110,7 @@ public class ScreenState extends app.timezone.ActiveOrder {
         pricing.set(state.<protocol.FaresResponse>send(request)
                 .subscribe(fares -> {
                     orderUpdates.onNext(new OrderUpdates(fares));
+                    availableTariffs = protocol.FaresResponse.items(fares.gateways).stream().map(model.Wallet::new).collect(java.util.stream.Collectors.toList());
                     serviceClasses.onNext(classesOf(fares));
                 }, error -> com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced")));
     }

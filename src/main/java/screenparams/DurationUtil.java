@@ -39,7 +39,8 @@ public final class DurationUtil {
         return state.terminalTerms;
     }
 
+    /** The cards as set, else the gateways the order's fares may be paid by card with. */
     public static List<model.Wallet> getCards(ScreenState state) {
-        return state.cards;
+        return state.cards != null ? state.cards : state.availableTariffs;
     }
 }

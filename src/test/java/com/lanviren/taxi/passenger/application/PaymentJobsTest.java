@@ -356,8 +356,33 @@ public class PaymentJobsTest {
 
     @Test
     public void anOrderIsPaidWithTheSavedCard() throws Exception {
-        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        session.savedCards.add(new Wallet("TH-cards"), "TH-cards-1111", "•••• 1111", "visa");
+        // A ride from its summary: the way to pay is the saved card; the fares name the region's card
+        // company it is saved with as the ride's, so Confirm places the ride.
+        ListState actor = (ListState) session.getState();
+        ScreenState ride = new ScreenState(new CartManager(null, actor), actor);
+        ride.start(null);
+        ride.route.add(point(13.7563, 100.5018, "Siam Square"));
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.attachController(new Parent(), () -> new flow.OrderFlowScreen(session, ride).presenter, new IndexListener(screens, 14)).subscribe();
+        program.show();
+        ride.route.add(point(13.6900, 100.7501, "Suvarnabhumi Airport"));
+        for (int i = 0; i < 400 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity && texts().contains("Card")); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(List.of(new Wallet("TH-cards")), ride.availableTariffs);
+        program.perform("click:order_summary_confirm");
+        for (int i = 0; i < 400 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerTripActivity); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        assertEquals(List.of(PaymentKind.CREDIT_CARD), ride.selectedPaymentMethods);
+        assertEquals(1, actor.trips.size());
+
+        // An order paid by the card once it waits for its payment.
         SlideState order = anOrderToPay();
+        order.wallets.set(0, new Wallet("TH-cards"));
         Activity screen = openThePaymentOf(order);
         assertEquals("•••• 1111", text(screen, R.id.trip_payment_card_name));
         Button pay = screen.findViewById(R.id.trip_payment_pay);
