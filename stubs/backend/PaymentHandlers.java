@@ -151,6 +151,12 @@ final class PaymentHandlers {
             report.put("status", waits ? "PROCESSING" : known ? "PAID" : "REJECTED");
             if (known && !waits) {
                 report.put("orderStatus", "FINISHED_PAID");
+                // A ride placed here that waited for its payment is now paid.
+                RideHandlers.ORDERS.computeIfPresent(report.get("orderId"), (id, last) -> {
+                    Map<String, String> paid = new LinkedHashMap<>(last);
+                    paid.put("status", "FINISHED_PAID");
+                    return paid;
+                });
             }
             answer.pushes.add(new StubBackend.Reply("billing.PaymentReport", report));
         }

@@ -14,8 +14,9 @@ import java.util.function.Function;
  * destination (with how many route points an order may have);
  * an order is cancelled for one of the backend's reasons, once (one placed here is then told
  * cancelled, and its progress no more); an order placed is taken by a
- * driver, who arrives, rides and finishes it (told of the backend's own accord), or kept as a
- * preorder when its pickup time is to come; a finished trip is rated.
+ * driver, who arrives, rides and finishes it, paid, or waiting for its payment when it is paid by
+ * card (told of the backend's own accord), or kept as a preorder when its pickup time is to come;
+ * a finished trip is rated.
  */
 final class RideHandlers {
     private RideHandlers() {
@@ -159,12 +160,7 @@ final class RideHandlers {
         reply.put("duration", String.valueOf(Math.round(minutes * 60)));
         reply.put("currency", CURRENCY);
         reply.put("paymentMethods", "CASH|CREDIT_CARD");
-        // Paid by card with the card company ("<region>-cards") of the region whose currency the fares are in.
-        for (String region : java.util.Locale.getISOCountries()) {
-            if (CURRENCY.equals(WalletHandlers.currencyOf(region))) {
-                reply.put("gateways", region + "-cards");
-            }
-        }
+        reply.put("gateways", cardCompany());
         reply.put("tariffs", names.toString());
         reply.put("basePrices", bases.toString());
         reply.put("kilometrePrices", perKm.toString());
@@ -172,6 +168,18 @@ final class RideHandlers {
         reply.put("totals", totals.toString());
         reply.put("maxPoints", String.valueOf(MAX_POINTS));
         return new StubBackend.Reply("protocol.FaresResponse", reply);
+    }
+
+    /**
+     * The card company ("<region>-cards") of the region whose currency the fares are in: a ride is
+     * paid by card with it.
+     */
+    static String cardCompany() {
+        String company = null;
+        for (String region : java.util.Locale.getISOCountries()) {
+            company = CURRENCY.equals(WalletHandlers.currencyOf(region)) ? region + "-cards" : company;
+        }
+        return company;
     }
 
     /**
@@ -192,7 +200,8 @@ final class RideHandlers {
     /**
      * An order is taken at once by the driver the pickup's point falls to; its fare is the tariff's
      * (the one asked for, or the first) over the route's length, leg by leg. The driver then
-     * arrives, the ride starts and ends, paid, a step apart, each told of the backend's own accord.
+     * arrives, the ride starts and ends, paid (one paid by card: waiting for its payment by the card
+     * company's card, at the fare), a step apart, each told of the backend's own accord.
      * An order whose pickup time is still to come is kept as a preorder for that time instead,
      * with no driver yet (SEARCH).
      */
@@ -232,6 +241,12 @@ final class RideHandlers {
         report.put("longitudes", fields.get("longitudes"));
         report.put("createdTime", String.valueOf(System.currentTimeMillis()));
         report.put("rating", "0");
+        // A ride paid by card is paid with the card company's cards, once it has ended.
+        boolean byCard = "CREDIT_CARD".equals(fields.get("paymentMethod"));
+        if (byCard) {
+            report.put("paymentMethod", "CREDIT_CARD");
+            report.put("gateways", cardCompany());
+        }
         StubBackend.Reply reply = new StubBackend.Reply("protocol.TripReport", report);
         if (preorder) {
             ORDERS.put(report.get("orderId"), report);
@@ -240,7 +255,7 @@ final class RideHandlers {
         }
         System.out.println("order " + report.get("orderId") + " taken by " + driver[1] + ": " + fare + " " + CURRENCY);
         Map<String, String> last = report;
-        for (String status : new String[] {"ARRIVED", "STARTED", "FINISHED_PAID"}) {
+        for (String status : new String[] {"ARRIVED", "STARTED", byCard ? "PAYMENT" : "FINISHED_PAID"}) {
             last = new LinkedHashMap<>(last);
             last.put("status", status);
             reply.pushes.add(new StubBackend.Reply("protocol.TripReport", last));

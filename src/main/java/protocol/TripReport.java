@@ -9,7 +9,8 @@ import message.Message;
  * assigned (id, name, phone; none while there is none), the fare (minor units of the currency),
  * the route's length (metres), the route's points (names, latitudes and longitudes, the pickup
  * first, "|"-separated), when it was ordered (epoch ms) and the passenger's rating of it (0: none);
- * an order kept for a later pickup is a preorder for scheduledTime (epoch ms).
+ * an order kept for a later pickup is a preorder for scheduledTime (epoch ms); one paid by card
+ * names the way it is paid (paymentMethod) and the card gateways it is paid with ("|"-separated).
  */
 public class TripReport extends Message {
     public static final int ID = 401;
@@ -29,6 +30,8 @@ public class TripReport extends Message {
     public Integer rating;
     public Boolean preorder;
     public Long scheduledTime;
+    public String paymentMethod;
+    public String gateways;
 
     @Override
     public int getId() {

@@ -52,6 +52,16 @@ public final class TripReportHandler implements Function<Message, Boolean> {
             trip.driver.details.id = new EntityId(report.driverId);
         }
         trip.fare = report.fare == null ? null : new Money(report.fare, report.currency);
+        // Waiting for its payment, the fare is what is left to pay, by the way and with the gateways told.
+        trip.finalPrice = report.status == app.trips.TripStatus.PAYMENT && trip.fare != null ? trip.fare : trip.finalPrice;
+        if (report.paymentMethod != null) {
+            trip.paymentMethods.clear();
+            trip.paymentMethods.add(model.PaymentKind.valueOf(report.paymentMethod));
+            trip.wallets.clear();
+            for (String gateway : FaresResponse.items(report.gateways)) {
+                trip.wallets.add(new model.Wallet(gateway));
+            }
+        }
         trip.distance = report.distance;
         trip.rating = report.rating == null ? 0 : report.rating;
         trip.preorder = Boolean.TRUE.equals(report.preorder);

@@ -360,6 +360,10 @@ public class PaymentJobsTest {
         // A ride from its summary: the way to pay is the saved card; the fares name the region's card
         // company it is saved with as the ride's, so Confirm places the ride.
         ListState actor = (ListState) session.getState();
+        // As the main screen does: a slide presenter (the order's screens) for each order reported.
+        presenter.ChildPresenters children = new presenter.ChildPresenters(new RideOrderTest.Parent(session));
+        children.started = true;
+        actor.addedTrips.subscribe(children::addChild);
         ScreenState ride = new ScreenState(new CartManager(null, actor), actor);
         ride.start(null);
         ride.route.add(point(13.7563, 100.5018, "Siam Square"));
@@ -380,10 +384,16 @@ public class PaymentJobsTest {
         assertEquals(List.of(PaymentKind.CREDIT_CARD), ride.selectedPaymentMethods);
         assertEquals(1, actor.trips.size());
 
-        // An order paid by the card once it waits for its payment.
-        SlideState order = anOrderToPay();
-        order.wallets.set(0, new Wallet("TH-cards"));
-        Activity screen = openThePaymentOf(order);
+        // The ride ends waiting for its payment by card: the trip screen gives way to its payment screen.
+        SlideState order = actor.trips.get(0);
+        for (int i = 0; i < 600 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerTripPaymentActivity); i++) {
+            Thread.sleep(25);
+            program.show();
+        }
+        Activity screen = program.top();
+        assertTrue(program.opened.contains("PassengerTripActivity"));
+        assertEquals("PassengerTripPaymentActivity", screen.getClass().getSimpleName());
+        assertEquals(TripStatus.PAYMENT, order.status);
         assertEquals("•••• 1111", text(screen, R.id.trip_payment_card_name));
         Button pay = screen.findViewById(R.id.trip_payment_pay);
         assertEquals(((payment.card.PaymentPresenter) ((app.base.BasePresenter<?>) ((BaseActivity<?, ?, ?>) screen).presenter()).viewModel).getStrings().payLabel(),
@@ -400,7 +410,7 @@ public class PaymentJobsTest {
         assertEquals("PassengerTripCompleteActivity", program.top().getClass().getSimpleName());
         assertEquals(TripStatus.FINISHED_PAID, order.status);
         assertEquals(PaymentStatus.PAID, order.payment.status);
-        assertEquals(15000L, (long) order.paidAmount.amount);
+        assertEquals(order.fare.amount, order.paidAmount.amount);
     }
 
     @Test
