@@ -17,7 +17,7 @@ public final class ResultMappers implements Function {
      */
     public static final ResultMappers SELECTED_WALLETS = new ResultMappers(1);
     /**
-     * Whether the order's payment screen (its options) ended with a choice.
+     * Whether the order's add-card form ended with a card added.
      */
     public static final ResultMappers TO_RESULT = new ResultMappers(2);
 
@@ -34,10 +34,8 @@ public final class ResultMappers implements Function {
                 return ((WebVerificationPresenter) value).verified;
             case 1:
                 return ((app.booking.presenter.OptionsPresenter) value).result;
-            case 2: {
-                java.util.List<?> chosen = ((app.booking.presenter.OptionsPresenter) value).result;
-                return chosen != null && !chosen.isEmpty();
-            }
+            case 2:
+                return ((app.booking.presenter.SummaryPresenter) value).addedCard != null;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

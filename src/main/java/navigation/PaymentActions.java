@@ -3,14 +3,14 @@ package navigation;
 import java.util.function.Supplier;
 
 import app.actions2.ScreenManager;
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import checkout.PaymentArgs;
 
 /**
- * The screen where an order's payment is chosen, by kind. 2: the wallets its tariffs may be paid
- * from, as options.
+ * The screen where an order's payment is chosen, by kind. 2: the add-card form for the wallets
+ * (card gateways) its tariffs may be paid from.
  */
-public final class PaymentActions implements Supplier<OptionsPresenter> {
+public final class PaymentActions implements Supplier<SummaryPresenter> {
     public final ScreenManager manager;
     public final PaymentArgs args;
     public final int kind;
@@ -22,7 +22,7 @@ public final class PaymentActions implements Supplier<OptionsPresenter> {
     }
 
     @Override
-    public OptionsPresenter get() {
-        return new OptionsPresenter(manager.controller, args.wallets, true);
+    public SummaryPresenter get() {
+        return new SummaryPresenter(manager.controller, args.wallets, true);
     }
 }

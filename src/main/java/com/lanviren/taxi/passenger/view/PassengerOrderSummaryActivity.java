@@ -41,7 +41,8 @@ import widgets.Stylable;
  * EDIT_DESTINATION, EDIT_STOP), a stop is added while the route may have more points (ADD_WAYPOINT),
  * the pickup time tapped opens its choice (PREORDER); a pickup time that is no longer offered is
  * shown as an error. The way to pay chosen (OrderSummaryPaymentHintView) tapped opens how to pay
- * (CHOOSE_PAYMENT). It starts its presenter once it listens.
+ * (CHOOSE_PAYMENT). No saved card at the ride's card gateways (SHOW_ADD_CARD_FOR_CREATE_ORDER /
+ * _FOR_BETTER_SEARCH) opens the add-card form for them (CREATE_ORDER). It starts its presenter once it listens.
  */
 public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
     public final SectionVisibility sectionVisibility = new SectionVisibility();
@@ -112,11 +113,16 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
     }
 
     /**
-     * Shows what the presenter tells: the route's points, or that the pickup time is not offered.
+     * Shows what the presenter tells: the route's points, that the pickup time is not offered, or
+     * that a card is to be added.
      */
     public void show(Object event) {
         if (event == OrderScreen.Command.SHOW_NON_EXISTENT_PICKUP_TIME) {
             time.setStyle(Stylable.Style.ERROR);
+            return;
+        }
+        if (event == OrderScreen.Command.SHOW_ADD_CARD_FOR_CREATE_ORDER || event == OrderScreen.Command.SHOW_ADD_CARD_FOR_BETTER_SEARCH) {
+            ((OrderPresenter) presenter()).dispatchIntent(new OrderIntent(OrderIntent.Type.CREATE_ORDER, null));
             return;
         }
         if (event instanceof SimpleEntry && ((SimpleEntry<?, ?>) event).key == OrderScreen.Command.SHOW_SERVICE_CLASSES) {

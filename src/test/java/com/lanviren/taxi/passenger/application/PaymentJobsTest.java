@@ -356,9 +356,10 @@ public class PaymentJobsTest {
 
     @Test
     public void anOrderIsPaidWithTheSavedCard() throws Exception {
-        session.savedCards.add(new Wallet("TH-cards"), "TH-cards-1111", "•••• 1111", "visa");
-        // A ride from its summary: the way to pay is the saved card; the fares name the region's card
-        // company it is saved with as the ride's, so Confirm places the ride.
+        session.savedCards.add(new Wallet("US-cards"), "US-cards-2222", "•••• 2222", "visa");
+        // A ride from its summary: the way to pay is Card; the fares name the region's card company
+        // as the ride's. The saved card is another region's: Confirm opens the add-card form for the
+        // ride's company; the card added there lets Confirm place the ride.
         ListState actor = (ListState) session.getState();
         // As the main screen does: a slide presenter (the order's screens) for each order reported.
         presenter.ChildPresenters children = new presenter.ChildPresenters(new RideOrderTest.Parent(session));
@@ -376,6 +377,16 @@ public class PaymentJobsTest {
             program.show();
         }
         assertEquals(List.of(new Wallet("TH-cards")), ride.availableTariffs);
+        Activity summary = program.top();
+        program.perform("click:order_summary_confirm");
+        assertEquals("PassengerAddCreditCardActivity", program.top().getClass().getSimpleName());
+        type(R.id.add_card_number, "4111111111111111");
+        type(R.id.add_card_expiry_date, "12/99");
+        type(R.id.add_card_cvv, "123");
+        program.perform("click:add_card_add_button");
+        program.perform("wait:1");
+        awaitTop(summary);
+        assertTrue(session.savedCards.cards.containsKey("TH-cards-1111"));
         program.perform("click:order_summary_confirm");
         for (int i = 0; i < 400 && !(program.top() instanceof com.lanviren.taxi.passenger.view.PassengerTripActivity); i++) {
             Thread.sleep(25);
