@@ -1,26 +1,8 @@
 package vd;
 
-import model.AddressModel;
-
 /**
- * The backend's answer to an AddressDetailsRequest: the suggestion's address. On the wire it
- * carries the place's name, town and point (as a GeoResponse does); onDecoded makes the address.
+ * The backend's answer to an AddressDetailsRequest: the suggestion's address, carried and made as a
+ * GeoResponse's.
  */
-public final class AddressDetailsResponse extends message.Message {
-    public AddressModel address;
-    public String name;
-    public String locality;
-    public Double latitude;
-    public Double longitude;
-
-    @Override
-    public void onDecoded() {
-        if (name == null) {
-            return;
-        }
-        address = new AddressModel(new model.GeoPoint(latitude, longitude));
-        address.name = name;
-        address.featureName = name;
-        address.locality = locality;
-    }
+public final class AddressDetailsResponse extends GeoResponse {
 }

@@ -6,7 +6,7 @@ import model.AddressModel;
  * The backend's answer to a GeoRequest: the address at the point, null when it knows none. On the
  * wire it carries the place's name, town and point; onDecoded makes the address.
  */
-public final class GeoResponse extends message.Message {
+public class GeoResponse extends message.Message {
     public AddressModel address;
     public String name;
     public String locality;
