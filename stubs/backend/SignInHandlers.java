@@ -10,7 +10,8 @@ import java.util.function.Function;
  * a minute later; the code is computed from the contact and printed (no SMS goes out); a sign-in
  * with a phone number and its code (model.AuthRequest, key "phone:NUMBER:CODE"), or with a contact's
  * code (api.SignInCodeRequest), is verified when the code is the one computed for it; a changed
- * contact, profile or account setting is kept as sent and given back.
+ * contact, profile or account setting is kept as sent and given back (an e-mail that is no address
+ * is refused).
  */
 final class SignInHandlers {
     static final int CODE_LENGTH = 6;
@@ -85,9 +86,12 @@ final class SignInHandlers {
                     ? "VERIFIED" : "CODE_DOES_NOT_MATCH");
             return new StubBackend.Reply("model.AuthResult", reply);
         });
+        // A contact set with its code: an e-mail that is no address (name@domain.tld) is refused.
         handlers.put("api.ContactInfoRequest", fields -> {
             Map<String, String> reply = new LinkedHashMap<>();
-            reply.put("status", "OK");
+            boolean badEmail = "EMAIL".equals(fields.get("contactType"))
+                    && !fields.getOrDefault("contact", "").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+            reply.put("status", badEmail ? "INVALID_EMAIL" : "OK");
             return new StubBackend.Reply("model.ContactResult", reply);
         });
         handlers.put("api.UserProfile", fields -> new StubBackend.Reply("api.UserProfile", new LinkedHashMap<>(fields)));

@@ -42,6 +42,7 @@ public final class StubBackend {
         AccountHandlers.register(HANDLERS);
         RideHandlers.register(HANDLERS);
         PlacesHandlers.register(HANDLERS);
+        DocumentHandlers.register(HANDLERS);
     }
 
     public static final class Reply {

@@ -1,19 +1,26 @@
 package account;
 
-import app.api.ApiClient;
+import app.contract.ClearableList;
+import app.contract.MeasurementStore;
 import app.drivers.Driver;
 
+import data.OperationScheduler;
+
+import datasource.SessionSource;
+
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import model.Place;
+import model.OrderId;
 
 import provider.Provider;
 
@@ -21,8 +28,11 @@ import tuple.Pair;
 
 /**
  * The user's favourite places as the checkout graph hands them out (its stateProvider), by kind.
- * 1: kept in memory on the device, in the user's order (the settings, preferences, session store
- * and saved places it is given are held, not read: no sync with the backend is made here).
+ * 1: data.OperationScheduler over a store kept in memory on the device (Places), the session
+ * store's current account (a change of it empties the store) and the places kept by the session
+ * before (savedPlaces: moved into the store, then dropped there); new places are stamped with the
+ * device's clock. The settings and preferences it is given are held, not read: no sync with the
+ * backend is made here.
  */
 public final class AccountCoordinator implements Provider {
     public final Provider settings;
@@ -41,24 +51,28 @@ public final class AccountCoordinator implements Provider {
 
     @Override
     public Object get() {
-        return new Places();
+        return new OperationScheduler(new Places(), System::currentTimeMillis, (SessionSource) sessions.get(),
+                (ClearableList) savedPlaces.get());
     }
 
     /**
-     * The favourite places kept in memory: ids are given in order from 1, and positions count
-     * from 1 as the backend's do.
+     * The favourite places kept in memory, in the user's order; positions count from 1 as the
+     * backend's do.
      */
-    public static final class Places implements ApiClient {
+    public static final class Places implements MeasurementStore {
         public final BehaviorSubject<List<Driver>> places = BehaviorSubject.createDefault(Collections.emptyList());
-        public int lastId;
 
-        private synchronized void change(java.util.function.Consumer<List<Driver>> edit) {
-            List<Driver> list = new ArrayList<>(places.getValue());
-            edit.accept(list);
-            places.onNext(Collections.unmodifiableList(list));
+        private Completable change(java.util.function.Consumer<List<Driver>> edit) {
+            return Completable.fromAction(() -> {
+                synchronized (this) {
+                    List<Driver> list = new ArrayList<>(places.getValue());
+                    edit.accept(list);
+                    places.onNext(Collections.unmodifiableList(list));
+                }
+            });
         }
 
-        private static int indexOf(List<Driver> list, Integer id) {
+        private static int indexOf(List<Driver> list, int id) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).id == id) {
                     return i;
@@ -68,12 +82,32 @@ public final class AccountCoordinator implements Provider {
         }
 
         @Override
-        public Observable<List<Driver>> observePlaces() {
+        public Observable<List<Driver>> observeMeasurements() {
             return places;
         }
 
+        /**
+         * The highest id kept (0 when none), which new places' ids follow.
+         */
         @Override
-        public Single<Driver> fetch(Integer id) {
+        public Integer getCount() {
+            int last = 0;
+            for (Driver place : places.getValue()) {
+                last = Math.max(last, place.id);
+            }
+            return last;
+        }
+
+        /**
+         * An order's id names no favourite place.
+         */
+        @Override
+        public Maybe<Driver> findMeasurement(OrderId orderId) {
+            return Maybe.error(new UnsupportedOperationException("Favourite places are kept by their own ids"));
+        }
+
+        @Override
+        public Single<Driver> loadMeasurement(int id) {
             return Single.fromCallable(() -> {
                 List<Driver> list = places.getValue();
                 int index = indexOf(list, id);
@@ -84,34 +118,27 @@ public final class AccountCoordinator implements Provider {
             });
         }
 
+        /**
+         * A place with a kept id replaces it where it stands; another is added last.
+         */
         @Override
-        public Completable create(Place place, String title) {
-            return Completable.fromAction(() -> change(list -> list.add(new Driver(++lastId, title, place))));
-        }
-
-        @Override
-        public Completable update(Integer id, Place place, String title) {
-            return Completable.fromAction(() -> change(list -> {
-                int index = indexOf(list, id);
+        public Completable saveMeasurement(Driver place) {
+            return change(list -> {
+                int index = indexOf(list, place.id);
                 if (index >= 0) {
-                    list.set(index, new Driver(id, title, place));
+                    list.set(index, place);
+                } else {
+                    list.add(place);
                 }
-            }));
+            });
         }
 
+        /**
+         * Moves places to new positions: pairs of a place id and its position.
+         */
         @Override
-        public Completable delete(Integer id) {
-            return Completable.fromAction(() -> change(list -> {
-                int index = indexOf(list, id);
-                if (index >= 0) {
-                    list.remove(index);
-                }
-            }));
-        }
-
-        @Override
-        public Completable reorder(List<Pair<Integer, Integer>> positions) {
-            return Completable.fromAction(() -> change(list -> {
+        public Completable saveRanges(Collection<Pair<Integer, Integer>> positions) {
+            return change(list -> {
                 for (Pair<Integer, Integer> position : positions) {
                     int index = indexOf(list, position.first);
                     if (index >= 0) {
@@ -119,7 +146,22 @@ public final class AccountCoordinator implements Provider {
                         list.add(Math.max(0, Math.min(list.size(), position.second - 1)), place);
                     }
                 }
-            }));
+            });
+        }
+
+        @Override
+        public Completable removeMeasurement(int id) {
+            return change(list -> {
+                int index = indexOf(list, id);
+                if (index >= 0) {
+                    list.remove(index);
+                }
+            });
+        }
+
+        @Override
+        public Completable clearMeasurements() {
+            return change(List::clear);
         }
     }
 }

@@ -35,6 +35,8 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     public final GeocoderLocationSource geocoder;
     /** The addresses the backend found at points (reverseGeocoder()); made at its first use. */
     public data.CachedItemSource addresses;
+    /** The places found for typed texts and their addresses, kept for the session (db.Repository's local source). */
+    public final data.SearchMemoryStore searches = new data.SearchMemoryStore();
     public AppComponent graph;
 
     public CheckoutModule(Application application, PassengerSession session) {
@@ -47,7 +49,7 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     public AppComponent graph() {
         if (graph == null) {
             Object actor = session.presenter;
-            graph = new AppComponent(new modules.AppModule(application), null, new modules.AppModule(application), this,
+            graph = new AppComponent(new modules.AppModule(application), new app.util.Objects2(), new modules.AppModule(application), this,
                     (actor instanceof messaging.SessionPresenter) ? ((messaging.SessionPresenter) actor).messageHandler : null);
             // The order screen follows the device's location (the session's); no merchant gives
             // its orders' details here.
@@ -141,18 +143,27 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
 
     @Override
     public bus.IntentDispatcher intentDispatcher() {
-        return null;
+        return new bus.IntentDispatcher();
     }
 
+    /**
+     * The passenger's documents, their pictures sent to the backend (kept for the session).
+     */
     @Override
     public repository.DocumentRepository documentRepository() {
-        return null;
+        if (documents == null) {
+            documents = new repository.DocumentUploadRepository(session, new di.ProfileDataSource());
+        }
+        return documents;
     }
 
+    /** The documents that the passenger's companies want, as the backend tells them. */
     @Override
     public app.storage.JobStore jobStore() {
-        return null;
+        return new app.storage.CompanyJobStore(session, new di.ImageListFactory());
     }
+
+    public repository.DocumentRepository documents;
 
     @Override
     public app.referral.ReferralStore referralStore() {
@@ -175,15 +186,16 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     /**
      * The address search: the favourite places whose names match the text typed, with the places
      * that the backend's places service finds for it near the device (places.PlaceRepositoryImpl,
-     * the pause in typing timed on the main looper); with no text, the favourites and the places
+     * the pause in typing timed on the main looper; db.Repository answers a text or a place's address
+     * asked again from what it kept); with no text, the favourites and the places
      * near the device's location, nearest first; a chosen hint's address is the one found at its
      * point (reverseGeocoder(); none found: the hint as it is).
      */
     @Override
     public AddressDataSource addressDataSource() {
         na.Presenter<?> client = geocodingClient();
-        places.PlaceRepositoryImpl places = new places.PlaceRepositoryImpl(Locale::getDefault,
-                new places.PlacesServiceClient(client, graph().locationRepository, 1000L), new scheduler.android.LooperScheduler(session.handler));
+        repository.PlacesRepository places = new db.Repository(new places.PlaceRepositoryImpl(Locale::getDefault,
+                new places.PlacesServiceClient(client, graph().locationRepository, 1000L), new scheduler.android.LooperScheduler(session.handler)), searches);
         geo.GeocoderApi found = (text, max) -> places
                 .findPlaces(text, session.locationRepository == null ? null : app.core2.GeoUtils.toGeoPoint(session.locationRepository.getLocation()), null, null)
                 .flattenAsObservable(list -> list).concatMapSingle(place -> places.getPlaceDetails(place, null))

@@ -9,7 +9,8 @@ import media.ImageOptionsDialog;
 import mvp.BasePresenter;
 
 /**
- * Kind 14: hands the picked image (image.ImageData) to the presenter as an obtained image.
+ * Kind 14: hands the picked image (its data, app.data.DataSource) to the presenter as an obtained
+ * image.
  */
 public final class PickerCallback implements Consumer<Object> {
     public final BasePresenter<?> presenter;

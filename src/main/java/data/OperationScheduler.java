@@ -7,11 +7,11 @@ import app.actions2.EntityMapper;
 import app.contract.ClearableList;
 import app.contract.MeasurementStore;
 
-import domain.RequestRepository;
+import app.api.ApiClient;
 
-import drivers.Driver;
+import app.drivers.Driver;
 
-import events.ContractEvents;
+import datasource.SessionSource;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -42,7 +42,7 @@ import app.core2.SwitchingCallback;
  * Request repository. It assigns ids to new requests and wires the address and contract streams
  * into repository when built.
  */
-public final class OperationScheduler implements RequestRepository {
+public final class OperationScheduler implements ApiClient {
 
     public final MeasurementStore repository;
     public final TimeSource clock;
@@ -51,7 +51,7 @@ public final class OperationScheduler implements RequestRepository {
     public OperationScheduler(
             MeasurementStore repository,
             TimeSource clock,
-            ContractEvents contractsFetcher,
+            SessionSource contractsFetcher,
             ClearableList addressesProvider
     ) {
         this.repository = repository;
@@ -70,7 +70,7 @@ public final class OperationScheduler implements RequestRepository {
 
         // Contract events that hold a contract are mapped to its wallet; each change of it after
         // the first reaches repository.
-        Observable contracts = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(contractsFetcher.observe(), OrderFunctions.IS_PRESENT))
+        Observable contracts = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(contractsFetcher.observeCurrentAccount(), OrderFunctions.IS_PRESENT))
                 .map(PipelineOps.OPTIONAL_WALLET)
                 .distinctUntilChanged();
         Observable contractUpdates = contracts.skip(1);
@@ -80,28 +80,27 @@ public final class OperationScheduler implements RequestRepository {
     }
 
     @Override
-    public final Completable remove(final int id) {
+    public final Completable delete(final Integer id) {
         return this.repository.removeMeasurement(id);
     }
 
-    @Override
     public final Completable enqueueAll(List<Place> orders) {
         return Observable.fromIterable(orders).flatMapCompletable(new TaskScheduler(this, 22));
     }
 
     @Override
-    public final Completable removeAll(final Collection<Pair<Integer, Integer>> collection) {
+    public final Completable reorder(final Collection<Pair<Integer, Integer>> collection) {
         return this.repository.saveRanges(collection);
     }
 
     @Override
-    public final Single<Driver> observeOperation(final int id) {
+    public final Single<Driver> fetch(final Integer id) {
         return this.repository.loadMeasurement(id);
     }
 
     @Override
-    public final Completable retry(
-            final int placeRequestId,
+    public final Completable update(
+            final Integer placeRequestId,
             final Place place,
             String addressCacheKey
     ) {
@@ -113,12 +112,12 @@ public final class OperationScheduler implements RequestRepository {
     }
 
     @Override
-    public final Observable<List<Driver>> observeAll() {
+    public final Observable<List<Driver>> observePlaces() {
         return this.repository.observeMeasurements();
     }
 
     @Override
-    public final Completable enqueue(
+    public final Completable create(
             final Place place,
             String addressCacheKey
     ) {

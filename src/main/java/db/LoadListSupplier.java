@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import model.GeoPoint;
-import vd.Order;
+import model.PlacePrediction;
 
 import app.onboarding.LoggingErrorConsumer;
 
@@ -39,7 +39,7 @@ public final class LoadListSupplier implements Supplier {
         Float radius = this.radius;
         String filter = this.filter;
         // The filter goes only to the remote fetch. The stored list is keyed without it.
-        Maybe<List<Order>> results = repository.remote.fetchNearby(query, location, radius, filter);
+        Maybe<List<PlacePrediction>> results = repository.remote.findPlaces(query, location, radius, filter);
         Logger logger = repository.logger;
         // Fails fast with NullPointerException before the logging consumer is built.
         Objects.requireNonNull(logger);

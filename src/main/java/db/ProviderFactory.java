@@ -1,7 +1,7 @@
 package db;
 
 import eb.OrderLocalSource;
-import eb.OrderRemoteSource;
+import repository.PlacesRepository;
 
 import data.EntityLoader;
 import data.ValueLoader;
@@ -28,7 +28,7 @@ public final class ProviderFactory implements Provider {
                 case 0:
             // The first provider must supply the remote or reader side and the second the local or
             // store side. Swapping them fails at the cast.
-            OrderRemoteSource remote = (OrderRemoteSource) first.get();
+            PlacesRepository remote = (PlacesRepository) first.get();
 
             OrderLocalSource local = (OrderLocalSource) second.get();
             Repository repository = new Repository(remote, local);

@@ -14,7 +14,7 @@ import app.comm.DispatchingCallback;
 
 import ue.TaskSingles;
 
-import vd.Order;
+import model.PlacePrediction;
 
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -35,10 +35,10 @@ public final class SingleSupplier implements Supplier {
         switch (kind) {
                 case 0:
                     Repository repository = (Repository) value1;
-            Order order = (Order) value2;
+            PlacePrediction order = (PlacePrediction) value2;
             String verificationData = value3;
             // Each get call issues a new remote request.
-            Single single = repository.remote.request(order, verificationData);
+            Single single = repository.remote.getPlaceDetails(order, verificationData);
             DispatchingCallback backTo = new DispatchingCallback(repository, order, 1);
             Objects.requireNonNull(single);
             return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess<>(single, backTo));
@@ -54,7 +54,7 @@ public final class SingleSupplier implements Supplier {
             return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(auth, action));
         }
     }
-    public SingleSupplier(Repository repository, Order orderModel, String reference) {
+    public SingleSupplier(Repository repository, PlacePrediction orderModel, String reference) {
 
         this.kind = 0;
         this.value1 = repository;

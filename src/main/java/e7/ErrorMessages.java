@@ -6,7 +6,8 @@ import model.ContactType;
 
 /**
  * The text of a profile update's refusal (hl.AccountPresenter shows it on the field or in a
- * dialog): the phone or email is used by another account; any other reason is a general failure.
+ * dialog): the phone or email is used by another account, the email is not valid; any other
+ * reason is a general failure.
  */
 public final class ErrorMessages {
     private ErrorMessages() {
@@ -18,6 +19,8 @@ public final class ErrorMessages {
                 return strings.phoneAlreadyUsed();
             case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
                 return strings.emailAlreadyUsed();
+            case INVALID_EMAIL:
+                return strings.invalidEmailPrompt();
             default:
                 return strings.somethingWentWrong();
         }

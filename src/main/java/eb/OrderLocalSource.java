@@ -7,7 +7,7 @@ import java.util.List;
 
 import model.AddressModel;
 import model.GeoPoint;
-import vd.Order;
+import model.PlacePrediction;
 
 /**
  * The places and addresses of searches kept on the device: empty when nothing is kept.
@@ -16,9 +16,9 @@ public interface OrderLocalSource {
 
     Maybe<AddressModel> find(String id);
 
-    Maybe<List<Order>> findNearby(String query, GeoPoint location, Float radius);
+    Maybe<List<PlacePrediction>> findNearby(String query, GeoPoint location, Float radius);
 
-    Completable saveNearby(List<Order> places, String query, GeoPoint location, Float radius);
+    Completable saveNearby(List<PlacePrediction> places, String query, GeoPoint location, Float radius);
 
     /**
      * Keeps the address found for a place, under the place's id.

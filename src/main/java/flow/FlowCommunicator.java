@@ -34,7 +34,7 @@ public final class FlowCommunicator extends Communicator {
     }
 
     public void start() {
-        scheduler.running = true;
+        new app.actions.ActionRunnable(new ScheduledTaskGroup.Runner(scheduler), 0).run();
         scheduler.task.schedule(0L);
     }
 

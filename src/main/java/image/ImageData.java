@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * An image that the map made of itself, handed to its listener.
  */
-public final class ImageData {
+public final class ImageData implements app.data.DataSource<Bitmap> {
     public final Bitmap bitmap;
 
     public ImageData(Bitmap bitmap) {

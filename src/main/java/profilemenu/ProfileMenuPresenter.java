@@ -38,13 +38,16 @@ public class ProfileMenuPresenter extends app.base.BasePresenter<Object> {
     }
 
     /**
-     * Opens what the row chosen stands for: the profile form for personal information. The
-     * documents screen (app.presenter.CompanyPresenter) has nothing that opens it yet.
+     * Opens what the row chosen stands for: the profile form for personal information, the
+     * documents screen (PassengerDocumentsActivity: app.presenter.CompanyPresenter) for my documents.
      */
     public void open(ProfileMenuItem item) {
         if (item == ProfileMenuItem.PERSONAL_INFORMATION) {
             disposables.add(screens.attachController(this, new SettingsActionSupplier(screens, ((ListState) getActor()).route),
                     new ScreenConsumer(screens, 20)).subscribe());
+        } else if (item == ProfileMenuItem.MY_DOCUMENTS) {
+            android.content.Context screen = (android.content.Context) getView();
+            screen.startActivity(new android.content.Intent(screen, com.lanviren.taxi.passenger.view.PassengerDocumentsActivity.class));
         }
     }
 }

@@ -1,6 +1,6 @@
 package requests;
 
-import presentation.Presenter;
+import na.Presenter;
 
 import qb.ClientService;
 

@@ -25,8 +25,8 @@ public class NavigationHolder<TScreen, TRouter> {
     }
 
     /**
-     * Picks an image from the source: onPicked gets the image (image.ImageData), onFailed the
-     * error when the source can't give one.
+     * Picks an image from the source: onPicked gets the image's data (app.data.DataSource),
+     * onFailed the error when the source can't give one.
      */
     public interface Picker {
         void pick(ImagePicker.Source source, Consumer<Object> onPicked, Object options, Consumer<Throwable> onFailed);

@@ -38,11 +38,11 @@ public final class TaskScheduler implements Function {
                 // A favourite removed on the server.
                 return ((ItemStore) target).deleteItem((Favorite) value);
             case 22:
-                // A place to queue for its address (data.OperationScheduler.enqueueAll).
-                return ((data.OperationScheduler) target).enqueue((model.Place) value, null);
+                // A place to keep as a favourite, untitled (data.OperationScheduler.enqueueAll).
+                return ((data.OperationScheduler) target).create((model.Place) value, null);
             case 23:
-                // A queued address request to store.
-                return ((app.contract.MeasurementStore) target).saveMeasurement((drivers.Driver) value);
+                // A favourite place to store.
+                return ((app.contract.MeasurementStore) target).saveMeasurement((app.drivers.Driver) value);
             default:
                 throw new IllegalStateException("No write of kind " + kind);
         }

@@ -33,11 +33,11 @@ public final class SwitchTransformer implements Function {
                 // A favourite added on the server.
                 return ((TertiaryStore) target).repository.saveItem((Favorite) value);
             case 20: {
-                // A place kept in the old list becomes a queued request under the scheduler's next
+                // A place kept in the old list becomes a favourite place under the scheduler's next
                 // id, made now (data.OperationScheduler).
                 data.OperationScheduler scheduler = (data.OperationScheduler) target;
                 api.LogEntry entry = (api.LogEntry) value;
-                return new drivers.Driver(++scheduler.counter, entry.place, entry.geoId, scheduler.clock.now());
+                return new app.drivers.Driver(++scheduler.counter, entry.place, entry.geoId, scheduler.clock.now());
             }
             case 21:
                 // The catalogue's command status that the server sent (data.SyncedStore).

@@ -105,4 +105,46 @@ public class AddressSearchTest {
             backend.destroy();
         }
     }
+    @Test
+    public void aTextSearchedAgainIsAnsweredFromWhatTheSearchKept() throws Exception {
+        // What the backend prints (each message it gets) is kept besides being shown.
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.open("");
+            program.locate(13.9126, 100.6068);
+            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+            screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new ScreenAction(screens, 2), new IndexListener(screens, 7)).subscribe();
+            program.show();
+            RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
+
+            // "airport" asked, then "Siam par", then "airport" again: the backend's places service
+            // is asked for the first two only, and the third lists what the first found.
+            for (String text : new String[] {"airport", "Siam par", "airport"}) {
+                program.perform("type:select_address_edit=" + text);
+                program.perform("wait:1");
+            }
+            List<String> shown = Start.Program.texts(hints, new ArrayList<>());
+            assertTrue(shown.toString(), shown.contains("Don Mueang Airport") && shown.contains("Suvarnabhumi Airport"));
+            Thread.sleep(200);
+            synchronized (printed) {
+                assertEquals(2, printed.toString().split("received [^\\n]*model\\.PlacesRequest", -1).length - 1);
+            }
+        } finally {
+            backend.destroy();
+            System.setOut(out);
+        }
+    }
 }

@@ -93,6 +93,9 @@ public final class FactorySupplier implements Supplier {
                 if (presenter.view instanceof MenuPresenter)
                 {
                     MenuPresenter intent = (MenuPresenter)presenter.view;
+                    // The menu asks what an entry needs; its dialogs keep what is typed in the session.
+                    presenter.serverConfig.menu = intent;
+                    intent.setDialogCallbacks(null, (app.dispatch2.PassengerSession) presenter.host);
                     // A one-element array, because addAll takes the subscriptions as varargs.
                     Disposable[] disposables = new Disposable[1];
                     Observable targetChanges;

@@ -71,7 +71,7 @@ import presentation.ChildManager;
 
 import components.ActorComponents;
 
-import views.AddCardView;
+import app.checkout.CardPresenter;
 
 import mvi.BaseIntent;
 import mvi.Component;
@@ -199,13 +199,26 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
     this.sandbox = !actor.buildInfo().release;
     this.paymentContext = this.cardRepository.currentPaymentContext();
     this.threeDsFlow = new PickerFlow<>(externalFlow, screenContext, context.childManager);
-    this.send(AddCardView.Action.SHOW_PROGRESS, this.showProgress);
-    this.send(AddCardView.Action.ALLOW_SKIP, this.allowSkip);
+    this.send(CardPresenter.CardAction.SHOW_PROGRESS, this.showProgress);
+    this.send(CardPresenter.CardAction.ALLOW_SKIP, this.allowSkip);
     this.updatePostalCode();
     this.updateCardholderInfo();
     this.updateAddButton();
     this.updateMessage();
-    this.send(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
+    this.send(CardPresenter.CardAction.DISABLE_INPUT, this.inputDisabled);
+  }
+
+  /**
+   * The form's actions reach the screen as CardPresenter actions (ActionFactory's add-card kind);
+   * other keys (the screen controller's) as they are.
+   */
+  @Override
+  public void send(Object type, Object value) {
+    if (type instanceof CardPresenter.CardAction) {
+      post(app.debugmenu.ActionFactory.regexRequestFactory.apply(type, value));
+    } else {
+      super.send(type, value);
+    }
   }
 
   @Override
@@ -408,14 +421,14 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
     final TActor actor = getActor();
 
     this.formModel.loadCardInfos();
-    this.send(AddCardView.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE);
+    this.send(CardPresenter.CardAction.SHOW_BACK_AS_CLOSE, Boolean.TRUE);
 
     // The DEMO environment fills in a test card expiring 1/2030 and re-evaluates the add button.
     if (((AppConfig) actor.config).environment == Environment.DEMO) {
       this.cardNumber = "4111111111111111";
       this.expiry = new Pair<>(1, 2030);
       this.cvv = "123";
-      this.send(AddCardView.Action.SET_CARD_DATA, new AddCardView.TestCardData(this.cardNumber));
+      this.send(CardPresenter.CardAction.SET_CARD_DATA, new CardPresenter.TestCardData(this.cardNumber));
       this.updateAddButton();
     }
   }
@@ -618,10 +631,10 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
         this.updatePostalCode();
         this.updateCardholderInfo();
 
-        this.send(AddCardView.Action.DISABLE_INPUT, this.inputDisabled);
+        this.send(CardPresenter.CardAction.DISABLE_INPUT, this.inputDisabled);
         BookingPresenter booking = (BookingPresenter) this;
         if (booking.finishWithDelay) {
-          booking.send(AddCardView.Action.DISABLE_INPUT, Boolean.TRUE);
+          booking.send(CardPresenter.CardAction.DISABLE_INPUT, Boolean.TRUE);
           // With finishWithDelay the view stays disabled for 1000 ms before the deferred action
           // runs.
           booking.context.mainHandler().postDelayed(new DeferredAction(booking, 20), 1000L);
@@ -674,7 +687,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
 
   public final void showVerificationError(VerificationMessage message) {
     Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new VerificationEventConsumer(message, 0));
-    this.send(AddCardView.Action.NOTIFY_USER, message);
+    this.send(CardPresenter.CardAction.NOTIFY_USER, message);
   }
 
   /**
@@ -803,11 +816,11 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
 
     enabled = enabled && !this.showProgress;
 
-    this.send(AddCardView.Action.ALLOW_ADD_CARD, enabled);
+    this.send(CardPresenter.CardAction.ALLOW_ADD_CARD, enabled);
   }
 
   public final void updateCardholderInfo() {
-    this.send(AddCardView.Action.SHOW_CARDHOLDER_INFO, new AddCardView.CardHolderInfo(
+    this.send(CardPresenter.CardAction.SHOW_CARDHOLDER_INFO, new CardPresenter.CardHolderInfo(
         this.cardholderName, this.formModel.nameRequired,
         this.email, this.formModel.emailRequired,
         this.dni, this.formModel.dniRequired,
@@ -817,13 +830,13 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
   }
 
   public final void updateMessage() {
-    AddCardView.CardNameInfo messageInfo = new AddCardView.CardNameInfo(this.errorMessage, this.hasError);
+    CardPresenter.CardNameInfo messageInfo = new CardPresenter.CardNameInfo(this.errorMessage, this.hasError);
 
     if (!this.hasError) {
       Analytics.logEvent(Analytics.event("Card_VerificationFail", this.sandbox), new StringEventConsumer(this.errorMessage, 1));
     }
 
-    this.send(AddCardView.Action.SHOW_MESSAGE, messageInfo);
+    this.send(CardPresenter.CardAction.SHOW_MESSAGE, messageInfo);
   }
 
   public final void updatePostalCode() {
@@ -838,7 +851,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
       hint = languageStrings.postcode();
     }
 
-    this.send(AddCardView.Action.SHOW_POSTAL_CODE, new AddCardView.PostalCodeInfo(this.postalCode, visible, hint));
+    this.send(CardPresenter.CardAction.SHOW_POSTAL_CODE, new CardPresenter.PostalCodeInfo(this.postalCode, visible, hint));
   }
 
   @Override
@@ -899,7 +912,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
   public final void setProgressVisible(boolean visible) {
     if (this.showProgress != visible) {
       this.showProgress = visible;
-      this.send(AddCardView.Action.SHOW_PROGRESS, visible);
+      this.send(CardPresenter.CardAction.SHOW_PROGRESS, visible);
       this.updateAddButton();
     }
   }

@@ -2,7 +2,6 @@ package app.addcard;
 
 import android.view.View;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
 import app.cardform.CardFormView;
@@ -13,12 +12,12 @@ import presenters.MessageInputPresenter;
 import tuple.Pair;
 import ugo.thailand.passenger.R;
 import validation.VerificationMessage;
-import views.AddCardView;
+import app.checkout.CardPresenter;
 
 /**
  * The add-card screen's view-side presenter: it tells the controller what the form's fields hold
  * (each field's text as it changes, its check when the field is left), the add and scan buttons'
- * presses, and shows on the form what the controller tells (AddCardView.Action): the add button
+ * presses, and shows on the form what the controller tells (CardPresenter actions): the add button
  * enabled, a field's error, the message, the holder's details asked for, progress, input disabled.
  */
 public final class AddCardFormBinder implements component.ComponentPresenter<CardFormView, CardIntent, Object> {
@@ -96,11 +95,11 @@ public final class AddCardFormBinder implements component.ComponentPresenter<Car
     }
 
     public void show(Object event) {
-        if (!(event instanceof Map.Entry) || !(((Map.Entry<?, ?>) event).getKey() instanceof AddCardView.Action)) {
+        if (!(event instanceof CardPresenter)) {
             return;
         }
-        Object value = ((Map.Entry<?, ?>) event).getValue();
-        switch ((AddCardView.Action) ((Map.Entry<?, ?>) event).getKey()) {
+        Object value = ((CardPresenter) event).payload;
+        switch (((CardPresenter) event).type) {
             case ALLOW_ADD_CARD:
                 view.getAddButton().setEnabled((Boolean) value);
                 break;
@@ -115,34 +114,36 @@ public final class AddCardFormBinder implements component.ComponentPresenter<Car
                 }
                 break;
             case SHOW_MESSAGE: {
-                AddCardView.CardNameInfo info = (AddCardView.CardNameInfo) value;
-                if (info.message != null) {
-                    view.getTitleText().setValue(info.message);
+                CardPresenter.CardNameInfo info = (CardPresenter.CardNameInfo) value;
+                if (info.text != null) {
+                    view.getTitleText().setValue(info.text);
                 }
                 break;
             }
             case SHOW_POSTAL_CODE: {
-                AddCardView.PostalCodeInfo info = (AddCardView.PostalCodeInfo) value;
+                CardPresenter.PostalCodeInfo info = (CardPresenter.PostalCodeInfo) value;
                 view.getPostalCode().setVisible(info.visible);
                 break;
             }
             case SHOW_CARDHOLDER_INFO: {
-                AddCardView.CardHolderInfo info = (AddCardView.CardHolderInfo) value;
-                view.getName().setVisible(info.nameRequired);
-                view.getEmail().setVisible(info.emailRequired);
-                view.getDni().setVisible(info.dniRequired);
-                view.getCity().setVisible(info.cityRequired);
-                view.getStreetAddress().setVisible(info.streetAddressRequired);
-                view.getCountry().setVisible(info.paymentContextRequired);
+                // Its fields in the controller's order: name, e-mail, DNI, region, city, street address
+                // (each with whether the gateway asks for it).
+                CardPresenter.CardHolderInfo info = (CardPresenter.CardHolderInfo) value;
+                view.getName().setVisible(info.nameVisible);
+                view.getEmail().setVisible(info.emailVisible);
+                view.getDni().setVisible(info.dniVisible);
+                view.getCity().setVisible(info.showPhone);
+                view.getStreetAddress().setVisible(info.phoneEnabled);
+                view.getCountry().setVisible(info.showPostalCode);
                 break;
             }
             case SET_CARD_DATA:
-                view.getCardNumber().setValue(((AddCardView.TestCardData) value).cardNumber);
+                view.getCardNumber().setValue(((CardPresenter.TestCardData) value).cardNumber);
                 break;
             case NOTIFY_USER:
                 notifyUser((VerificationMessage) value);
                 break;
-            case START_CARD_SCAN:
+            case SCAN_CARD:
                 view.startCardScan();
                 break;
             default:

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.Collection;
 import java.util.List;
 
 import model.Place;
@@ -13,7 +14,7 @@ import model.Place;
 import tuple.Pair;
 
 /**
- * The backend's store of the user's favourite places.
+ * The store of the user's favourite places (data.OperationScheduler).
  */
 public interface ApiClient {
     /**
@@ -35,5 +36,5 @@ public interface ApiClient {
     /**
      * Moves places to new positions: pairs of a place id and its position, counted from 1.
      */
-    Completable reorder(List<Pair<Integer, Integer>> positions);
+    Completable reorder(Collection<Pair<Integer, Integer>> positions);
 }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import mvi.BaseAction;
 
-import app.geo.Country;
+import localization.PaymentContext;
 
 /**
  * Carries one CardAction together with an untyped value. The nested classes are immutable value
@@ -38,7 +38,7 @@ public final class CardPresenter
         public final String emailAddress;
         public final boolean dniVisible;
         public final String dniNumber;
-        public final Country postalCodeInfo;
+        public final PaymentContext postalCodeInfo;
         public final String postalCodeText;
         public final boolean showPostalCode;
         public final boolean showPhone;
@@ -52,7 +52,7 @@ public final class CardPresenter
             boolean emailVisible,
             String dniNumber,
             boolean dniVisible,
-            Country postalCodeInfo,
+            PaymentContext postalCodeInfo,
             boolean showPostalCode,
             String postalCodeText,
             boolean showPhone,

@@ -691,10 +691,10 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             }
             case 1: {
                 Repository addressSelector = (Repository) this.first;
-                Order placeReference = (Order) this.second;
+                model.PlacePrediction placeReference = (model.PlacePrediction) this.second;
                 AddressModel addressModel = (AddressModel) obj;
                 Objects.requireNonNull(addressSelector);
-                String str = placeReference.id;
+                String str = placeReference.placeId;
                 // The save subscription is held in disposables so it is disposed together with the
                 // selector.
                 addressSelector.disposables.add(addressSelector.local.save(addressModel, str).subscribe());

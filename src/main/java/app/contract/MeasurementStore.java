@@ -1,6 +1,6 @@
 package app.contract;
 
-import drivers.Driver;
+import app.drivers.Driver;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

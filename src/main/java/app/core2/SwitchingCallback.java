@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import app.comm.DispatchCallback;
 import interactor.PaymentOptionsSource;
 import interactor.TopUpInteractor;
-import drivers.Driver;
+import app.drivers.Driver;
 import app.ui.order.OrderFunctions;
 import messaging.Callbacks;
 import messaging.SessionLogs;
@@ -307,9 +307,9 @@ public final class SwitchingCallback implements
                 {
                     Objects.requireNonNull(repository);
                     // The incoming Driver is changed in place before the update, so any holder of
-                    // it sees the new geoId and place.
-                    c2cContactIn.geoId = geoId;
-                    c2cContactIn.place = value;
+                    // it sees the new title and place.
+                    c2cContactIn.name = geoId;
+                    c2cContactIn.location = value;
                     return repository.repository.saveMeasurement(c2cContactIn);
                 }
             }

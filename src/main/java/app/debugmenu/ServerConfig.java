@@ -6,6 +6,8 @@ package app.debugmenu;
  */
 public final class ServerConfig {
     public final DebugPrefs prefs;
+    /** The menu it was built for (app.actions.FactorySupplier kind 2): its dialogs ask what an entry needs. */
+    public MenuPresenter<?, ?, ?, ?, ?> menu;
 
     public ServerConfig(DebugPrefs prefs) {
         this.prefs = prefs;

@@ -81,8 +81,9 @@ public final class SwitchConsumer implements Consumer, Function {
             }
             case 2: {
                 // An entry of the debug menu was chosen (app.debugmenu.DebugMenuPresenter): a server
-                // row becomes the app's server addresses, the console logger is switched as the
-                // entry says and kept, "Crash app" crashes the app.
+                // row becomes the app's server addresses, a custom server is asked for and kept, a UI
+                // colour scheme is chosen and kept, the console logger is switched as the entry says
+                // and kept, "Crash app" crashes the app.
                 app.debugmenu.ServerConfig server = (app.debugmenu.ServerConfig) target;
                 app.palette.PaletteBuilder.PaletteItem item = (app.palette.PaletteBuilder.PaletteItem) value;
                 switch ((app.palette.DebugConfig.Action) item.type) {
@@ -92,11 +93,43 @@ public final class SwitchConsumer implements Consumer, Function {
                     case CONSOLE_LOGGER:
                         server.prefs.store.putBoolean(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, (Boolean) item.payload);
                         return;
+                    case CUSTOM_SERVER:
+                        if (item.payload == null) {
+                            // The address is asked for: what is typed comes back as this entry with
+                            // the text (FunctionDispatcher 0).
+                            app.dialog.InputDialog.Builder field = new app.dialog.InputDialog.Builder(new app.palette.FunctionDispatcher(item, 0), "OK");
+                            field.title = "Custom server";
+                            field.inputType = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
+                            field.addButton(app.actions.ConstantSupplier.FACTORY_2, "Cancel");
+                            server.menu.debugMenu.colorSource.setValue(field.build());
+                            return;
+                        }
+                        // The address typed becomes the only server address, kept for the menu
+                        // (DialogManager's input_custom_server_dialog).
+                        new app.debugmenu.ActionConsumer2(server.menu.dialogController, 0).accept(item.payload);
+                        server.menu.dialogController.onDialogButton("input_custom_server_dialog", null);
+                        return;
+                    case CHOOSE_UI_CONFIG:
+                        if (item.payload == null) {
+                            // A colour scheme is chosen from a list: the entry comes back with the
+                            // scheme's palette (app.permission.FactorySupplier 5).
+                            dialog.ActionSet.Builder schemes = new dialog.ActionSet.Builder();
+                            schemes.title = "Choose UI config";
+                            schemes.addDismiss(app.actions.ConstantSupplier.FACTORY_2, "Cancel");
+                            for (app.palette.PaletteBuilder.PaletteScheme scheme : app.palette.PaletteBuilder.PaletteScheme.values()) {
+                                schemes.addAction(new app.permission.FactorySupplier(item, scheme, 5), scheme.displayName);
+                            }
+                            server.menu.debugMenu.colorSource.setValue(schemes.build());
+                            return;
+                        }
+                        // The palette is kept as the app's theme, where the theme the backend sends
+                        // is kept (app.flow.ConnectionEventHandler 0).
+                        server.prefs.store.put("themeConfig", app.settings.ThemeColorsJson.toJson(item.payload));
+                        return;
                     case CRASH_APP:
                         throw new RuntimeException("Crash app");
                     default:
-                        // Custom server, Send log and Choose UI config first ask for an address, a
-                        // way to send or a colour scheme, which nothing asks for yet.
+                        // Send log: no first-commit line tells where a log is sent.
                         return;
                 }
             }

@@ -32,7 +32,8 @@ public final class SwitchRunnable implements Action, Runnable {
                 ((app.onboarding.DemoModeEnabledStep<?, ?, ?, ?>) target).start();
                 return;
             case 16:
-                // The order's screen, opened from its cancellation, came back.
+                // The screen called from an order's cancellation (app.actions2.ScreenFactory kind 2: the
+                // payment method's choice) came back.
                 ((app.booking.presenter.OrderCancelPresenter) target).refresh();
                 return;
             case 22:

@@ -3,16 +3,19 @@ package app.drivers;
 import model.Place;
 
 /**
- * A favourite place of the user: its id at the backend, the title the user gave it, and the place.
+ * A favourite place of the user: its id, the title the user gave it, the place, and when it was
+ * saved (epoch ms).
  */
 public final class Driver {
     public final int id;
-    public final String name;
-    public final Place location;
+    public String name;
+    public Place location;
+    public final long time;
 
-    public Driver(int id, String name, Place location) {
+    public Driver(int id, Place location, String name, long time) {
         this.id = id;
-        this.name = name;
         this.location = location;
+        this.name = name;
+        this.time = time;
     }
 }

@@ -18,7 +18,7 @@ import model.RouteShape;
 
 import app.countdown.CountdownPresenter;
 import app.countdown.CountdownView;
-import image.ImageData;
+import app.data.DataSource;
 import app.input.TextSource;
 import app.map.MapScene;
 import app.delivery.ui.DeliveryView;
@@ -136,10 +136,10 @@ public final class ActionConsumer implements Consumer {
         return;
       case 9:
         final PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) target;
-        ImageData imageData = (ImageData) o;
+        DataSource<?> imageData = (DataSource<?>) o;
         ImagePickerWidget imagePickerWidget = (ImagePickerWidget) passengerDocumentsActivity.imagePicker.get();
         Objects.requireNonNull(imagePickerWidget);
-        Consumer<ImageData> consumer = imagePickerWidget.imageConsumer;
+        Consumer<DataSource<?>> consumer = imagePickerWidget.imageConsumer;
         // With a listener the image is delivered and nothing stays pending; otherwise it waits in
         // pendingImage.
         if (consumer != null) {

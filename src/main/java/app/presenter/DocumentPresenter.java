@@ -7,7 +7,7 @@ import callbacks.PickerCallback;
 import common.DisplayMode;
 import common.FileUris;
 
-import image.ImageData;
+import app.data.DataSource;
 
 import entities.Document;
 
@@ -119,7 +119,7 @@ public abstract class DocumentPresenter<TInteractor extends SyncBase> extends Ba
                 break;
             case 6: {
                 String data = null;
-                ImageData imageData = (ImageData) u.payload;
+                DataSource<?> imageData = (DataSource<?>) u.payload;
                 Image image = interactor.images.findImage(documentId);
                 // A read failure is only logged; data stays null and nothing is attached.
                 try {

@@ -1,13 +1,13 @@
 package app.widgets;
 
-import image.ImageData;
+import app.data.DataSource;
 import java.util.function.Consumer;
 
 /**
- * Picks an image: what is picked goes to imageConsumer, or waits in pendingImage while there is
- * none.
+ * Picks an image: what is picked (its data, app.data.DataSource) goes to imageConsumer, or waits
+ * in pendingImage while there is none.
  */
 public class ImagePickerWidget {
-    public Consumer<ImageData> imageConsumer;
-    public ImageData pendingImage;
+    public Consumer<DataSource<?>> imageConsumer;
+    public DataSource<?> pendingImage;
 }

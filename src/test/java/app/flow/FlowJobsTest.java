@@ -199,6 +199,61 @@ public class FlowJobsTest {
         }
     }
 
+    @Test
+    public void aPlaceSavedFromTheMainMenuIsKeptAsAFavouriteAndOfferedByTheMainPage() throws Exception {
+        // The screens wait for typing to pause: the test moves their clock on instead of waiting.
+        TestScheduler time = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.locate(13.7456, 100.5341);
+            program.open("");
+            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
+            awaitText(program, time, "Where are you going?");
+            program.perform("click:confirm_order_menu");
+            ((View) withText(program.top().findViewById(R.id.main_menu_items), "Saved places").getParent()).performClick();
+            program.show();
+            assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
+
+            // A place found by the search is kept by the favourite places' store (data.OperationScheduler).
+            program.perform("click:toolbar_button_right");
+            program.perform("type:select_address_edit=Suvarnabhumi");
+            program.perform("wait:1");
+            awaitText(program, time, "Suvarnabhumi Airport");
+            View row = withText(program.top().getWindow().getDecorView(), "Suvarnabhumi Airport");
+            while (row.getId() != R.id.select_address_hints_list && row.getParent() instanceof View
+                    && ((View) row.getParent()).getId() != R.id.select_address_hints_list) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            program.show();
+            assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
+            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
+
+            // Back on the main page, which offers the same store's places far from the device.
+            program.perform("back");
+            if (!(program.top() instanceof PassengerConfirmOrderActivity)) {
+                program.perform("back");
+            }
+            assertTrue(program.top() instanceof PassengerConfirmOrderActivity);
+            awaitText(program, time, "Suvarnabhumi Airport");
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    /** Lets the program and its clock run until the screen on top shows the text. */
+    static void awaitText(Start.Program program, TestScheduler time, String text) throws Exception {
+        for (int i = 0; i < 400 && withText(program.top().getWindow().getDecorView(), text) == null; i++) {
+            Thread.sleep(25);
+            time.advanceTimeBy(1, TimeUnit.SECONDS);
+            program.show();
+        }
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()) + " lacks " + text,
+                withText(program.top().getWindow().getDecorView(), text) != null);
+    }
+
     /**
      * The program, to be opened, of a version older than the backend's latest but still allowed, on
      * a device whose store app opens the store's pages (it runs no in-app update here).

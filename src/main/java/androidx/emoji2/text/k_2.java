@@ -35,7 +35,7 @@ public final class k_2 implements Runnable {
                 // as the form's fields).
                 app.debugmenu.PresenterBase controller = (app.debugmenu.PresenterBase) target;
                 controller.send(screens.ScreenControllerKey.LOCK_USER_INTERACTION, Boolean.FALSE);
-                controller.send(views.AddCardView.Action.START_CARD_SCAN, Boolean.TRUE);
+                controller.send(app.checkout.CardPresenter.CardAction.SCAN_CARD, Boolean.TRUE);
                 break;
             }
             case 14:

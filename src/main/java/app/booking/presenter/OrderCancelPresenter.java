@@ -58,7 +58,7 @@ public final class OrderCancelPresenter extends app.base.BasePresenter<cancelvie
             }
         } else if (ordinal == 2) {
             this.disposables.addAll(new Disposable[]{this.screenManager.attachController(this,
-                    new app.actions2.OrderScreenCall(this.screenManager, this.order, 2),
+                    new app.actions2.ScreenFactory(this.screenManager, this.order, 2),
                     new app.controller.IndexListener(this.screenManager, 22)).subscribe(new app.dispatch2.SwitchRunnable(this, 16))});
         }
     }

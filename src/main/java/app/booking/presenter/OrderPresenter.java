@@ -94,7 +94,7 @@ import mappers.ResultMappers;
 
 import app.controller.IndexListener;
 import navigation.PaymentActions;
-import navigation.RouteActions;
+import app.actions2.ScreenFactory;
 import app.actions2.ScreenManager;
 import app.actions2.ListActionSupplier;
 
@@ -265,7 +265,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                     editWaypoint(1, new AddressScreen.Args(2, 1));
                 } else {
                     if (cartManager.size() > 3) {
-                        disposables.addAll(orderActions.attachController(this, new RouteActions(orderActions, store, 1), new IndexListener(orderActions, 14))
+                        disposables.addAll(orderActions.attachController(this, new ScreenFactory(orderActions, (screen.ScreenState) store, 1), new IndexListener(orderActions, 14))
                                 .subscribe());
                     }
                 }

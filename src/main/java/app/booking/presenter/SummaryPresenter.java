@@ -45,14 +45,14 @@ public final class SummaryPresenter extends booking.BookingPresenter<messaging.C
     }
 
     /**
-     * Sets a form action (the card form's actions of the same names): ALLOW_SKIP lets the step be
+     * Sets a form action (told to the form as a CardPresenter action): ALLOW_SKIP lets the step be
      * skipped.
      */
     public final void setEnabled(CardPresenter.CardAction action, boolean enabled) {
         if (action == CardPresenter.CardAction.ALLOW_SKIP) {
             allowSkip = enabled;
         }
-        send(views.AddCardView.Action.valueOf(action.name()), enabled);
+        send(action, enabled);
     }
 
     /**

@@ -126,7 +126,7 @@ import core.Clock;
 import tracking.EventStream;
 import datasource.SessionSource;
 
-import util.Objects2;
+import app.util.Objects2;
 
 import value.ValueProvider;
 

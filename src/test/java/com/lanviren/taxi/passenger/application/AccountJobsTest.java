@@ -231,13 +231,78 @@ public class AccountJobsTest {
         }
     }
 
+    @Test
+    public void myDocumentsListsTheCompaniesDocumentsAndSendsAPicturePickedForOne() throws Exception {
+        MainPageTest main = new MainPageTest();
+        main.start();
+        try {
+            main.signInToTheMainPage();
+            presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
+            actor.setItems(List.of(new model.Wallet("company-1")));
+            main.signIn.step("click:confirm_order_menu");
+            main.signIn.step("click:main_menu_avatar");
+            main.signIn.step("tap:My documents");
+            assertEquals("PassengerDocumentsActivity", main.program.top().getClass().getSimpleName());
+            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("My documents", "company-1 ID card", "company-1 employee card")));
+
+            // The gallery gives back a picture of 3 bytes, as the app that picks it answers.
+            main.signIn.step("tap:company-1 ID card");
+            main.signIn.step("choose:Choose from gallery");
+            android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/7");
+            shadowOf(main.program.app.getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+            shadowOf(main.program.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, new Intent().setData(picture));
+            main.signIn.step("wait:1");
+            assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-ID-card.png?bytes=3"));
+            assertTrue(main.texts().toString(), main.texts().contains("Add a photo"));
+
+            // The camera writes its photo (5 bytes) to the app's file; the file is gone once sent.
+            main.signIn.step("tap:company-1 employee card");
+            main.signIn.step("choose:Take photo");
+            android.net.Uri photo = ((com.lanviren.taxi.passenger.view.PassengerDocumentsActivity) main.program.top()).photo;
+            java.io.File file = new java.io.File(main.program.app.getCacheDir(), "photos/" + photo.getLastPathSegment());
+            java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
+            // (Robolectric's resolver can't open a provider's file here: it is read as the file's bytes.)
+            shadowOf(main.program.app.getContentResolver()).registerInputStream(photo, new java.io.FileInputStream(file));
+            shadowOf(main.program.top()).receiveResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, photo), Activity.RESULT_OK, null);
+            main.signIn.step("wait:1");
+            assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-employee-card.png?bytes=5"));
+            assertFalse(file.exists());
+        } finally {
+            main.stop();
+        }
+    }
+
     /** The labels of the entries of the dialog on top (the debug menu's). */
     static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
         return Start.Program.entries(dialog);
     }
 
     @Test
-    public void theDebugMenuOpenedFromTheStartKeepsTheLoggerSwitchAndCrashesTheApp() throws Exception {
+    public void anEmailTheBackendRefusesAsNoAddressShowsItsErrorOnTheProfile() throws Exception {
+        MainPageTest main = new MainPageTest();
+        main.start();
+        try {
+            main.signInToTheMainPage();
+            main.signIn.step("click:confirm_order_menu");
+            main.signIn.step("click:main_menu_avatar");
+            main.signIn.step("type:profile_name_input=Ann Lee");
+            main.signIn.step("type:profile_email_input=ann.lee");
+            main.signIn.step("click:toolbar_button_right");
+            main.signIn.step("type:identity_code_edit=" + main.signIn.codeFor("ann.lee"));
+            assertTrue(main.signIn.backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee&code="));
+            main.signIn.step("back");
+            Activity profile = main.program.top();
+            assertEquals("PassengerProfileActivity", profile.getClass().getSimpleName());
+            assertEquals(new app.strings2.EnglishStrings().invalidEmailPrompt(),
+                    ((TextView) profile.findViewById(R.id.profile_email_assistive)).getText().toString());
+        } finally {
+            main.stop();
+        }
+    }
+
+    @Test
+    public void theDebugMenuOpenedFromTheStartKeepsTheLoggerSwitchACustomServerAndAUiSchemeAndCrashesTheApp() throws Exception {
         MainPageTest main = new MainPageTest();
         main.start();
         try {
@@ -256,6 +321,24 @@ public class AccountJobsTest {
             main.signIn.step("open:app.debugmenu.DebugMenuController");
             menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(entries(menu).toString(), entries(menu).contains("Disable console logger (Android)"));
+
+            // A custom server is asked for: the address typed becomes the server, listed when reopened.
+            main.signIn.step("choose:Custom server");
+            main.signIn.step("type:text_field_edit_text=10.0.2.2");
+            main.signIn.step("tap:OK");
+            assertEquals(List.of("http://10.0.2.2"), List.of(config.AppConfig.getInstance().serverUrls));
+            main.signIn.step("back");
+            main.signIn.step("open:app.debugmenu.DebugMenuController");
+            menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(entries(menu).toString(), entries(menu).contains("[http://10.0.2.2]"));
+
+            // A UI colour scheme is chosen from its list and kept as the app's theme.
+            main.signIn.step("choose:Choose UI config");
+            main.signIn.step("choose:Green/Violet");
+            assertEquals(app.settings.ThemeColorsJson.toJson(app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette),
+                    android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app).getString("themeConfig", null));
+            main.signIn.step("back");
+            main.signIn.step("open:app.debugmenu.DebugMenuController");
 
             main.signIn.step("choose:Crash app");
             List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.booking.presenter.MultiDropoffPresenter;
 import model.Coordinates;
-import navigation.RouteActions;
+import app.actions2.ScreenFactory;
 import screen.ScreenState;
 import ugo.thailand.passenger.R;
 
@@ -25,7 +25,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * An order's stops, as the order screen opens them (navigation.RouteActions): a drop-off added
+ * An order's stops, as the order screen opens them (app.actions2.ScreenFactory kind 1): a drop-off added
  * where the map is, one edited by moving the map, and some deleted; stops added from the order
  * summary while the backend's fares allow more route points; on the program started with the
  * stand-in backend (RideJobsTest's start and helpers), the addresses the backend's.
@@ -57,7 +57,7 @@ public class RideStopsTest {
         ScreenState order = ride.order("Siam Square", "Chatuchak Market");
         order.route.add(ride.point(13.6900, 100.7501, "Suvarnabhumi Airport"));
         order.start(null);
-        MultiDropoffPresenter stops = ride.open(manager -> new RouteActions(manager, order, 1));
+        MultiDropoffPresenter stops = ride.open(manager -> () -> (MultiDropoffPresenter) new ScreenFactory(manager, order, 1).get());
         Activity screen = ride.await("Suvarnabhumi Airport");
         assertEquals("PassengerStopsActivity", screen.getClass().getSimpleName());
         assertTrue(ride.texts().contains("Chatuchak Market"));
@@ -153,5 +153,10 @@ public class RideStopsTest {
         ride.await("Suvarnabhumi Airport, Grand Palace");
         assertEquals(4, order.route.size());
         assertEquals(View.GONE, add.getVisibility());
+
+        // Two stops now: tapped, they open the list of the order's stops.
+        summary.findViewById(R.id.order_summary_stops).performClick();
+        ride.program.show();
+        assertEquals("PassengerStopsActivity", ride.program.top().getClass().getSimpleName());
     }
 }

@@ -43,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the program under Robolectric as a phone would, with the stand-in
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
- * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "type:ID_NAME=TEXT", "back",
+ * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "type:ID_NAME=TEXT" (an id
+ * of the dialog over the screen first, such as its field text_field_edit_text), "back",
  * "wait:SECONDS" (the device's clock runs on, and the backend's). After
  * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
  * start.language sets the device's language.
@@ -284,7 +285,10 @@ public class Start {
 
         View find(Activity activity, String idName) {
             int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-            View view = (id == 0) ? null : activity.findViewById(id);
+            // A view of the dialog over the screen first (a dialog's field: text_field_edit_text).
+            android.app.Dialog over = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View view = (id == 0 || !shownOver(over, activity)) ? null : over.findViewById(id);
+            view = (view != null || id == 0) ? view : activity.findViewById(id);
             if (view == null) {
                 throw new IllegalArgumentException("No view with the id " + idName + " on " + activity.getClass().getSimpleName());
             }
