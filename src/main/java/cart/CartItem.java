@@ -1,6 +1,6 @@
 package cart;
 
-import app.core2.PlaceDetails;
+import app.core2.Label;
 import model.AddressModel;
 import model.Place;
 
@@ -34,17 +34,21 @@ public class CartItem {
      * The point's name and, with full, the rest of its address, from its place's address (both
      * null while it has none). localization is the caller's (the address's own texts are shown).
      */
-    public PlaceDetails describe(Object localization, boolean full) {
+    public Label describe(Object localization, boolean full) {
+        Label label = new Label();
         AddressModel address = place == null ? null : place.address;
         if (address == null) {
-            return new PlaceDetails(null, null);
+            return label;
         }
         // A geocoder's address has no name: its feature, else its first line, names it.
         String name = address.name != null ? address.name : address.formattedAddress != null ? address.formattedAddress
                 : address.featureName != null ? address.featureName : address.addressLine;
         String alias = full ? (address.description != null ? address.description : address.formattedAddress != null
                 ? address.formattedAddress : address.addressLine) : null;
-        return new PlaceDetails(name, name != null && name.equals(alias) ? null : alias);
+        label.name = name;
+        label.alias = name != null && name.equals(alias) ? null : alias;
+        label.separator = ", ";
+        return label;
     }
 
     /**

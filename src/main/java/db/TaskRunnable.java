@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import lb.State;
+import app.navigation.NavigationRequest;
 
 import mb.Driver;
 
@@ -76,7 +76,7 @@ public final class TaskRunnable implements Action {
     public final void run() throws Throwable {
         switch (kind) {
                 case 0:
-                    ((StateHolder) this.target).state = (State) this.argument;
+                    ((StateHolder) this.target).state = (NavigationRequest) this.argument;
                     return;
                 case 1:
                 {

@@ -14,12 +14,12 @@ import provider.Provider;
  * data and the controller it is bound to or told), and hands out the view-side presenters of the
  * profile, country picker and add-card screens that the app's component provides.
  */
-public class DefaultComponentFactory implements ComponentFactory {
+public class DefaultComponentFactory extends app.presenter2.PresenterFactory implements ComponentFactory {
     public final BiFunction<ComponentData, Object, Object> maker;
     public Provider<? extends ComponentPresenter<?, ?, ?>> profileProvider;
     public Provider<? extends ComponentPresenter<?, ?, ?>> countryPickerProvider;
     public Provider<? extends ComponentPresenter<?, ?, ?>> addCardProvider;
-    /** The controller bound last (null: none); create uses it when told none. */
+    /** The controller bound last (null: none); createPresenter uses it when told none. */
     public Object controller;
 
     public DefaultComponentFactory(BiFunction<ComponentData, Object, Object> maker) {
@@ -32,7 +32,7 @@ public class DefaultComponentFactory implements ComponentFactory {
     }
 
     @Override
-    public Object create(ComponentData data, Object controller) {
-        return maker.apply(data, controller != null ? controller : this.controller);
+    public contract.Presenter createPresenter(ComponentData data, navigation.Transition.Layout controller) {
+        return (contract.Presenter) maker.apply(data, controller != null ? controller : this.controller);
     }
 }

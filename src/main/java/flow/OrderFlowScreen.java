@@ -3,7 +3,7 @@ package flow;
 import java.util.List;
 
 import app.booking.presenter.OrderPresenter;
-import app.core2.PlaceDetails;
+import app.core2.Label;
 import app.dispatch2.MviHost;
 import app.timezone.ActiveOrder;
 import app.trip.SlideState;
@@ -49,7 +49,7 @@ public final class OrderFlowScreen implements StepFlow {
         StringBuilder names = new StringBuilder(), latitudes = new StringBuilder(), longitudes = new StringBuilder();
         for (int i = 0; i < order.waypoints.size(); i++) {
             CartItem point = order.waypoints.get(i);
-            PlaceDetails place = point.describe(null, true);
+            Label place = point.describe(null, true);
             if (i > 0) {
                 names.append('|');
                 latitudes.append('|');

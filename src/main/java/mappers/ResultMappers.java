@@ -35,7 +35,7 @@ public final class ResultMappers implements Function {
             case 1:
                 return ((app.booking.presenter.OptionsPresenter) value).result;
             case 2:
-                return ((app.booking.presenter.SummaryPresenter) value).addedCard != null;
+                return ((app.booking.presenter.SummaryPresenter) value).selection != null;
             default:
                 throw new IllegalStateException("No mapper of kind " + kind);
         }

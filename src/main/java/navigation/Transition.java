@@ -108,7 +108,8 @@ public interface Transition {
     }
 
     /**
-     * The layout a screen's presenter is made for (app.presenter2.PresenterFactory).
+     * The controller that a screen's view-side presenter is made for and reports to
+     * (app.presenter2.PresenterFactory; app.debugmenu.PresenterBase).
      */
     interface Layout {
     }

@@ -9,7 +9,7 @@ import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import app.base.BasePresenter;
-import app.core2.PlaceDetails;
+import app.core2.Label;
 import app.dispatch2.MviHost;
 import app.location.Locatable;
 import app.location.StreamNode;
@@ -126,7 +126,7 @@ public final class PreorderCreatedPresenter extends BasePresenter<PreorderCreate
         }));
     }
 
-    static String name(PlaceDetails place) {
-        return place.alias != null ? place.name + ", " + place.alias : place.name;
+    static String name(Label place) {
+        return place.displayName();
     }
 }

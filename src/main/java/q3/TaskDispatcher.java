@@ -78,7 +78,7 @@ import analytics.AnalyticsIdStore;
 
 import paymentconfig.CardFieldSettings;
 
-import places.NearbyPlacesSource;
+import app.core3.GooglePlacesSource;
 
 import report.ReportData;
 
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             return Completable.concatArray(sources);
          }
          case 19: {
-            NearbyPlacesSource source = (NearbyPlacesSource) this.target;
+            GooglePlacesSource source = (GooglePlacesSource) this.target;
             n5.i_2 buffer = (n5.i_2) input;
             LinkedList list = new LinkedList<>();
             try {

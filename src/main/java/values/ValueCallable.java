@@ -3,7 +3,8 @@ package values;
 import java.util.concurrent.Callable;
 
 /**
- * A value given later, kind picking how: kind 4 gives the value itself (a null one fails).
+ * A value given later, kind picking how: kind 4 gives the number that a text writes (a saved
+ * place's id as a navigation info carries it; a null one fails).
  */
 public final class ValueCallable implements Callable<Object> {
     public final Object value;
@@ -19,6 +20,6 @@ public final class ValueCallable implements Callable<Object> {
         if (value == null) {
             throw new NullPointerException("The value is null.");
         }
-        return value;
+        return Integer.valueOf((String) value);
     }
 }

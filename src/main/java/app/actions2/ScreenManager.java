@@ -75,7 +75,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
             presenter.optional = true;
             return presenter;
         }, new IndexListener(this, 6));
-        return maybe.filter(step -> step.addedCard != null).map(step -> step.addedCard);
+        return maybe.filter(step -> step.selection != null).map(step -> step.selection);
     }
 
     /**

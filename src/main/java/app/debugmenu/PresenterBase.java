@@ -13,7 +13,7 @@ import presentation.Presenter;
  * Base of the presenters that a screen belongs to: a screen finds its presenter in the session by
  * its controller id and calls it through callback.
  */
-public abstract class PresenterBase<TActor extends Presenter, TChildManager extends ChildManager, TView> {
+public abstract class PresenterBase<TActor extends Presenter, TChildManager extends ChildManager, TView> implements Transition.Layout {
     /**
      * What the presenter's screen calls.
      */

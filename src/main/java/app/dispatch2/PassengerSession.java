@@ -266,6 +266,14 @@ public class PassengerSession<TActor extends Presenter, TChildManager extends Ch
      */
     public java.util.function.Supplier<app.checkout.presenter.AppComponent> checkoutGraph;
 
+    /**
+     * The navigation info that the app's launches bring (a launcher shortcut's extras, told by the
+     * launcher screen), the last one kept; navigation keeps the one last handled.
+     */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<app.navigation.NavigationRequest> launches =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    public final db.StateHolder navigation = new db.StateHolder(launches::hide);
+
     public mvi.ComponentData componentData() {
         mvi.ComponentData data = new mvi.ComponentData(io.reactivex.rxjava3.schedulers.Schedulers.from(handler::post));
         java.util.Locale locale = java.util.Locale.getDefault();

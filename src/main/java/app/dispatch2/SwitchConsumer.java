@@ -75,8 +75,9 @@ public final class SwitchConsumer implements Consumer, Function {
                 // An intent of a presenter's view is logged under the presenter's class name (its
                 // toString when the class is anonymous), as ConsumerAction kind 0 writes it.
                 app.presenter2.BasePresenter2 presenter = (app.presenter2.BasePresenter2) target;
-                String name = presenter.getClass().getSimpleName();
-                presenter.logger.debug("Emit intent: {}\n{}", value, name.isEmpty() ? presenter.toString() : name);
+                xd.MessageWriter writer = new xd.MessageWriter();
+                new app.presenter2.ConsumerAction(presenter, value, 0).accept(writer);
+                presenter.logger.debug(writer.builder.toString());
                 return;
             }
             case 2: {

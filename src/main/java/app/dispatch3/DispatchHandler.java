@@ -74,7 +74,7 @@ import db.MapFunction;
 import db.StateHolder;
 import app.staterequest.StateRequest;
 import app.statestore.StateStore;
-import lb.State;
+import app.navigation.NavigationRequest;
 import app.sync.SyncHandle;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -583,7 +583,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                 StateHolder stateHolder = (StateHolder) this.target;
                 // Compares by identity, not by equals, so only the exact current state instance is
                 // filtered out.
-                if (((State) obj) == stateHolder.state) {
+                if (((NavigationRequest) obj) == stateHolder.state) {
                     result = false;
                 }
                 return result;

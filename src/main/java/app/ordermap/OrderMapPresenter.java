@@ -11,7 +11,7 @@ import mvi.ComponentData;
 import app.cardform.FieldSelectors;
 import cart.CartItem;
 import util.StringFormatter;
-import app.core2.PlaceDetails;
+import app.core2.Label;
 import app.debugmenu.ActionFactory;
 import app.debugmenu.ObjectSupplier;
 import app.dialogs.DialogOptions;
@@ -68,7 +68,7 @@ extends BasePresenter2 {
             case 0: {
                 // A null cart item clears both pickup texts.
                 CartItem cartItem = (CartItem) action.payload;
-                PlaceDetails details;
+                Label details;
                 if (cartItem != null) {
                     details = cartItem.describe(localizationManager, true);
                 } else {

@@ -105,12 +105,12 @@ public final class ComponentSupplier implements Supplier {
       case 1: {
         StartupPresenter presenter = (StartupPresenter) this.first;
         ComponentData data = (ComponentData) this.second;
-        return presenter.environment.componentFactory.create(data, presenter);
+        return presenter.environment.componentFactory.createPresenter(data, presenter);
       }
       case 2: {
         SessionPresenter presenter = (SessionPresenter) this.first;
         ComponentData data = (ComponentData) this.second;
-        return presenter.environment.componentFactory.create(data, presenter);
+        return presenter.environment.componentFactory.createPresenter(data, presenter);
       }
       case 3:
         return (ComponentPresenter)
@@ -129,7 +129,7 @@ public final class ComponentSupplier implements Supplier {
       case 5: {
         SummaryPresenter presenter = (SummaryPresenter) this.first;
         ComponentData data = (ComponentData) this.second;
-        return presenter.environment.componentFactory.create(data, presenter);
+        return presenter.environment.componentFactory.createPresenter(data, presenter);
       }
       case 6: {
         // Only the source's phone number store is carried onto the flow obtained from the

@@ -124,7 +124,7 @@ public final class RouteSupplier implements Supplier {
       case 3: {
         SettingsPresenter presenter = (SettingsPresenter) this.first;
         ComponentData data = (ComponentData) this.second;
-        return presenter.environment.componentFactory.create(data, presenter);
+        return presenter.environment.componentFactory.createPresenter(data, presenter);
       }
       case 4: {
         DebugConfig.Action key = (DebugConfig.Action) this.first;

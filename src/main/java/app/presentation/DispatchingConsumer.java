@@ -120,7 +120,6 @@ import views.ServiceContract;
 import views.TipsContract;
 
 import app.payment.select.SelectPaymentMethodPresenter;
-import domain.ReferralItem;
 
 // Passes each emitted value to the target object, the case id picking what is done with it.
 public final class DispatchingConsumer implements io.reactivex.rxjava3.functions.Consumer {
@@ -275,8 +274,8 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 			}
 			case 18: {
 				SelectPaymentMethodPresenter receiver = (SelectPaymentMethodPresenter) target;
-				ReferralItem booking = (ReferralItem) param1;
-				Collection<model.Wallet> filterList = java.util.Collections.singletonList(booking.event.wallet);
+				// The card added (its gateway's wallet) is the way to pay.
+				Collection<model.Wallet> filterList = java.util.Collections.singletonList((model.Wallet) param1);
 				receiver.selectPaymentMethod(PaymentKind.CREDIT_CARD, filterList);
 				break;
 			}

@@ -55,7 +55,7 @@ public final class RoutePresenter extends BasePresenter2 implements app.stops.St
         if (point instanceof CartItem) {
             CartItem item = (CartItem) point;
 
-            return item.describe(localizationManager, true).getText();
+            return item.describe(localizationManager, true).displayName();
         } else if (point instanceof String) {
             return (String) point;
         } else {

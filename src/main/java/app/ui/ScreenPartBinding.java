@@ -39,7 +39,7 @@ public final class ScreenPartBinding {
         Object part = (flow == null) ? null : flow.factory;
         if (part instanceof component.ComponentFactory) {
             // A factory of the part (the app's component set's): it makes the part for the presenter.
-            part = ((component.ComponentFactory) part).create(data, presenter);
+            part = ((component.ComponentFactory) part).createPresenter(data, presenter);
         }
         if (!(part instanceof BasePresenter2)) {
             presenter.onViewAttached(screen);

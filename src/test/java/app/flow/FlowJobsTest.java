@@ -1,5 +1,6 @@
 package app.flow;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -11,10 +12,12 @@ import android.view.View;
 import com.lanviren.taxi.passenger.application.Start;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -238,6 +241,54 @@ public class FlowJobsTest {
             }
             assertTrue(program.top() instanceof PassengerConfirmOrderActivity);
             awaitText(program, time, "Suvarnabhumi Airport");
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void aLaunchFromASavedPlacesShortcutOrdersToThatPlace() throws Exception {
+        TestScheduler time = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.locate(13.7456, 100.5341);
+            program.open("");
+            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
+            awaitText(program, time, "Where are you going?");
+            // A place saved from the main menu's "Saved places" (data.OperationScheduler).
+            Activity main = program.top();
+            program.perform("click:confirm_order_menu");
+            ((View) withText(program.top().findViewById(R.id.main_menu_items), "Saved places").getParent()).performClick();
+            program.show();
+            program.perform("click:toolbar_button_right");
+            program.perform("type:select_address_edit=Suvarnabhumi");
+            program.perform("wait:1");
+            awaitText(program, time, "Suvarnabhumi Airport");
+            View row = withText(program.top().getWindow().getDecorView(), "Suvarnabhumi Airport");
+            while (!row.isClickable() && row.getParent() instanceof View) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            program.show();
+            List<Integer> ids = new ArrayList<>();
+            ((app.booking.presenter.OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).nearbySearch.client.observePlaces()
+                    .firstElement().subscribe(places -> places.forEach(place -> ids.add(place.id)));
+            assertEquals(1, ids.size());
+            program.perform("back");
+            assertTrue(program.top() == main);
+
+            // The app launched from the place's launcher shortcut (the extras the app publishes it
+            // with): the order from the device's location to it.
+            Intent shortcut = program.app.getPackageManager().getLaunchIntentForPackage(program.app.getPackageName())
+                    .putExtra("NAVIGATION_INFO_TYPE", "ORDER_TO_SAVED_PLACE_TYPE")
+                    .putExtra("ORDER_TO_SAVED_PLACE_ID_KEY", String.valueOf(ids.get(0)));
+            program.screens.push(Robolectric.buildActivity(PassengerLauncherActivity.class, shortcut).setup().get());
+            program.show();
+            awaitText(program, time, "Comfort");
+            assertEquals("PassengerOrderSummaryActivity", program.top().getClass().getSimpleName());
+            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
         } finally {
             backend.destroy();
         }

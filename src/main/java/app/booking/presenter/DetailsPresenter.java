@@ -10,7 +10,7 @@ import app.booking.Detail;
 import app.booking.Location;
 import app.booking.OrderEntry;
 import app.booking.Section;
-import app.core2.PlaceDetails;
+import app.core2.Label;
 import app.dispatch2.MviHost;
 import app.model.Amount;
 import app.model.Heading;
@@ -92,7 +92,7 @@ public final class DetailsPresenter extends BasePresenter<Object> {
      */
     public void show(FaresResponse response) {
         post(new OrderUpdate(OrderUpdate.Kind.UNITS, MeasurementSystem.METRIC));
-        PlaceDetails place = state.route.get(0).describe(null, true);
+        Label place = state.route.get(0).describe(null, true);
         Booking booking = new Booking(new Location(place.name, place.alias), null, null);
         post(new OrderUpdate(OrderUpdate.Kind.DETAILS, new OrderUpdate.Details(booking, false, System.currentTimeMillis())));
         EnumSet<PaymentKind> methods = EnumSet.noneOf(PaymentKind.class);

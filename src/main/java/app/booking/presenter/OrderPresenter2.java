@@ -53,6 +53,7 @@ import interactor.PaymentOptionsSource;
 import interactor.PaymentStateProvider;
 import interactor.TopUpInteractor;
 import app.drivers.Driver;
+import app.ordering.ScreenDependencies;
 import predicates.EventPredicates;
 import config.ConfigStore;
 import app.core3.PreferenceStore;
@@ -458,6 +459,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         subscriptions[12] = paymentStateProvider.store.changes().map(ScreenMappers.STORE_STATE)
                 .subscribe(new EventConsumer(this, 2));
         this.disposables.addAll(subscriptions);
+        // A saved place that a launch's navigation info orders to (a launcher shortcut) is ordered
+        // to as a tapped one.
+        this.disposables.add(new ScreenDependencies(appHost.navigation, nearbySearch.client).observeSavedPlaceOrders()
+                .subscribe(place -> openDestination(cart.itemFor(place.location))));
         // Attach and detach run once per view, so registrations and the menu and route bindings
         // follow the view's lifetime, not onStart.
         observers.add(new ViewListener<ScreenView>() {

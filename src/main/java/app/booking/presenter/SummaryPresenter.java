@@ -26,7 +26,7 @@ public final class SummaryPresenter extends booking.BookingPresenter<messaging.C
      * The card added at this step (its wallet), as the opener reads it once the step closes; null
      * when none was added.
      */
-    public Wallet addedCard;
+    public Wallet selection;
 
     public SummaryPresenter(MviHost<ListState, ListEvent> host, List<Wallet> gateways, boolean finishWithDelay) {
         super(screenContext((app.dispatch2.PassengerSession<ListState, ListEvent>) host), gateways);
@@ -61,7 +61,7 @@ public final class SummaryPresenter extends booking.BookingPresenter<messaging.C
     @Override
     public void completeScreen() {
         if (acceptedCard != null) {
-            addedCard = acceptedCard.details.gatewayId;
+            selection = acceptedCard.details.gatewayId;
         }
         super.completeScreen();
     }

@@ -5,7 +5,7 @@ import reactive.RxUtils;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import app.booking.presenter.ListPresenter;
-import app.booking.presenter.SelectionPresenter;
+import app.booking.presenter.SummaryPresenter;
 import app.booking.presenter.WaypointPresenter;
 
 import app.core2.StringUtils;
@@ -138,7 +138,7 @@ public final Object apply(Object o) {
       case 7:
         return RxUtils.justOrEmpty(((CouponPresenter) o).appliedCoupon);
       case 8:
-        return RxUtils.justOrEmpty(((SelectionPresenter) o).selected);
+        return RxUtils.justOrEmpty(((SummaryPresenter) o).selection);
       case 12:
         return ((UnitDetails) o).entries;
       case 13:

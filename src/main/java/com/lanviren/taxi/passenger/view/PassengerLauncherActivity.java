@@ -2,6 +2,11 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.navigation.NavigationRequest;
+
 import app.onboarding.LauncherView;
 import app.ui.BaseActivity;
 import state.ListEvent;
@@ -21,6 +26,16 @@ public final class PassengerLauncherActivity extends BaseActivity<ListState, Lis
             return;
         }
         setContentView(R.layout.launcher);
+        // A launch's navigation info (a launcher shortcut's extras) goes to the session, whose main
+        // page handles it.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null && extras.containsKey("NAVIGATION_INFO_TYPE")) {
+            Map<String, String> params = new HashMap<>();
+            for (String key : extras.keySet()) {
+                params.put(key, extras.getString(key));
+            }
+            callbackController.controllerStore.launches.onNext(new NavigationRequest(params));
+        }
     }
 
     /**

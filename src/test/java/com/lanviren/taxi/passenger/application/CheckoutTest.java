@@ -1,0 +1,64 @@
+package com.lanviren.taxi.passenger.application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The checkout from the program's start, as the start command runs it: signed in, a ride ordered
+ * from the main page and paid by a card that the passenger adds where the way to pay is chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+    /** The program as the start command starts it (its sign-in, the stand-in backend, what it printed). */
+    final PhoneSignInTest signIn = new PhoneSignInTest();
+
+    @Before
+    public void start() throws Exception {
+        signIn.start();
+        signIn.program.locate(13.7456, 100.5341);
+    }
+
+    @After
+    public void stop() {
+        signIn.stop();
+    }
+
+    /** The start command's steps, run one after another; then the screen on top's name. */
+    String steps(String steps) throws Exception {
+        for (String step : steps.split(";")) {
+            signIn.step(step);
+        }
+        return signIn.program.top().getClass().getSimpleName();
+    }
+
+    List<String> texts() {
+        return Start.Program.texts(signIn.program.top().getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void aRideIsPaidWithTheCardAddedWhereTheWayToPayIsChosen() throws Exception {
+        signIn.signIn("2015550123");
+        assertEquals("PassengerAddCreditCardActivity", steps("click:confirm_order_create;type:select_address_edit=Suvarnabhumi;"
+                + "wait:1;tap:Suvarnabhumi Airport;wait:1;click:order_summary_payment_type_hint;tap:Add a card"));
+
+        assertEquals("PassengerSelectPaymentActivity", steps("type:add_card_number=4111111111111111;"
+                + "type:add_card_expiry_date=12/99;type:add_card_cvv=123;click:add_card_add_button;wait:1"));
+        assertTrue(texts().toString(), texts().contains("•••• 1111"));
+        assertEquals("PassengerOrderSummaryActivity", steps("back"));
+        assertTrue(texts().toString(), texts().contains("Card"));
+
+        assertEquals("PassengerTripPaymentActivity", steps("click:order_summary_confirm;wait:2;wait:2;wait:2"));
+        assertTrue(texts().toString(), texts().contains("•••• 1111"));
+        assertEquals("PassengerTripCompleteActivity", steps("click:trip_payment_pay;wait:1"));
+        assertTrue(signIn.printed.toString().contains("billing.PayOrderRequest orderId=501&wallet=TH-cards&cardId=TH-cards-1111&amount=30052&currency=THB"));
+    }
+}
