@@ -1,22 +1,10 @@
 package checkout;
 
-import android.content.Context;
-import android.graphics.drawable.Icon;
-
-import shortcuts.ShortcutPublisherImpl;
-
 /**
- * The checkout's controller; it also publishes the saved places as launcher shortcuts.
+ * The order screen's checkout (OrderPresenter2): the order being checked out and its pricing, each
+ * as last set; save keeps their latest pair in the repository.
  */
 public class CheckoutController {
-    public Context context;
-    public IconProvider iconProvider;
-    public ShortcutPublisherImpl shortcutPublisher;
-
-    /**
-     * The order screen's checkout (OrderPresenter2): the order being checked out and its pricing,
-     * each as last set; save keeps their latest pair in the repository.
-     */
     public db.CheckoutRepository repository;
     public app.cache.TaskRegistry taskRegistry;
     public app.settings.Settings2 locationSource;
@@ -39,12 +27,5 @@ public class CheckoutController {
 
     public io.reactivex.rxjava3.core.Completable save(Object state) {
         return repository.save(state);
-    }
-
-    /**
-     * The app's icons by name (IC_LAUNCHER).
-     */
-    public interface IconProvider {
-        Icon getIcon(String name);
     }
 }

@@ -1,7 +1,7 @@
 package labels;
 
 /**
- * The texts of the cancel reasons.
+ * The texts of the item-select screen's categories (xh.ItemCategory, in its order).
  */
 public interface LabelResources {
     String reasonDriverLate();

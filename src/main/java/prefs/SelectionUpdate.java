@@ -25,7 +25,6 @@ public final class SelectionUpdate implements Runnable {
 
     @Override
     public void run() {
-        order.options.set(serviceClass.orElse(null));
         // The chosen class's tariffs, that a pickup time is checked against (DurationUtil.getTariffs).
         order.tariffList = null;
         for (Object offered : app.core2.FareCalculator.orEmpty((java.util.List<Object>) order.serviceClasses.getValue())) {

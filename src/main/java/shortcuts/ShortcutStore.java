@@ -9,8 +9,9 @@ import android.graphics.drawable.Icon;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
-import shortcutextras.ShortcutExtras;
+import app.navigation.NavigationRequest;
 
 /**
  * The app's dynamic launcher shortcuts, by id; each opens the app with its navigation extras.
@@ -35,9 +36,15 @@ public class ShortcutStore {
         return ids;
     }
 
-    public void addShortcut(String id, String shortLabel, String longLabel, Icon icon, int rank, ShortcutExtras extras) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
-        extras.addTo(intent);
+    /**
+     * The shortcut opens the app's launcher activity with the navigation info's parameters as
+     * extras.
+     */
+    public void addShortcut(String id, String shortLabel, String longLabel, Icon icon, int rank, NavigationRequest navigation) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        for (Map.Entry<String, String> entry : navigation.params.entrySet()) {
+            intent.putExtra(entry.getKey(), entry.getValue());
+        }
         ShortcutInfo info = new ShortcutInfo.Builder(context, id)
                 .setShortLabel(shortLabel)
                 .setLongLabel(longLabel)

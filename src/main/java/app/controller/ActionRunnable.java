@@ -8,7 +8,7 @@ import cards.CardInfo;
 
 import cardstore.CardRepository;
 
-import checkout.CheckoutController;
+import savedplaces.SavedPlacesUpdater;
 
 import delivery.ProfileDocumentWrapper;
 
@@ -39,9 +39,9 @@ import radar.RadarItemTracker;
 
 import region.RegionInfoLoader;
 
-import savedplaces.SavedPlace;
+import app.drivers.Driver;
 
-import shortcutextras.ShortcutExtras;
+import app.navigation.NavigationRequest;
 
 import shortcuts.PrefixFilter;
 import shortcuts.ShortcutPublisherImpl;
@@ -153,7 +153,7 @@ public final class ActionRunnable implements Action {
                 break;
             }
             default: {
-                var model = (CheckoutController) target;
+                var model = (SavedPlacesUpdater) target;
                 var drivers = (List) argument;
                 var icon = model.iconProvider.getIcon(
                         "IC_LAUNCHER");
@@ -167,7 +167,7 @@ public final class ActionRunnable implements Action {
                 var index = 0;
                 for (var element : FareCalculator.listOf(
                         drivers)) {
-                    var driver = (SavedPlace) element;
+                    var driver = (Driver) element;
                     if (index == 5) {
                         break;
                     }
@@ -183,7 +183,7 @@ public final class ActionRunnable implements Action {
                                     String.valueOf(driver.id));
 
                             // Shortcut ids start with the same prefix passed to the filter above.
-                            var eventCaption = new ShortcutExtras(c);
+                            var eventCaption = new NavigationRequest(c);
                             ((ShortcutPublisherImpl) model.shortcutPublisher).manager.addShortcut(
                                     StringFormatter.concat("PREFIX_SAVED_PLACE", "_", String.valueOf(driver.id)),
                                     description, description, icon, index++, eventCaption);

@@ -11,6 +11,10 @@ public final class Driver {
     public String name;
     public Place location;
     public final long time;
+    /**
+     * A place kept but not offered as a launcher shortcut (app.controller.ActionRunnable).
+     */
+    public boolean hidden;
 
     public Driver(int id, Place location, String name, long time) {
         this.id = id;

@@ -96,6 +96,14 @@ public final class OptionsPresenter extends BasePresenter2 {
         }
     }
 
+    /**
+     * The texts of the rows' categories (app.sync.DispatchCallback bind kind 14 reads them), from
+     * the screen's resources.
+     */
+    public labels.LabelResources getLabels() {
+        return new labels.ResourceLabels(((android.content.Context) getView()).getResources());
+    }
+
     /** An option as the presenter holds it: its id and text (ReviewMapFunction.OPTION_ITEM). */
     public static final class OptionData {
         public final String id;

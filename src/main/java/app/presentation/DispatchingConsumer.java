@@ -242,7 +242,7 @@ public final class DispatchingConsumer implements io.reactivex.rxjava3.functions
 				for (ItemSelectState.Row optionGroupMapper : receiver.rows) {
 					optionGroupMapper.selected = selected.contains(optionGroupMapper.item);
 				}
-				receiver.updateUi();
+				receiver.refreshSelection();
 				break;
 			}
 			case 15: {

@@ -61,7 +61,7 @@ import dto.TripResponse;
 import dto.DriverResponse;
 import xh.PaymentResponse;
 import dto.Schedule;
-import dto.ReasonType;
+import xh.ItemCategory;
 
 import app.onboarding.CodeEntryController;
 import app.onboarding.UserStepController;
@@ -970,11 +970,11 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                 }
             case 14:
                 {
-                    reasons.ReasonListPresenter presenter = (reasons.ReasonListPresenter) target;
-                    reasons.ReasonListPresenter.Reason reason = (reasons.ReasonListPresenter.Reason) item;
+                    app.options.OptionsPresenter presenter = (app.options.OptionsPresenter) target;
+                    app.options.OptionsPresenter.OptionItemDiff reason = (app.options.OptionsPresenter.OptionItemDiff) item;
                     reasons.ReasonViews.Row row = (reasons.ReasonViews.Row) view;
                     ValueView titleView = row.title();
-                    ReasonType type = reason.type;
+                    ItemCategory type = reason.item;
                     labels.LabelResources reasonLabels = presenter.getLabels();
                     String title;
                     // A reason type without a label falls back to its enum name.

@@ -57,7 +57,7 @@ public class ActiveOrder implements TripSession {
     public final Field<Object> orderState = new Field<>();
     public final Field<Object> route = new Field<>();
     public final Referral referral = new Referral();
-    public final Field<Object> options = new Field<>();
+    public final bg.SubjectResultChannel<java.util.List<xh.ItemCategory>> options = new bg.SubjectResultChannel<>(new java.util.ArrayList<>());
     public final Field<java.util.List> cardSelection = new Field<>();
     public java.util.List<tariff.Tariff> tariffList;
     public Long pickupTime;

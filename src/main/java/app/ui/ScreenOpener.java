@@ -81,6 +81,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.WaypointPresenter2.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);
         SCREENS.put(app.booking.presenter.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerRoutePointActivity.class);
         SCREENS.put(app.booking.presenter.ResultPresenter.class, com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity.class);
+        SCREENS.put(app.booking.presenter.ItemSelectPresenter.class, com.lanviren.taxi.passenger.view.PassengerItemSelectActivity.class);
     }
 
     public final Context context;

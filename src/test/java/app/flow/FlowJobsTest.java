@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.location.Address;
 import android.net.Uri;
 import android.os.Build;
@@ -279,11 +281,14 @@ public class FlowJobsTest {
             program.perform("back");
             assertTrue(program.top() == main);
 
-            // The app launched from the place's launcher shortcut (the extras the app publishes it
-            // with): the order from the device's location to it.
-            Intent shortcut = program.app.getPackageManager().getLaunchIntentForPackage(program.app.getPackageName())
-                    .putExtra("NAVIGATION_INFO_TYPE", "ORDER_TO_SAVED_PLACE_TYPE")
-                    .putExtra("ORDER_TO_SAVED_PLACE_ID_KEY", String.valueOf(ids.get(0)));
+            // The place is published as a launcher shortcut (savedplaces.SavedPlacesUpdater); the app
+            // launched from it: the order from the device's location to it.
+            List<ShortcutInfo> shortcuts = program.app.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+            assertEquals(1, shortcuts.size());
+            assertEquals("Suvarnabhumi Airport", shortcuts.get(0).getShortLabel().toString());
+            Intent shortcut = shortcuts.get(0).getIntent();
+            assertEquals("ORDER_TO_SAVED_PLACE_TYPE", shortcut.getStringExtra("NAVIGATION_INFO_TYPE"));
+            assertEquals(String.valueOf(ids.get(0)), shortcut.getStringExtra("ORDER_TO_SAVED_PLACE_ID_KEY"));
             program.screens.push(Robolectric.buildActivity(PassengerLauncherActivity.class, shortcut).setup().get());
             program.show();
             awaitText(program, time, "Comfort");

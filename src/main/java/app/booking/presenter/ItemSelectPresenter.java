@@ -47,7 +47,15 @@ extends BasePresenter<app.options.OptionsPresenter> {
     public final void inject(ComponentHolder component) {
         ComponentData viewContext = ((AppComponent)component).appModule.componentData();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
-        this.view = new OptionsPresenter(viewContext);
+        this.viewModel = new OptionsPresenter(viewContext);
+    }
+
+    /**
+     * The screen's part is the view model made in inject (app.ui.ScreenPartBinding binds it).
+     */
+    @Override
+    public final flow.Flow<Object, ? extends mvi.BaseAction, ? extends BaseIntent> createStep(ComponentData componentData) {
+        return createFlow(() -> this.viewModel);
     }
 
     @Override
@@ -67,11 +75,11 @@ extends BasePresenter<app.options.OptionsPresenter> {
     public final void handleAction(BaseIntent intent) {
         BaseIntent selectIntent = (ItemSelectIntent)intent;
         switch (((ItemSelectIntent.Action)selectIntent.type).ordinal()) {
-            // Only re-renders.
+            // Only closes the screen.
             case 0: {
                 break;
             }
-            // Clears every row and re-emits the state without calling updateUi().
+            // Clears every row and re-emits the state without calling close().
             case 1: {
                 Iterator<ItemSelectState.Row> iterator = this.rows.iterator();
                 while (iterator.hasNext()) {
@@ -111,7 +119,7 @@ extends BasePresenter<app.options.OptionsPresenter> {
             default:
                 return;
         }
-        this.updateUi();
+        this.close();
     }
 
     public final void refreshSelection() {

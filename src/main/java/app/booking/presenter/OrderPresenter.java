@@ -2,7 +2,7 @@ package app.booking.presenter;
 
 import accounts.Account;
 
-import actions.ScreenActions;
+import app.permission.RouteSupplier;
 
 import analytics.PickupConfirmParams;
 
@@ -304,7 +304,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
             case 7:
                 if (hasAvailablePayments) {
                     logger.info("Showing a select payment method page with payments size");
-                    disposables.addAll(orderActions.attachController(this, new ScreenActions(orderActions, store, 13), new IndexListener(orderActions, 15))
+                    disposables.addAll(orderActions.attachController(this, new RouteSupplier(orderActions, store, 13), new IndexListener(orderActions, 15))
                             .subscribe());
                 } else {
                     logger.info("Showing an add card page when there are no available payment methods");
@@ -312,7 +312,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 }
                 break;
             case 8:
-                disposables.addAll(orderActions.attachController(this, new ScreenActions(orderActions, store.options, 11), new IndexListener(orderActions, 11))
+                disposables.addAll(orderActions.attachController(this, new RouteSupplier(orderActions, store.options, 11), new IndexListener(orderActions, 11))
                         .subscribe());
                 break;
             case 9:

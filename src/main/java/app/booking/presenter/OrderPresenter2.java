@@ -463,6 +463,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // to as a tapped one.
         this.disposables.add(new ScreenDependencies(appHost.navigation, nearbySearch.client).observeSavedPlaceOrders()
                 .subscribe(place -> openDestination(cart.itemFor(place.location))));
+        // The saved places are offered as launcher shortcuts, again after each change.
+        this.disposables.add(new savedplaces.SavedPlacesUpdater(Services.context).update(nearbySearch.client.observePlaces()));
         // Attach and detach run once per view, so registrations and the menu and route bindings
         // follow the view's lifetime, not onStart.
         observers.add(new ViewListener<ScreenView>() {

@@ -42,8 +42,9 @@ public final class PaymentCallback implements Consumer<Object>, Predicate<Object
                 }
                 return;
             case 2:
-                // The add-card screen hands back its finished controller: the card added is now
-                // among the order's wallets' saved cards, and the first of them is charged.
+                // The cards screen (where a card is added) hands back its finished controller: the
+                // card added is now among the order's wallets' saved cards, and the first of them
+                // is charged.
                 owner.onCardSelected(value instanceof ReferralItem ? (ReferralItem) value
                         : owner.formatter.findFirst(owner.state.getWallets()), true);
                 return;

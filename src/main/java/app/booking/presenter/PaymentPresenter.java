@@ -78,7 +78,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
             // With no card selected, paying by card goes through adding a card first.
             if (this.selectedCard == null) {
                 this.disposables.addAll(new Disposable[]{this.screenManager.observeController(this,
-                        new screens.CardsRoute(this.screenManager, this.state.getWallets(), 1),
+                        new app.actions2.BundleListSupplier(this.screenManager, this.state.getWallets(), 0),
                         new app.controller.IndexListener(this.screenManager, 12)).subscribe(new PaymentCallback(this, 2))});
             } else {
                 Payment payment = this.state.getPayment();

@@ -41,7 +41,7 @@ import widgets.Stylable;
  * EDIT_DESTINATION, EDIT_STOP), a stop is added while the route may have more points (ADD_WAYPOINT),
  * the pickup time tapped opens its choice (PREORDER); a pickup time that is no longer offered is
  * shown as an error. The way to pay chosen (OrderSummaryPaymentHintView) tapped opens how to pay
- * (CHOOSE_PAYMENT). No saved card at the ride's card gateways (SHOW_ADD_CARD_FOR_CREATE_ORDER /
+ * (CHOOSE_PAYMENT); the options row opens the order's options (OPEN_OPTIONS). No saved card at the ride's card gateways (SHOW_ADD_CARD_FOR_CREATE_ORDER /
  * _FOR_BETTER_SEARCH) opens the add-card form for them (CREATE_ORDER). It starts its presenter once it listens.
  */
 public final class PassengerOrderSummaryActivity extends BaseActivity<ListState, ListEvent, Transition.Callbacks<?>> {
@@ -80,6 +80,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
         showTime();
         timeContainer.getValue().setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.PREORDER, null)));
         payment.view.setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.CHOOSE_PAYMENT, null)));
+        findViewById(R.id.order_summary_options).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.OPEN_OPTIONS, null)));
         findViewById(R.id.order_summary_pickup_address).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_PICKUP, null)));
         findViewById(R.id.order_summary_set_destination).setOnClickListener(row -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_DESTINATION, null)));
         stops.setClickListener(() -> presenter.dispatchIntent(new OrderIntent(OrderIntent.Type.EDIT_STOP, null)));

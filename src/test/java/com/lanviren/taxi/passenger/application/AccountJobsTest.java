@@ -347,4 +347,37 @@ public class AccountJobsTest {
             main.stop();
         }
     }
+
+    @Test
+    public void theOrdersOptionsOpenedFromItsSummaryKeepTheOneSwitchedAndShowItSwitchedWhenReopened() throws Exception {
+        MainPageTest main = new MainPageTest();
+        main.start();
+        try {
+            main.signInToTheMainPage();
+            // A ride's summary (the start command's steps), its options row: a row per category.
+            for (String step : "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;click:order_summary_options".split(";")) {
+                main.signIn.step(step);
+            }
+            Activity screen = main.program.top();
+            assertEquals("PassengerItemSelectActivity", screen.getClass().getSimpleName());
+            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("The driver is late", "My plans changed", "Deselect all", "Done")));
+
+            // One switched (its check shown), Done: kept in the order, the summary back on top.
+            main.signIn.step("tap:My plans changed");
+            RecyclerView rows = screen.findViewById(R.id.item_select_options);
+            assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
+            main.signIn.step("click:item_select_done");
+            assertTrue(screen.isFinishing());
+            app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter();
+            assertEquals(List.of(xh.ItemCategory.CHANGED_PLANS), order.store.options.subject.value);
+
+            // Reopened: shown switched.
+            main.signIn.step("click:order_summary_options");
+            rows = main.program.top().findViewById(R.id.item_select_options);
+            assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
+            assertFalse(rows.getChildAt(0).findViewById(R.id.item_select_row_check).isShown());
+        } finally {
+            main.stop();
+        }
+    }
 }

@@ -350,6 +350,19 @@ public class PaymentJobsTest {
         return screen;
     }
 
+    /**
+     * Presses Pay on the payment screen of an order with no card chosen: the cards screen of the
+     * order's gateways opens (app.actions2.BundleListSupplier 0); its add button opens the form.
+     */
+    PassengerCreditCardsActivity openCardsToPay(Activity screen) throws Exception {
+        screen.findViewById(R.id.trip_payment_pay).performClick();
+        program.show();
+        PassengerCreditCardsActivity cards = (PassengerCreditCardsActivity) program.top();
+        cards.findViewById(R.id.cards_add_card_button).performClick();
+        program.show();
+        return cards;
+    }
+
     String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -462,15 +475,19 @@ public class PaymentJobsTest {
         assertEquals(model.getMoneyFormatter().format(new Money(15000L, "THB")), text(screen, R.id.trip_payment_payable));
         assertEquals(model.getStrings().addCreditCardLabel(), text(screen, R.id.trip_payment_pay));
 
-        // The card added on the form that opens is the one the order is paid with.
-        screen.findViewById(R.id.trip_payment_pay).performClick();
-        program.show();
+        // Paying goes through the cards screen of the order's gateways: the card added there on the
+        // form that opens is listed, and once the cards screen is left the order is paid with it.
+        PassengerCreditCardsActivity cards = openCardsToPay(screen);
         Activity form = program.top();
         assertEquals("PassengerAddCreditCardActivity", form.getClass().getSimpleName());
         type(R.id.add_card_number, "4111111111111111");
         type(R.id.add_card_expiry_date, "12/99");
         type(R.id.add_card_cvv, "123");
         form.findViewById(R.id.add_card_add_button).performClick();
+        awaitTop(cards);
+        assertTrue(texts().toString(), texts().contains("•••• 1111"));
+        assertFalse(screen.isFinishing());
+        cards.onBackPressed();
         for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
             Thread.sleep(25);
             program.show();
@@ -491,12 +508,13 @@ public class PaymentJobsTest {
         // A card added on the payment screen that the backend says asks for its CVV at each
         // payment: paying with it asks for the CVV; the CVV typed goes with the card's token that
         // the backend gives for it, and the backend takes the payment only with it.
-        screen.findViewById(R.id.trip_payment_pay).performClick();
-        program.show();
+        PassengerCreditCardsActivity cards = openCardsToPay(screen);
         type(R.id.add_card_number, "5555555555554444");
         type(R.id.add_card_expiry_date, "12/99");
         type(R.id.add_card_cvv, "123");
         program.top().findViewById(R.id.add_card_add_button).performClick();
+        awaitTop(cards);
+        cards.onBackPressed();
         for (int i = 0; i < 200 && !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.dialogs.InputDialog); i++) {
             Thread.sleep(25);
             program.show();
