@@ -3,12 +3,16 @@ package presenter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.actions2.ScreenManager;
+import app.actions2.TransitionFactory;
 import app.base.BasePresenter;
 import app.booking.presenter.SlidePresenter;
+import app.dispatch2.PassengerSession;
 import app.trip.SlideState;
 import db.SlideRepository;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import slides.SlideSource;
+import state.ListEvent;
 
 /**
  * A presenter's child presenters, one per slide (order) it shows. Children added before started
@@ -29,12 +33,11 @@ public final class ChildPresenters {
         if (children.containsKey(slide)) {
             return;
         }
-        SlidePresenter child = new SlidePresenter(presenter.host, slide);
-        child.pending = !started;
+        PassengerSession session = presenter.sessionHolder;
+        // Before started it stays pending (update() starts it); once started, kind 2 starts it.
+        SlidePresenter child = (SlidePresenter) new TransitionFactory(new ScreenManager(session.controllers, session,
+                (ListEvent) session.childManager), slide, started ? 2 : 0).get();
         children.put(slide, child);
-        if (started) {
-            child.start();
-        }
     }
 
     public void removeChild(SlideState slide) {

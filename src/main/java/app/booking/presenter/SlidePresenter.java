@@ -15,15 +15,16 @@ import screencore.ScreenContext;
 import state.ListEvent;
 
 /**
- * Presenter of one order as a slide of the orders' pages. pending: it is to start as soon as it is
- * made (TransitionFactory starts it then). Started, it follows the order's status and shows the
+ * Presenter of one order as a slide of the orders' pages. pending: made and not yet started
+ * (app.actions2.TransitionFactory kind 2 starts it at once, presenter.ChildPresenters.update()
+ * later). Started, it follows the order's status and shows the
  * screen of each (holder: app.debugmenu.ObjectSupplier kind 7 picks it, the trip or the payment
  * screen); a trip paid for shows its trip-complete screen (completed) before the order is over
  * and this presenter finishes.
  */
 public final class SlidePresenter extends BasePresenter<Object> {
     public final SlideState state;
-    public boolean pending;
+    public boolean pending = true;
     public StateHolder holder;
     public boolean completed;
 
