@@ -43,13 +43,14 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the program under Robolectric as a phone would, with the stand-in
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
- * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "type:ID_NAME=TEXT" (an id
+ * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "swipe:TEXT" (the list's row
+ * showing it swiped away, as a finger does), "type:ID_NAME=TEXT" (an id
  * of the dialog over the screen first, such as its field text_field_edit_text), "back",
  * "wait:SECONDS" (the device's clock runs on, and the backend's). After
  * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
  * start.language sets the device's language.
  *
- *     mvn -B test -Dtest=Start -Dstart.activity=PassengerFaresActivity -Dstart.steps="click:fares_recycler;back"
+ *     mvn -B test -Dtest=Start -Dstart.steps="type:phone_layout_input=2015550123;click:auth_checkbox;click:auth_request_code_button"
  *
  * start.location=LATITUDE,LONGITUDE puts the device there (its location allowed to the app).
  * "open:PRESENTER_CLASS" opens a screen from outside the app, as a developer would (adb shell am
@@ -171,6 +172,22 @@ public class Start {
                     shown = (View) shown.getParent();
                 }
                 shown.performClick();
+            } else if (step.startsWith("swipe:")) {
+                // The list's row showing the text swiped away to the end, as a finger does.
+                View row = RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("swipe:".length()));
+                while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    row = (View) row.getParent();
+                }
+                View list = (View) row.getParent();
+                long down = android.os.SystemClock.uptimeMillis();
+                float y = row.getTop() + row.getHeight() / 2f;
+                for (int i = 0; i <= 10; i++) {
+                    int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                    android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + 20L * i, action, list.getWidth() * (0.05f + 0.09f * i), y, 0);
+                    list.dispatchTouchEvent(event);
+                    event.recycle();
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             } else if (step.startsWith("wait:")) {
                 // The device's clock runs on by that many seconds (what the app delayed runs), and so
                 // does the backend's (what it tells of its own accord, such as an order's progress).
