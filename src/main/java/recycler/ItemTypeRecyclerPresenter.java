@@ -3,21 +3,15 @@ package recycler;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
-import app.binding.ValueHolder;
 import app.binding.VisibilityHolder;
 import app.list.ListItem;
-import app.lists.BindTarget;
-import app.lists.BinderHolder;
-import app.lists.ViewBinder;
 import app.state.ListHolder;
+import app.ui.BoundRecycler;
 import items.ItemTypeMapping;
 
 /**
@@ -25,31 +19,22 @@ import items.ItemTypeMapping;
  * key of its item (an app.list.ListItem), the mapping makes its view, and the binder fills it. The
  * value set is a list of rows, or of sections (header, rows) shown header first.
  */
-public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-        implements ListHolder, ValueHolder, BinderHolder, VisibilityHolder, controls.ValueHolder<Object> {
-    public final R view;
+public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends BoundRecycler<RecyclerView.ViewHolder>
+        implements ListHolder, VisibilityHolder {
     public final ItemTypeMapping mapping;
     public final boolean nested;
     public final int flags;
-    public final List<Object> rows = new ArrayList<>();
-    public ViewBinder binder;
-    /**
-     * Told the item of each row tapped, other than a section's header (null: nobody listens).
-     */
-    public java.util.function.Consumer<Object> clickListener;
 
     public ItemTypeRecyclerPresenter(Activity activity, int id, ItemTypeMapping mapping, RecyclerView.LayoutManager layoutManager,
                                      RecyclerView.ItemDecoration decoration, boolean nested, int flags) {
-        this.view = (R) activity.findViewById(id);
+        super((R) activity.findViewById(id), layoutManager);
         this.mapping = mapping;
         this.nested = nested;
         this.flags = flags;
-        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(activity));
         if (decoration != null) {
             view.addItemDecoration(decoration);
         }
         view.setNestedScrollingEnabled(nested);
-        view.setAdapter(this);
     }
 
     @Override
@@ -70,17 +55,6 @@ public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends Rec
     }
 
     @Override
-    public void setViewBinder(ViewBinder binder) {
-        this.binder = binder;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        views.ViewVisibility.setVisible(view, visible);
-    }
-
-    @Override
     public int getItemViewType(int position) {
         return mapping.viewTypeOf(((ListItem) rows.get(position)).getKey());
     }
@@ -88,40 +62,5 @@ public final class ItemTypeRecyclerPresenter<R extends RecyclerView> extends Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return mapping.create(parent, viewType);
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (binder != null) {
-            binder.onBindViewHolder(rows.get(position), (BindTarget) holder);
-        }
-        holder.itemView.setOnClickListener(holder instanceof app.items.HeaderBase ? null : clicked -> {
-            int at = holder.getBindingAdapterPosition();
-            if (clickListener != null && at != RecyclerView.NO_POSITION) {
-                clickListener.accept(rows.get(at));
-            }
-        });
-    }
-
-    @Override
-    public void setValueListener(java.util.function.Consumer<Object> listener) {
-        this.clickListener = listener;
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    /**
-     * A list shows no error of its own.
-     */
-    @Override
-    public void setError(String error) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return rows.size();
     }
 }

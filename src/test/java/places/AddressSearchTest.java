@@ -52,10 +52,7 @@ public class AddressSearchTest {
             program.open("");
             // The device is at Don Mueang: of the places named "airport", the nearest is first.
             program.locate(13.9126, 100.6068);
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            TestObserver<ListPresenter> asked = screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new ScreenAction(screens, 2), new IndexListener(screens, 7)).test();
-            program.show();
+            TestObserver<ListPresenter> asked = openTheSearch(program);
             assertEquals("PassengerSelectAddressActivity", program.top().getClass().getSimpleName());
             RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
 
@@ -89,10 +86,7 @@ public class AddressSearchTest {
             // The device is at Ratchaprasong; the backend tells the places within 2 km of it in
             // its own order (Siam Square, Siam Paragon, Ratchaprasong).
             program.locate(13.7466, 100.5393);
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new ScreenAction(screens, 2), new IndexListener(screens, 7)).subscribe();
-            program.show();
+            openTheSearch(program);
             RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
 
             program.perform("type:select_address_edit=Siam");
@@ -105,29 +99,19 @@ public class AddressSearchTest {
             backend.destroy();
         }
     }
+
     @Test
     public void aTextSearchedAgainIsAnsweredFromWhatTheSearchKept() throws Exception {
         // What the backend prints (each message it gets) is kept besides being shown.
         java.io.PrintStream out = System.out;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
-        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (printed) {
-                    printed.write(b);
-                }
-            }
-        }, true));
+        Start.keepPrinted(printed);
         Process backend = Start.startBackend();
         try {
             Start.Program program = new Start.Program();
             program.open("");
             program.locate(13.9126, 100.6068);
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new ScreenAction(screens, 2), new IndexListener(screens, 7)).subscribe();
-            program.show();
+            openTheSearch(program);
             RecyclerView hints = program.top().findViewById(R.id.select_address_hints_list);
 
             // "airport" asked, then "Siam par", then "airport" again: the backend's places service
@@ -146,5 +130,17 @@ public class AddressSearchTest {
             backend.destroy();
             System.setOut(out);
         }
+    }
+
+    /**
+     * The address search opened over the screen on top, as the favourite places' "add" opens it;
+     * the place chosen there goes to the observer returned.
+     */
+    static TestObserver<ListPresenter> openTheSearch(Start.Program program) throws Exception {
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        TestObserver<ListPresenter> asked = screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(), new ScreenAction(screens, 2), new IndexListener(screens, 7)).test();
+        program.show();
+        return asked;
     }
 }

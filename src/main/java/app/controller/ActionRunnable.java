@@ -43,7 +43,7 @@ import app.drivers.Driver;
 
 import app.navigation.NavigationRequest;
 
-import shortcuts.PrefixFilter;
+import db.CompositePredicate;
 import shortcuts.ShortcutPublisherImpl;
 
 import updates.RadarItemUpdate;
@@ -160,7 +160,7 @@ public final class ActionRunnable implements Action {
                 // Drop the previous saved-place shortcuts, then publish up to five new ones.
                 var publisher = (ShortcutPublisherImpl) model.shortcutPublisher;
                 publisher.manager.getShortcuts().stream()
-                        .filter(new PrefixFilter("PREFIX_SAVED_PLACE", 0))
+                        .filter(new CompositePredicate("PREFIX_SAVED_PLACE", 0))
                         .forEach(new SelectorConsumer(publisher, 3));
                 // index counts only published shortcuts, so hidden places and empty descriptions
                 // don't use up the five slots; it is also each shortcut's rank.

@@ -211,28 +211,8 @@ public class FlowJobsTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
         Process backend = Start.startBackend();
         try {
-            Start.Program program = new Start.Program();
-            program.locate(13.7456, 100.5341);
-            program.open("");
-            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
-            awaitText(program, time, "Where are you going?");
-            program.perform("click:confirm_order_menu");
-            ((View) withText(program.top().findViewById(R.id.main_menu_items), "Saved places").getParent()).performClick();
-            program.show();
-            assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
-
             // A place found by the search is kept by the favourite places' store (data.OperationScheduler).
-            program.perform("click:toolbar_button_right");
-            program.perform("type:select_address_edit=Suvarnabhumi");
-            program.perform("wait:1");
-            awaitText(program, time, "Suvarnabhumi Airport");
-            View row = withText(program.top().getWindow().getDecorView(), "Suvarnabhumi Airport");
-            while (row.getId() != R.id.select_address_hints_list && row.getParent() instanceof View
-                    && ((View) row.getParent()).getId() != R.id.select_address_hints_list) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
-            program.show();
+            Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
             assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
             assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
 
@@ -254,26 +234,14 @@ public class FlowJobsTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
         Process backend = Start.startBackend();
         try {
-            Start.Program program = new Start.Program();
-            program.locate(13.7456, 100.5341);
-            program.open("");
-            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
-            awaitText(program, time, "Where are you going?");
+            // The shortcut of a place saved earlier and gone now is dropped when the places are
+            // published (db.CompositePredicate 0: the ids with the saved places' prefix).
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            app.getSystemService(ShortcutManager.class).addDynamicShortcuts(Collections.singletonList(new ShortcutInfo.Builder(app, "PREFIX_SAVED_PLACE_99")
+                    .setShortLabel("Gone").setIntent(new Intent(Intent.ACTION_VIEW)).build()));
             // A place saved from the main menu's "Saved places" (data.OperationScheduler).
-            Activity main = program.top();
-            program.perform("click:confirm_order_menu");
-            ((View) withText(program.top().findViewById(R.id.main_menu_items), "Saved places").getParent()).performClick();
-            program.show();
-            program.perform("click:toolbar_button_right");
-            program.perform("type:select_address_edit=Suvarnabhumi");
-            program.perform("wait:1");
-            awaitText(program, time, "Suvarnabhumi Airport");
-            View row = withText(program.top().getWindow().getDecorView(), "Suvarnabhumi Airport");
-            while (!row.isClickable() && row.getParent() instanceof View) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
-            program.show();
+            Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
+            Activity main = program.screens.stream().filter(screen -> screen instanceof PassengerConfirmOrderActivity).findFirst().get();
             List<Integer> ids = new ArrayList<>();
             ((app.booking.presenter.OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).nearbySearch.client.observePlaces()
                     .firstElement().subscribe(places -> places.forEach(place -> ids.add(place.id)));
@@ -297,6 +265,33 @@ public class FlowJobsTest {
         } finally {
             backend.destroy();
         }
+    }
+
+    /**
+     * The program started and signed in at the main page; the main menu's "Saved places" opened
+     * and the place that the search for the text finds added there.
+     */
+    static Start.Program savePlaceFromTheMainMenu(TestScheduler time, String text, String place) throws Exception {
+        Start.Program program = new Start.Program();
+        program.locate(13.7456, 100.5341);
+        program.open("");
+        program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
+        awaitText(program, time, "Where are you going?");
+        program.perform("click:confirm_order_menu");
+        ((View) withText(program.top().findViewById(R.id.main_menu_items), "Saved places").getParent()).performClick();
+        program.show();
+        assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
+        program.perform("click:toolbar_button_right");
+        program.perform("type:select_address_edit=" + text);
+        program.perform("wait:1");
+        awaitText(program, time, place);
+        View row = withText(program.top().getWindow().getDecorView(), place);
+        while (!row.isClickable() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        program.show();
+        return program;
     }
 
     /** Lets the program and its clock run until the screen on top shows the text. */

@@ -6,18 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Consumer;
 
 import app.binding.LabelHolder;
 import app.lists.BindTarget;
-import app.lists.BinderHolder;
-import app.lists.ViewBinder;
 import app.options.OptionsScreen;
 import app.ui.BaseActivity;
 import gj.ItemSelectIntent;
@@ -91,75 +83,14 @@ public final class PassengerItemSelectActivity extends BaseActivity<ListState, L
      * The rows: the items set are shown, each filled by the binder set; a tapped row's item goes
      * to the value listener.
      */
-    public static final class Options extends RecyclerView.Adapter<Row> implements ChatListPresenter<Item<OptionsState, ItemSelectIntent>>,
-            app.binding.ValueHolder, controls.ValueHolder<Object>, BinderHolder {
-        public final RecyclerView view;
-        public final List<Object> rows = new ArrayList<>();
-        public Consumer<Object> clickListener;
-        public ViewBinder binder;
-
+    public static final class Options extends app.ui.BoundRecycler<Row> implements ChatListPresenter<Item<OptionsState, ItemSelectIntent>> {
         public Options(RecyclerView view) {
-            this.view = view;
-            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-            view.setAdapter(this);
-        }
-
-        @Override
-        public void setValue(Object value) {
-            rows.clear();
-            if (value != null) {
-                rows.addAll((Collection<?>) value);
-            }
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void setValueListener(Consumer<Object> listener) {
-            this.clickListener = listener;
-        }
-
-        @Override
-        public void setViewBinder(ViewBinder binder) {
-            this.binder = binder;
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            views.ViewVisibility.setVisible(view, visible);
-        }
-
-        @Override
-        public void setEnabled(boolean enabled) {
-            view.setEnabled(enabled);
-        }
-
-        /** The list shows no error of its own. */
-        @Override
-        public void setError(String error) {
+            super(view, null);
         }
 
         @Override
         public Row onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Row(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_row, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(Row row, int position) {
-            if (binder != null) {
-                binder.onBindViewHolder(rows.get(position), row);
-            }
-            row.itemView.setOnClickListener(clicked -> {
-                int at = row.getBindingAdapterPosition();
-                if (clickListener != null && at != RecyclerView.NO_POSITION) {
-                    clickListener.accept(rows.get(at));
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
         }
     }
 

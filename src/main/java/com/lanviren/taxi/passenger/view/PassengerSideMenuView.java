@@ -9,12 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.function.Consumer;
 
 import app.binding.DescriptionHolder;
@@ -193,51 +189,17 @@ public final class PassengerSideMenuView extends LinearLayout implements MenuCon
      * The menu's rows (app.menu.MenuItem): each shows its title and subtitle; a tapped row goes to
      * the value listener.
      */
-    public static final class ItemList extends RecyclerView.Adapter<ItemList.Row>
-            implements ItemListView, ValueHolder, controls.ValueHolder<Object>, ItemListenerHolder {
-        public final RecyclerView view;
-        public final List<MenuItem> rows = new ArrayList<>();
-        public Consumer<Object> clickListener;
+    public static final class ItemList extends app.ui.BoundRecycler<ItemList.Row>
+            implements ItemListView, ValueHolder, ItemListenerHolder {
         public Consumer itemListener;
 
         public ItemList(RecyclerView view) {
-            this.view = view;
-            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
-            view.setAdapter(this);
-        }
-
-        @Override
-        public void setValue(Object value) {
-            rows.clear();
-            if (value != null) {
-                rows.addAll((Collection<MenuItem>) value);
-            }
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public void setValueListener(Consumer<Object> listener) {
-            this.clickListener = listener;
+            super(view, null);
         }
 
         @Override
         public void setItemListener(Consumer listener) {
             this.itemListener = listener;
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            views.ViewVisibility.setVisible(view, visible);
-        }
-
-        @Override
-        public void setEnabled(boolean enabled) {
-            view.setEnabled(enabled);
-        }
-
-        /** The menu shows no error of its own. */
-        @Override
-        public void setError(String error) {
         }
 
         @Override
@@ -247,21 +209,11 @@ public final class PassengerSideMenuView extends LinearLayout implements MenuCon
 
         @Override
         public void onBindViewHolder(Row row, int position) {
-            MenuItem item = rows.get(position);
+            MenuItem item = (MenuItem) rows.get(position);
             row.title.setText(item.title);
             row.subtitle.setText(item.subtitle);
             views.ViewVisibility.setVisible(row.subtitle, item.subtitle != null);
-            row.itemView.setOnClickListener(clicked -> {
-                int at = row.getBindingAdapterPosition();
-                if (clickListener != null && at != RecyclerView.NO_POSITION) {
-                    clickListener.accept(rows.get(at));
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return rows.size();
+            super.onBindViewHolder(row, position);
         }
 
         public static final class Row extends RecyclerView.ViewHolder {

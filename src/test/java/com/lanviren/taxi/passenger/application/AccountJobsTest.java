@@ -211,13 +211,7 @@ public class AccountJobsTest {
         MainPageTest main = new MainPageTest();
         main.start();
         try {
-            main.signInToTheMainPage();
-            // What the sign-in of a passenger with (company) accounts leaves: the session's items.
-            presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
-            actor.setItems(List.of(new model.Wallet("company-1")));
-
-            main.signIn.step("click:confirm_order_menu");
-            main.signIn.step("click:main_menu_avatar");
+            openTheProfileMenuOfAPassengerWithAnAccount(main);
             assertEquals("PassengerProfileActivity", main.program.top().getClass().getSimpleName());
             assertTrue(main.texts().toString(), main.texts().containsAll(List.of("Personal information", "My documents")));
 
@@ -236,11 +230,7 @@ public class AccountJobsTest {
         MainPageTest main = new MainPageTest();
         main.start();
         try {
-            main.signInToTheMainPage();
-            presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
-            actor.setItems(List.of(new model.Wallet("company-1")));
-            main.signIn.step("click:confirm_order_menu");
-            main.signIn.step("click:main_menu_avatar");
+            openTheProfileMenuOfAPassengerWithAnAccount(main);
             main.signIn.step("tap:My documents");
             assertEquals("PassengerDocumentsActivity", main.program.top().getClass().getSimpleName());
             assertTrue(main.texts().toString(), main.texts().containsAll(List.of("My documents", "company-1 ID card", "company-1 employee card")));
@@ -273,6 +263,19 @@ public class AccountJobsTest {
         }
     }
 
+    /**
+     * Signed in to the main page as a passenger with a company account, whose picture in the main
+     * menu opens the profile menu.
+     */
+    static void openTheProfileMenuOfAPassengerWithAnAccount(MainPageTest main) throws Exception {
+        main.signInToTheMainPage();
+        // What the sign-in of a passenger with (company) accounts leaves: the session's items.
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
+        actor.setItems(List.of(new model.Wallet("company-1")));
+        main.signIn.step("click:confirm_order_menu");
+        main.signIn.step("click:main_menu_avatar");
+    }
+
     /** The labels of the entries of the dialog on top (the debug menu's). */
     static List<String> entries(androidx.appcompat.app.AlertDialog dialog) {
         return Start.Program.entries(dialog);
@@ -301,6 +304,13 @@ public class AccountJobsTest {
         }
     }
 
+    /** The debug menu left with back and opened again from outside the app: its entries. */
+    static List<String> reopenTheDebugMenu(MainPageTest main) throws Exception {
+        main.signIn.step("back");
+        main.signIn.step("open:app.debugmenu.DebugMenuController");
+        return entries((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void theDebugMenuOpenedFromTheStartKeepsTheLoggerSwitchACustomServerAndAUiSchemeAndCrashesTheApp() throws Exception {
         MainPageTest main = new MainPageTest();
@@ -317,28 +327,23 @@ public class AccountJobsTest {
             main.signIn.step("choose:Enable console logger (Android)");
             assertEquals("true", android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app)
                     .getString(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, null));
-            main.signIn.step("back");
-            main.signIn.step("open:app.debugmenu.DebugMenuController");
-            menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertTrue(entries(menu).toString(), entries(menu).contains("Disable console logger (Android)"));
+            List<String> shown = reopenTheDebugMenu(main);
+            assertTrue(shown.toString(), shown.contains("Disable console logger (Android)"));
 
             // A custom server is asked for: the address typed becomes the server, listed when reopened.
             main.signIn.step("choose:Custom server");
             main.signIn.step("type:text_field_edit_text=10.0.2.2");
             main.signIn.step("tap:OK");
             assertEquals(List.of("http://10.0.2.2"), List.of(config.AppConfig.getInstance().serverUrls));
-            main.signIn.step("back");
-            main.signIn.step("open:app.debugmenu.DebugMenuController");
-            menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertTrue(entries(menu).toString(), entries(menu).contains("[http://10.0.2.2]"));
+            shown = reopenTheDebugMenu(main);
+            assertTrue(shown.toString(), shown.contains("[http://10.0.2.2]"));
 
             // A UI colour scheme is chosen from its list and kept as the app's theme.
             main.signIn.step("choose:Choose UI config");
             main.signIn.step("choose:Green/Violet");
             assertEquals(app.settings.ThemeColorsJson.toJson(app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette),
                     android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app).getString("themeConfig", null));
-            main.signIn.step("back");
-            main.signIn.step("open:app.debugmenu.DebugMenuController");
+            reopenTheDebugMenu(main);
 
             main.signIn.step("choose:Crash app");
             List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.passenger.application;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -18,18 +17,18 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
-    /** The program as the start command starts it (its sign-in, the stand-in backend, what it printed). */
-    final PhoneSignInTest signIn = new PhoneSignInTest();
+    /** The program as the start command starts it (MainPageTest's start: the device at Siam Square). */
+    final MainPageTest main = new MainPageTest();
+    final PhoneSignInTest signIn = main.signIn;
 
     @Before
     public void start() throws Exception {
-        signIn.start();
-        signIn.program.locate(13.7456, 100.5341);
+        main.start();
     }
 
     @After
     public void stop() {
-        signIn.stop();
+        main.stop();
     }
 
     /** The start command's steps, run one after another; then the screen on top's name. */
@@ -41,7 +40,7 @@ public class CheckoutTest {
     }
 
     List<String> texts() {
-        return Start.Program.texts(signIn.program.top().getWindow().getDecorView(), new ArrayList<>());
+        return main.texts();
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.Arrays;
@@ -55,15 +54,7 @@ public class PhoneSignInTest {
     public void start() throws Exception {
         // The screens wait for typing to pause: the test moves their clock on instead of waiting.
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (printed) {
-                    printed.write(b);
-                }
-            }
-        }, true));
+        Start.keepPrinted(printed);
         backend = Start.startBackend();
         program = new Start.Program();
         program.open("");

@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * backend (stubs/backend) on this machine. It takes the manifest's application, opens the launcher
  * activity or the one named by start.activity, then performs start.steps, separated by ";":
  * "click:ID_NAME", "tap:TEXT" (the view showing it, a list's row, a dialog's button), "swipe:TEXT" (the list's row
- * showing it swiped away, as a finger does), "type:ID_NAME=TEXT" (an id
+ * showing it swiped away, as a finger does), "shortcut:LABEL" (the app's launcher shortcut with that
+ * label tapped on the home screen), "type:ID_NAME=TEXT" (an id
  * of the dialog over the screen first, such as its field text_field_edit_text), "back",
  * "wait:SECONDS" (the device's clock runs on, and the backend's). After
  * each it prints the texts on screen and saves a PNG of it under the build directory's start/ folder.
@@ -129,6 +130,23 @@ public class Start {
     }
 
     /**
+     * What is printed from now on (the backend's echo of each message it gets among it) is kept in
+     * printed besides being shown.
+     */
+    public static void keepPrinted(java.io.ByteArrayOutputStream printed) {
+        java.io.PrintStream out = System.out;
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                synchronized (printed) {
+                    printed.write(b);
+                }
+            }
+        }, true));
+    }
+
+    /**
      * The activities that the program has open, the top one on screen.
      */
     public static final class Program {
@@ -188,6 +206,13 @@ public class Start {
                     event.recycle();
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            } else if (step.startsWith("shortcut:")) {
+                // The app's launcher shortcut with that label (published by the app) tapped on the home screen.
+                for (android.content.pm.ShortcutInfo shortcut : app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts()) {
+                    if (shortcut.getShortLabel().toString().equals(step.substring("shortcut:".length()))) {
+                        startActivity(shortcut.getIntent());
+                    }
+                }
             } else if (step.startsWith("wait:")) {
                 // The device's clock runs on by that many seconds (what the app delayed runs), and so
                 // does the backend's (what it tells of its own accord, such as an order's progress).
