@@ -13,12 +13,15 @@ import java.util.function.Function;
  * link is the store page of the bundle, the analytics id (one per bundle and platform here) is
  * made from them. The sign-in with a
  * permit (protocol.SignInRequest) is answered with AuthSuccess (with the details of the user the
- * permit was given to) or AuthFailure.
+ * permit was given to, and the companies that employ the user's number as the user's accounts:
+ * EMPLOYEES) or AuthFailure.
  */
 final class StartHandlers {
     static final int MIN_VERSION = 1;
     static final int LATEST_VERSION = 2;
     static final String DISABLED_SUFFIX = ".disabled";
+    /** The companies' employees (company -> phone numbers) whose passengers have company accounts. */
+    static final Map<String, java.util.List<String>> EMPLOYEES = Map.of("company-1", java.util.List.of("+12015550199"));
 
     private StartHandlers() {
     }
@@ -63,6 +66,11 @@ final class StartHandlers {
             String user = SignInHandlers.USERS.get(permit);
             if (user != null) {
                 reply.put("route", "model.Route kinds=CASH,WALLET" + (user.contains(":") ? "" : "&phone=" + java.net.URLEncoder.encode(user, java.nio.charset.StandardCharsets.UTF_8)));
+                String companies = EMPLOYEES.entrySet().stream().filter(company -> company.getValue().contains(user))
+                        .map(Map.Entry::getKey).sorted().collect(java.util.stream.Collectors.joining("|"));
+                if (!companies.isEmpty()) {
+                    reply.put("accounts", companies);
+                }
             }
             reply.put("sessionId", session == null ? "session-" + Integer.toHexString(permit.hashCode()) + "-" + System.currentTimeMillis() : session);
             return new StubBackend.Reply("protocol.AuthSuccess", reply);

@@ -264,14 +264,12 @@ public class AccountJobsTest {
     }
 
     /**
-     * Signed in to the main page as a passenger with a company account, whose picture in the main
-     * menu opens the profile menu.
+     * Signed in to the main page with a number that a company employs (the backend's sign-in answer
+     * gives the passenger that company's account), whose picture in the main menu opens the profile menu.
      */
     static void openTheProfileMenuOfAPassengerWithAnAccount(MainPageTest main) throws Exception {
-        main.signInToTheMainPage();
-        // What the sign-in of a passenger with (company) accounts leaves: the session's items.
-        presenter.Presenter<?> actor = (presenter.Presenter<?>) AppCore.get(main.program.app).getSessionRegistry().session.presenter;
-        actor.setItems(List.of(new model.Wallet("company-1")));
+        main.signIn.signIn("2015550199");
+        main.await("PassengerConfirmOrderActivity", "Where are you going?");
         main.signIn.step("click:confirm_order_menu");
         main.signIn.step("click:main_menu_avatar");
     }
