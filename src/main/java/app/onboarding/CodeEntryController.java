@@ -276,14 +276,13 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
     }
 
     /**
-     * Ends the check of a submitted code: progress goes, and a verified code closes the screen
-     * forwards, handing the result on.
+     * Ends the check of a submitted code: progress goes and the screen closes, forwards for a
+     * verified code (handing the result on), back for a refused one, whose error the screen below
+     * shows.
      */
     public final void finishVerification(boolean verified) {
         setProgress(false);
-        if (verified) {
-            setReversed(true);
-        }
+        setReversed(verified);
     }
 
     public final void showCode() {

@@ -292,7 +292,8 @@ public class AccountJobsTest {
             main.signIn.step("click:toolbar_button_right");
             main.signIn.step("type:identity_code_edit=" + main.signIn.codeFor("ann.lee"));
             assertTrue(main.signIn.backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee&code="));
-            main.signIn.step("back");
+            // The refused contact closes the code screen: the profile form shows the error.
+            main.program.settle();
             Activity profile = main.program.top();
             assertEquals("PassengerProfileActivity", profile.getClass().getSimpleName());
             assertEquals(new app.strings2.EnglishStrings().invalidEmailPrompt(),
