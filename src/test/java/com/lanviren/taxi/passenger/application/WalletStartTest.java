@@ -39,19 +39,20 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletStartTest {
-    final PhoneSignInTest signIn = new PhoneSignInTest();
+    /** The program as the start command starts it (MainPageTest's start: the device at Siam Square). */
+    final MainPageTest main = new MainPageTest();
+    final PhoneSignInTest signIn = main.signIn;
     Start.Program program;
 
     @Before
     public void start() throws Exception {
-        signIn.start();
-        program = signIn.program;
-        program.locate(13.7456, 100.5341);
+        main.start();
+        program = main.program;
     }
 
     @After
     public void stop() {
-        signIn.stop();
+        main.stop();
     }
 
     /** Opens the main page's menu and taps its wallet row. */
