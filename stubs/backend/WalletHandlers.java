@@ -6,10 +6,11 @@ import java.util.function.Function;
 
 /**
  * The stand-in backend's answers for the wallet part: a company's details (its name is made from
- * its id), a promo code's activation (a word followed by an amount is taken), a coupon's wallet
- * made for its company, the terms of a top-up by card, the top-up (the balance raised and the
- * transaction kept), the wallets with their balances and companies, a wallet's transactions, the
- * merchant accounts of a region with the currencies of their card top-ups.
+ * its id), a promo code's activation (a word followed by an amount is taken, raising the wallet's
+ * balance by it), a coupon's wallet made for its company, the terms of a top-up by card, the
+ * top-up (the balance raised and the transaction kept), the wallets with their balances and
+ * companies (a debtor's below zero), a wallet's transactions, the merchant accounts of a region
+ * with the currencies of their card top-ups.
  */
 final class WalletHandlers {
     /**
@@ -29,6 +30,14 @@ final class WalletHandlers {
      * The companies that the wallets made here were made with.
      */
     static final Map<String, String> COMPANIES = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The passengers who owe a company (their number -> the company, which tops up by coupon only:
+     * MerchantsRequest's region R's "R-business") and what they owe (minor units of the company
+     * region's currency): their wallet with it, kept from their sign-in on (debtorSignedIn), has
+     * that balance below zero until it is topped up.
+     */
+    static final Map<String, String> DEBTORS = Map.of("+12015550177", "US-business");
+    static final long OWED = 4000;
 
     private WalletHandlers() {
     }
@@ -47,7 +56,12 @@ final class WalletHandlers {
             String code = fields.getOrDefault("code", "");
             String wallet = fields.getOrDefault("wallet", "");
             Map<String, String> reply = new LinkedHashMap<>();
-            reply.put("status", !wallet.isEmpty() && code.matches("[A-Za-z]+[0-9]+") ? "SUCCEEDED" : "FAILED");
+            boolean taken = !wallet.isEmpty() && code.matches("[A-Za-z]+[0-9]+");
+            // A code taken raises the wallet's balance by its amount (WELCOME50: 50.00).
+            if (taken) {
+                BALANCES.merge(wallet, Long.parseLong(code.replaceAll("[A-Za-z]+", "")) * 100, Long::sum);
+            }
+            reply.put("status", taken ? "SUCCEEDED" : "FAILED");
             return new StubBackend.Reply("responses.ReferralStatusResponse", reply);
         });
         handlers.put("cards.TopUpTermsRequest", fields -> {
@@ -147,6 +161,18 @@ final class WalletHandlers {
             reply.put("currencies", cards + "||" + cards);
             return new StubBackend.Reply("wallet.MerchantsReply", reply);
         });
+    }
+
+    /**
+     * A passenger signed in: one who owes a company (DEBTORS) keeps a wallet with it, its balance
+     * what is owed below zero (once: a wallet topped up since keeps its balance).
+     */
+    static void debtorSignedIn(String user) {
+        String company = DEBTORS.get(user);
+        if (company != null && BALANCES.putIfAbsent("wallet-" + company, -OWED) == null) {
+            COMPANIES.put("wallet-" + company, company);
+            CURRENCIES.put("wallet-" + company, currencyOf(company.split("-")[0]));
+        }
     }
 
     /**

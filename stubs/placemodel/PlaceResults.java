@@ -3,4 +3,6 @@
 package placemodel;
 
 public interface PlaceResults extends Iterable<PlaceResult> {
+    /** Frees the buffer; its places must not be read after. */
+    void release();
 }

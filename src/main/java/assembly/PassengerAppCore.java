@@ -124,7 +124,7 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // The session's stores and services that the actor's components take (the launcher's remote
         // settings and push token among them).
         actor.services = new PassengerServices(session, communicator, authManager.preferences,
-                new java.io.File(application.getFilesDir(), "app.log"));
+                new java.io.File(application.getFilesDir(), "app.log"), application);
         // The actor takes the session: its app graph (messageHandler, what the checkout graph's
         // bridge module reads: the passenger's profile, ...) is made over the services.
         actor.onSessionAttached(session);

@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.Writer;
 import java.util.HashMap;
+import java.util.concurrent.Executors;
+
+import android.content.Context;
 
 import app.comm.Communicator;
 import app.controller.ControllerRegistry;
@@ -11,6 +14,8 @@ import app.core3.PreferenceStore;
 import app.dispatch2.PassengerSession;
 import app.remote.RefreshSource;
 import app.remote.RemoteConfigRepository;
+import app.tasks2.CacheStorage;
+import app.tasks2.TaskCache;
 import config.ConfigStore;
 import core.Clock;
 import database.Database;
@@ -25,10 +30,10 @@ import services.TimeZoneService;
 
 /**
  * What the app's core gives the actor's components (presenter.Presenter.services): the session and
- * its stores, made once at start. The remote settings start empty (no remote config service can be
- * had: the defaults apply), the log is a file of the app's, time zones are the backend's, the
- * device's push token is empty (no push service can be had) and the store review prompt is a
- * stand-in (stubs/review).
+ * its stores, made once at start. The remote settings are empty (no remote config service can be
+ * had: the defaults apply; what a fetch gave is kept in the app's file), the log is a file of the
+ * app's, time zones are the backend's, the device's push token is empty (no push service can be
+ * had) and the store review prompt is a stand-in (stubs/review).
  */
 public final class PassengerServices implements ParentComponent {
     public final PassengerSession session;
@@ -42,11 +47,13 @@ public final class PassengerServices implements ParentComponent {
     public final LogStorage logStorage;
     public final review.InAppReview review = new review.InAppReview();
 
-    public PassengerServices(PassengerSession session, Communicator communicator, PreferenceStore preferences, File logFile) {
+    public PassengerServices(PassengerSession session, Communicator communicator, PreferenceStore preferences, File logFile,
+                             Context context) {
         this.session = session;
         this.communicator = communicator;
         this.preferences = preferences;
-        this.remoteConfig = new RemoteConfigRepository(new RemoteConfigStore(HashMap::new), Observable.never(), preferences);
+        this.remoteConfig = new RemoteConfigRepository(new RemoteConfigStore(HashMap::new, new TaskCache(Executors.newCachedThreadPool(),
+                new CacheStorage(context, RemoteConfigStore.FILE))), Observable.never(), preferences);
         this.logStorage = new FileLogStorage(logFile);
     }
 

@@ -40,10 +40,11 @@ public final class PaymentStateProvider {
     public wallets.WalletActivation.Repository repository;
 
     /**
-     * The passenger's debts as the backend last told them (an app.topup.DebtSummary; none while
-     * not told).
+     * The passenger's accounts as the backend last told them (app.topup.DebtSummary: each wallet's
+     * company and balance, a negative one owed; none while not told), asked for again each time
+     * their changes are watched (its source, set by the app graph).
      */
-    public final state.ValueStore<app.topup.DebtSummary> store = new state.ValueStore<>();
+    public final state.ValueStore<java.util.Collection<app.topup.DebtSummary>> store = new state.ValueStore<>();
 
     /**
      * The passenger's accounts and their balances, as they change (none until the backend tells

@@ -13,7 +13,7 @@ public final class ResultMappers implements Function {
      */
     public static final ResultMappers VERIFICATION_RESULT = new ResultMappers(0);
     /**
-     * The wallets picked on the options screen (its result list).
+     * The wallets chosen at the card step (its result list: the added card's wallet).
      */
     public static final ResultMappers SELECTED_WALLETS = new ResultMappers(1);
     /**
@@ -33,7 +33,7 @@ public final class ResultMappers implements Function {
             case 0:
                 return ((WebVerificationPresenter) value).verified;
             case 1:
-                return ((app.booking.presenter.OptionsPresenter) value).result;
+                return ((app.booking.presenter.SummaryPresenter) value).result;
             case 2:
                 return ((app.booking.presenter.SummaryPresenter) value).selection != null;
             default:

@@ -1,41 +1,37 @@
 package messaging;
 
 import java.util.AbstractCollection;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
 
+import app.core2.SortedList;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * Trips kept in an order; changes tells each put or removal.
+ * Trips kept in an order (an app.core2.SortedList by the ordering); changes tells each put or
+ * removal.
  */
 public final class TripQueue<T> extends AbstractCollection<T> {
-    public final Comparator<? super T> ordering;
-    public final List<T> items = new ArrayList<>();
+    public final SortedList<T> items;
     public final PublishSubject<TripQueue<T>> changes = PublishSubject.create();
 
-    public TripQueue(Comparator<? super T> ordering) {
-        this.ordering = ordering;
+    public TripQueue(Comparator<T> ordering) {
+        this.items = new SortedList<>(ordering);
     }
 
     /**
-     * Adds the trip (again, in its new place, when it is already held).
+     * Adds the trip (again, in its new place, when it is already held: the held one is found as
+     * itself, since its place in the order may have changed).
      */
     public void put(T item) {
-        items.remove(item);
-        int index = 0;
-        while (index < items.size() && ordering.compare(items.get(index), item) <= 0) {
-            index++;
-        }
-        items.add(index, item);
+        items.items.remove(item);
+        items.add(item);
         changes.onNext(this);
     }
 
     @Override
     public boolean remove(Object item) {
-        boolean removed = items.remove(item);
+        boolean removed = items.items.remove(item);
         if (removed) {
             changes.onNext(this);
         }

@@ -339,10 +339,10 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
          }
          case 19: {
             GooglePlacesSource source = (GooglePlacesSource) this.target;
-            n5.i_2 buffer = (n5.i_2) input;
+            placemodel.PlaceResults buffer = (placemodel.PlaceResults) input;
             LinkedList list = new LinkedList<>();
             try {
-               list.addAll(z2.k_2.k(buffer));
+               list.addAll(app.events2.AppEventsHelper.convertPlaces(buffer));
             } catch (Exception loadError) {
                source.logger.error(loadError, "Error on loading nearby places on android platform.");
                // The error is logged once and then wrapped in a checked Exception, which leaves

@@ -1,13 +1,13 @@
 package screens;
 
-import java.util.Optional;
-
+import app.actions2.EntityMapper;
 import db.SlideRepository;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The order screen's mappers (OrderPresenter2). STORE_STATE: the payment store's value -> it as an
- * Optional (empty while none is stored). SLIDE_STATE: a slide repository change -> its slide.
+ * The order screen's mappers (OrderPresenter2). STORE_STATE: the passenger's accounts as the payment
+ * store holds them -> the first that owes (EntityMapper kind 20), as an Optional. SLIDE_STATE: a
+ * slide repository change -> its slide.
  */
 public enum ScreenMappers implements Function<Object, Object> {
     STORE_STATE,
@@ -18,6 +18,6 @@ public enum ScreenMappers implements Function<Object, Object> {
         if (this == SLIDE_STATE) {
             return ((SlideRepository.Change) value).slide;
         }
-        return value instanceof Optional ? value : Optional.ofNullable(value);
+        return EntityMapper.SELECTOR_20.apply(value);
     }
 }

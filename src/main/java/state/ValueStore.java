@@ -9,6 +9,11 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  */
 public final class ValueStore<T> {
     public final BehaviorSubject<T> subject = BehaviorSubject.create();
+    /**
+     * Where the value is asked for each time its changes are watched (none: it is only set): what
+     * it tells is set; one that fails leaves the value as it was.
+     */
+    public Observable<T> source;
 
     public T get() {
         return subject.getValue();
@@ -27,6 +32,7 @@ public final class ValueStore<T> {
     }
 
     public Observable<T> changes() {
-        return subject.skip(subject.hasValue() ? 1 : 0);
+        Observable<T> changes = subject.skip(subject.hasValue() ? 1 : 0);
+        return source == null ? changes : changes.doOnSubscribe(watching -> source.subscribe(this::set, failure -> { }));
     }
 }

@@ -1,13 +1,11 @@
 package topup;
 
-import java.util.Collections;
-
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.ItemListPresenter;
 import lists.ListPresenter;
 import protocol.TopUpMethod;
 
 /**
- * Binds the choose-a-top-up-method screen to the options presenter that offers the methods: each
+ * Binds the choose-a-top-up-method screen to the list presenter that offers the methods: each
  * method a row with its name; the one pressed is the presenter's result and the screen closes;
  * cancel closes it with none.
  */
@@ -16,19 +14,19 @@ public final class TopUpMethodsBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public static void bind(OptionsPresenter presenter, TopUpMethodContract view) {
+    public static void bind(ItemListPresenter presenter, TopUpMethodContract view) {
         ListPresenter<Object> methods = (ListPresenter<Object>) (Object) view.methods();
         methods.setItemBinder((method, holder) ->
                 ((TopUpMethodContract.MethodViewHolderContract) holder).name().setValue(name(presenter, method)));
         methods.setItemClickListener(method -> {
-            presenter.result = Collections.singletonList(method);
+            presenter.result = method;
             presenter.close();
         });
-        methods.setItems(presenter.options);
+        methods.setItems(presenter.items);
         view.cancel().setClickListener(presenter::close);
     }
 
-    static String name(OptionsPresenter presenter, Object method) {
+    static String name(ItemListPresenter presenter, Object method) {
         if (method == TopUpMethod.BY_COUPON) {
             return presenter.getStrings().topUpWithCouponLabel();
         }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import app.booking.presenter.CardsPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
@@ -43,7 +43,7 @@ public final class BundleListSupplier implements Supplier {
                 List list = this.items;
                 Objects.requireNonNull(manager);
                 // Kind 1 passes false. Every kind above 1 passes true. Both slide to the bottom.
-                BasePresenter presenter = new OptionsPresenter(manager.controller, list, false);
+                app.debugmenu.PresenterBase presenter = new SummaryPresenter(manager.controller, list, false);
                 presenter.transition = transition;
                 return presenter;
             }
@@ -51,7 +51,7 @@ public final class BundleListSupplier implements Supplier {
                 ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
+                app.debugmenu.PresenterBase presenter = new SummaryPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -3,21 +3,21 @@ package app.actions2;
 import app.booking.presenter.CouponActivationPresenter;
 import app.booking.presenter.CouponPresenter;
 import app.booking.presenter.ItemListPresenter;
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import app.core.CoreMappers;
 import app.data.DataMappers;
 import delivery.DeliveryInfo;
 import model.Coordinates;
 import model.LogEvent;
 import model.MapLayer;
-import app.domain.PaymentEntry;
+import model.Money;
 import model.Wallet;
 import app.events.LogEventWrapper;
 import app.map.MapLayerList;
 import app.model.ProfileInfo;
 import responses.RegionInfoResponse;
 import app.orders.OrderGroup;
-import app.orders.PaymentGroup;
+import app.topup.DebtSummary;
 import app.payment.CardUtils;
 import app.location.RegionInfoContainer;
 import app.region.view.RegionViewState;
@@ -118,7 +118,7 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
             case 0:
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             case 1:
-                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((SummaryPresenter) input).result);
             case 2:
                 return ((ResultHolder) input).getResult();
             case 3:
@@ -131,9 +131,9 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             // Kinds 6 and 7 map exactly like kind 1.
             case 6:
-                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((SummaryPresenter) input).result);
             case 7:
-                return RxUtils.justOrEmpty(((OptionsPresenter) input).result);
+                return RxUtils.justOrEmpty(((SummaryPresenter) input).result);
             case 8:
                 return RxUtils.justOrEmpty(((ItemListPresenter) input).result);
             // Returns the map's live values view, not a copy. Later changes to the map show
@@ -178,9 +178,9 @@ public final class EntityMapper implements Function, BiFunction, Predicate, BiPr
                 // Null entries are skipped and a zero amount does not count. With amounts [5, 0,
                 // -3] the group is picked at -3. Empty input, or no negative amount anywhere,
                 // yields an empty Optional.
-                groups: for (PaymentGroup group : (Collection<PaymentGroup>) input) {
-                    Iterator<PaymentEntry> iterator = group.entries.iterator();
-                    PaymentEntry entry;
+                groups: for (DebtSummary group : (Collection<DebtSummary>) input) {
+                    Iterator<Money> iterator = group.debts.iterator();
+                    Money entry;
                     do {
                         if (!iterator.hasNext()) {
                             continue groups;

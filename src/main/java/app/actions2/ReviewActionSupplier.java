@@ -1,9 +1,9 @@
 package app.actions2;
 
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
-import app.base.BasePresenter;
+import app.debugmenu.PresenterBase;
 
 import java.util.function.Supplier;
 
@@ -12,7 +12,7 @@ import tuple.Pair;
 import java.util.Objects;
 
 /**
- * Every get() builds a new OptionsPresenter over the same view. Kind 1 and all kinds above it
+ * Every get() builds a new SummaryPresenter over the same view. Kind 1 and all kinds above it
  * behave the same way.
  */
 public final class ReviewActionSupplier implements Supplier {
@@ -39,13 +39,13 @@ public final class ReviewActionSupplier implements Supplier {
                 Objects.requireNonNull(manager);
                 // Kind 0 passes false and leaves the transition unset. The other kinds pass true
                 // and slide to the bottom.
-                return new OptionsPresenter(manager.controller, currentView, false);
+                return new SummaryPresenter(manager.controller, currentView, false);
             }
             case 1: {
                 ControllerHost manager = this.context;
                 Pair currentView = view;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
+                PresenterBase presenter = new SummaryPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;
                 return presenter;
             }
@@ -53,7 +53,7 @@ public final class ReviewActionSupplier implements Supplier {
                 ControllerHost manager = this.context;
                 Pair currentView = view;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, currentView, true);
+                PresenterBase presenter = new SummaryPresenter(manager.controller, currentView, true);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.booking.presenter.ItemListPresenter;
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import app.booking.presenter.CardsPresenter;
 import navigation.Transition;
 import app.controller.ControllerHost;
@@ -50,13 +50,13 @@ public final class RouteListSupplier implements Supplier {
                 presenter.transition = fade;
                 return presenter;
             }
-            // Kinds 2, 4 and 5 give the same OptionsPresenter, with true, sliding to the bottom.
+            // Kinds 2, 4 and 5 give the same SummaryPresenter, with true, sliding to the bottom.
             case 2: {
                 ControllerHost manager = this.context;
                 List list = this.items;
                 // Throws NullPointerException early when no manager was given.
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
+                app.debugmenu.PresenterBase presenter = new SummaryPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }
@@ -71,7 +71,7 @@ public final class RouteListSupplier implements Supplier {
                 ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
+                app.debugmenu.PresenterBase presenter = new SummaryPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }
@@ -79,7 +79,7 @@ public final class RouteListSupplier implements Supplier {
                 ControllerHost manager = this.context;
                 List list = this.items;
                 Objects.requireNonNull(manager);
-                BasePresenter presenter = new OptionsPresenter(manager.controller, list, true);
+                app.debugmenu.PresenterBase presenter = new SummaryPresenter(manager.controller, list, true);
                 presenter.transition = transition;
                 return presenter;
             }

@@ -71,7 +71,7 @@ public final class ScreenManager extends ActorContainer<ListState, ListEvent> {
      */
     public final Maybe<Wallet> openAddCard(PresenterBase<?, ?, ?> presenterBase) {
         Maybe<app.booking.presenter.SummaryPresenter> maybe = observeController(presenterBase, () -> {
-            app.booking.presenter.SummaryPresenter presenter = new app.booking.presenter.SummaryPresenter(controller, null, false);
+            app.booking.presenter.SummaryPresenter presenter = new app.booking.presenter.SummaryPresenter(controller, (List<Wallet>) null, false);
             presenter.optional = true;
             return presenter;
         }, new IndexListener(this, 6));

@@ -489,7 +489,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     try {
                         // Only the first element is used. An empty result or a bad cast is
                         // rethrown as an Exception naming the place id.
-                        return app.core3.PlaceAddresses.toAddress(placeResponse.get(0));
+                        return app.events2.AppEventsHelper.convertPlace(placeResponse.get(0));
                     } catch (Exception e7) {
                         platformDetails.logger.warn(e7, "Error on loading place details on android platform for nearby place " + booking.placeId);
                         StringBuilder sb = new StringBuilder("Error on loading place details on android platform for nearby place ");

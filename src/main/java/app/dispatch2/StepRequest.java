@@ -31,8 +31,8 @@ public final class StepRequest implements Supplier {
                 // The company step's screen: the companies (profiles) the user may act for.
                 app.onboarding.CompanyStep<?, ?, ?, ?> step = (app.onboarding.CompanyStep<?, ?, ?, ?>) target;
                 api.UserProfileList profiles = step.getAppState().userProfiles;
-                return new app.booking.presenter.OptionsPresenter(step.controller.host,
-                        profiles != null ? profiles.profiles : java.util.Collections.emptyList(), false);
+                return new app.booking.presenter.ItemListPresenter(step.controller.host,
+                        profiles != null ? profiles.profiles : java.util.Collections.emptyList());
             }
             case 4: {
                 // The sign-in status page shown after the first sign-in (kept as the step's flow).

@@ -22,7 +22,7 @@ import app.flow.SupplierDispatcher;
 import callbacks.PresenterCallback;
 import mvi.BaseIntent;
 import app.model.Amount;
-import app.model.Debt;
+import model.Money;
 import model.Coordinates;
 import app.orders.OrderListPresenter;
 import order.Order;
@@ -108,12 +108,12 @@ public final class FunctionDispatcher implements Function {
             }
 
             case 4: {
-                Debt amount = (Debt)this.payload;
+                Money amount = (Money)this.payload;
                 DebtSummary request = (DebtSummary)input;
                 TopUpInfo topUpInfo = new TopUpInfo();
                 // Only id and name come from the request; the amount always comes from the
                 // payload.
-                topUpInfo.id = request.id;
+                topUpInfo.merchantId = request.id;
                 topUpInfo.name = request.name;
                 topUpInfo.amount = amount.amount;
 

@@ -1,7 +1,7 @@
 package app.permission;
 
 import app.booking.presenter.CardTopupPresenter;
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 import app.booking.presenter.PersonalInfoPresenter;
 import app.booking.presenter.PlaceDetailsPresenter;
 import app.booking.presenter.ResultPresenter;
@@ -193,7 +193,7 @@ public final class FactorySupplier implements Supplier {
                 ScreenManager screenManager = (ScreenManager)this.first;
                 List items = (List)this.second;
                 Objects.requireNonNull(screenManager);
-                OptionsPresenter itemsPresenter = new OptionsPresenter(screenManager.controller, items, true);
+                SummaryPresenter itemsPresenter = new SummaryPresenter(screenManager.controller, items, true);
                 itemsPresenter.transition = Transition.Direction.TO_BOTTOM;
                 return itemsPresenter;
             }

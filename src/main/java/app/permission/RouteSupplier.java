@@ -6,7 +6,7 @@ import app.booking.presenter.ImagePresenter;
 import app.booking.presenter.ItemSelectPresenter;
 import app.booking.presenter.StatusPresenter;
 import app.booking.presenter.TransactionFilterPresenter;
-import app.booking.presenter.OptionsPresenter;
+import app.booking.presenter.SummaryPresenter;
 
 import app.addcard.AddCardController;
 
@@ -167,7 +167,7 @@ public final class RouteSupplier implements Supplier {
         ControllerHost screenManager = (ScreenManager) this.first;
         tuple.Pair widget = (tuple.Pair) this.second;
         Objects.requireNonNull(screenManager);
-        PresenterBase presenterBase = new OptionsPresenter(screenManager.controller, widget, false);
+        PresenterBase presenterBase = new SummaryPresenter(screenManager.controller, widget, false);
         presenterBase.transition = transition;
         return presenterBase;
       }

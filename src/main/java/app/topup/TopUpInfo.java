@@ -9,7 +9,6 @@ import protocol.TopUpMethod;
  * units) and currency code, the method, what it can be paid with, the merchant and the wallet.
  */
 public final class TopUpInfo {
-    public String id;
     public String name;
     public Long amount;
     public String currency;
@@ -18,6 +17,9 @@ public final class TopUpInfo {
     public Currencies paymentMethods;
     public Wallet card;
     public PaymentOption merchant;
+    /**
+     * The company (merchant account) topped up with: the one chosen, or the account a debt is owed on.
+     */
     public Wallet merchantId;
     public Object merchantAccount;
     public Wallet wallet;

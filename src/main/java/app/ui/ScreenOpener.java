@@ -57,7 +57,7 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.booking.presenter.CouponActivationPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class);
         SCREENS.put(funds.NotEnoughFundsPresenter.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class);
         SCREENS.put(app.booking.presenter.AmountPresenter.class, com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity.class);
-        SCREENS.put(app.booking.presenter.OptionsPresenter.class, com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class);
+        SCREENS.put(app.booking.presenter.ItemListPresenter.class, com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class);
         SCREENS.put(app.booking.presenter.CardTopupPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardActivity.class);
         SCREENS.put(app.booking.presenter.WalletTopUpPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpByCardConfirmationActivity.class);
         SCREENS.put(app.booking.presenter.StatusPresenter.class, com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity.class);

@@ -151,6 +151,40 @@ public class FlowJobsTest {
     }
 
     @Test
+    public void theRemoteSettingsTheStartFetchesAreKeptInTheAppsFile() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            long before = System.currentTimeMillis();
+            Start.Program program = new Start.Program();
+            program.open("");
+            // The launcher fetched them (none: no remote config service) through the file cache
+            // (app.tasks2.TaskCache), which a later start reads them from.
+            org.json.JSONObject kept = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                    new java.io.File(program.app.getFilesDir(), "remote_config.json").toPath()), "UTF-8"));
+            assertTrue(kept.getLong("fetchTime") >= before);
+            assertEquals(0, kept.getJSONObject("values").length());
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
+    public void theLaunchersStepsMadeAsAnonymousClassesLogUnderTheirClassNames() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = new Start.Program();
+            program.open("");
+            gi.AppLauncherController<?, ?, ?> launcher = (gi.AppLauncherController<?, ?, ?>) AppCore.get(program.app).getSessionRegistry().session.presenters.get(0);
+            // An anonymous class has no simple name: its logger's tag is its name after the package
+            // (app.core2.ClassNames), not an empty tag.
+            assertEquals("LauncherController$1", launcher.userStepController.logger.tag);
+            assertEquals("AppLauncherController$1", ((app.onboarding.BaseStep<?, ?, ?, ?>) launcher.appStep).logger.tag);
+        } finally {
+            backend.destroy();
+        }
+    }
+
+    @Test
     public void aNewVersionAvailableIsOfferedAtTheStartItsUpdateOpensTheStoresPageAndItMayBeSkipped() throws Exception {
         Process backend = Start.startBackend();
         try {

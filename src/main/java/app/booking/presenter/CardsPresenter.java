@@ -30,7 +30,7 @@ import mapping.CardItemMapper;
 import model.DeleteCardResult;
 import model.Wallet;
 import app.base.BasePresenter;
-import screens.CardsRoute;
+import app.actions2.BundleListSupplier;
 import screens.Route;
 import app.controller.IndexListener;
 import app.actions2.ScreenManager;
@@ -119,7 +119,7 @@ public final class CardsPresenter extends BasePresenter<CardsView> {
                 } else {
                     // The route gets the current cards list. Its result is handled by
                     // CardsConsumer kind 0.
-                    disposables.addAll(new Disposable[]{tripInteractor.observeController(this, new CardsRoute(tripInteractor, cards, 1), new IndexListener(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
+                    disposables.addAll(new Disposable[]{tripInteractor.observeController(this, new BundleListSupplier(tripInteractor, cards, 1), new IndexListener(tripInteractor, 6)).subscribe(new CardsConsumer(this, 0))});
                 }
             } else {
                 demoHelper.resetDemo(SwipeDemoHelper.DemoListType.CARDS);

@@ -8,7 +8,7 @@ import cart.ItemList;
 import viewcommands.OrderCommands;
 import delivery.DeliveryResult;
 import app.delivery.link.DeliveryLink;
-import app.model.Debt;
+import model.Money;
 import app.palette.FunctionDispatcher;
 import app.permission.FactorySupplier;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -47,11 +47,11 @@ public final class EventConsumer implements Consumer {
                 Optional summary = (Optional) t;
                 DebtSummary debtSummary = (DebtSummary) summary.orElse(null);
                 // the first debt with a negative amount, if any
-                Debt debt = null;
+                Money debt = null;
                 if (debtSummary != null) {
-                    Iterator<Debt> iterator = debtSummary.debts.iterator();
+                    Iterator<Money> iterator = debtSummary.debts.iterator();
                     while (iterator.hasNext()) {
-                        Debt candidate = iterator.next();
+                        Money candidate = iterator.next();
                         // Only strictly negative amounts qualify, so an amount of zero is skipped.
                         if (candidate.amount < 0L) {
                             debt = candidate;

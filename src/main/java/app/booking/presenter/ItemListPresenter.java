@@ -16,4 +16,15 @@ public final class ItemListPresenter extends BasePresenter<Object> {
         super(host);
         this.items = items;
     }
+
+    /**
+     * A screen that offers top-up methods is bound to the items (topup.TopUpMethodsBinding).
+     */
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        if (view instanceof topup.TopUpMethodContract) {
+            topup.TopUpMethodsBinding.bind(this, (topup.TopUpMethodContract) view);
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.booking.presenter;
 
 import app.core2.SimpleEntry;
 import app.menu.MenuSection;
-import app.model.Debt;
 import app.topup.DebtSummary;
 
 import io.reactivex.rxjava3.functions.Function8;
@@ -63,17 +62,16 @@ public final class MenuStateCombiner implements Function8<Object, Object, Object
     }
 
     /**
-     * The wallet row's value (app.menu.MenuItem): (no amount, paid) when no debt is negative, (no
-     * amount, not paid) while one is (the summary names no currency to show it in), null while no
-     * summary was told.
+     * The wallet row's value (app.menu.MenuItem): (no amount, paid) when no account's balance is
+     * negative, (no amount, not paid) while one is, null while the accounts were not told.
      */
-    private static SimpleEntry<Money, Boolean> debtState(DebtSummary summary) {
-        if (summary == null) {
+    private static SimpleEntry<Money, Boolean> debtState(Collection<DebtSummary> accounts) {
+        if (accounts == null) {
             return null;
         }
         boolean paid = true;
-        if (summary.debts != null) {
-            for (Debt debt : summary.debts) {
+        for (DebtSummary summary : accounts) {
+            for (Money debt : summary.debts) {
                 paid &= debt.amount >= 0L;
             }
         }

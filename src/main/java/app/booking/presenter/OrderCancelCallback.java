@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
 /**
  * The order cancellation's steps, by kind. 0: the top-up that pays the cancellation fee gets its
  * card (TopUpInteractor.resolveCardForTopUp). 1: the top-up is ready: the cancellation can be
- * confirmed with it. 2 (java.util.function.Function): the top-up methods offered are listed on an
- * options screen and the one chosen comes back.
+ * confirmed with it. 2 (java.util.function.Function): the top-up methods offered are listed on a
+ * list screen (ItemListPresenter) and the one chosen comes back.
  */
 public final class OrderCancelCallback implements io.reactivex.rxjava3.functions.Function<Object, Maybe<Object>> {
     public final OrderCancelPresenter presenter;
@@ -36,10 +36,10 @@ public final class OrderCancelCallback implements io.reactivex.rxjava3.functions
         }
     }
 
-    /** Kind 2: the options listed on an options screen; the one chosen comes back. */
+    /** Kind 2: the options listed on a list screen; the one chosen comes back. */
     public Maybe choose(List options) {
         ScreenManager screens = presenter.screenManager;
-        return screens.observeController(presenter, new RouteListSupplier(screens, options, 5),
-                new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_6);
+        return screens.observeController(presenter, new RouteListSupplier(screens, options, 6),
+                new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_0);
     }
 }

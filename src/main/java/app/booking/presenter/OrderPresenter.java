@@ -6,7 +6,7 @@ import app.permission.RouteSupplier;
 
 import analytics.PickupConfirmParams;
 
-import checkout.PaymentArgs;
+import tuple.Pair;
 
 import bindings.Forwarders;
 
@@ -93,7 +93,7 @@ import value.ValueProvider;
 import mappers.ResultMappers;
 
 import app.controller.IndexListener;
-import navigation.PaymentActions;
+import app.actions2.ReviewActionSupplier;
 import app.actions2.ScreenFactory;
 import app.actions2.ScreenManager;
 import app.actions2.ListActionSupplier;
@@ -754,8 +754,8 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
         // Methods are created on first use and written back, so later reads of the payment state
         // see this same list.
         List selectedMethods = paymentState.methods = (List) Lazy.getOrCreate(paymentState.methods, new Suppliers(paymentState, 12));
-        PaymentArgs paymentArgs = new PaymentArgs(availableTariffs, selectedMethods);
-        return orderActions.observeController(this, new PaymentActions(orderActions, paymentArgs, 2), new IndexListener(orderActions, 18))
+        Pair paymentArgs = new Pair(availableTariffs, selectedMethods);
+        return orderActions.observeController(this, new ReviewActionSupplier(orderActions, paymentArgs, 2), new IndexListener(orderActions, 18))
                 .map(ResultMappers.TO_RESULT)
                 .doOnSuccess(new OrderPresenterActions(this, 4))
                 .filter(PredicateFactory.RESULT_FILTER).ignoreElement();

@@ -75,6 +75,7 @@ import app.navigation.RouteSupplier;
 import app.navigation.ScreenConsumer;
 import app.actions2.ScreenManager;
 import screens.ScreenMappers;
+import rxutil.MaybeMapper;
 import app.navigation.PageConsumer;
 import app.controller.IndexListener;
 import app.navigation.PageSupplier;
@@ -271,7 +272,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                         CheckoutStepHandler infoHandler = new CheckoutStepHandler(this, 2);
                         io.reactivex.rxjava3.core.Maybe checked = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(info, infoHandler));
-                        WalletPredicate mapper = new WalletPredicate(this);
+                        MaybeMapper mapper = new MaybeMapper(this, 10);
                         io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(checked, mapper));
                         WalletPredicate filter = new WalletPredicate(this);

@@ -12,11 +12,14 @@ import navigation.Transition;
 import state.ListEvent;
 import state.ListState;
 
+import tuple.Pair;
+
 /**
- * The checkout's card step (app.debugmenu.ObjectSupplier kind 9 opens it): the add-card form
- * (booking.BookingPresenter) for the payment gateways given (null: any), optional when the step
- * may be skipped; it tells its screen which card form actions are enabled. It is made in the
- * host's session: its screen context is the session's, its flow a ScreenManager over it.
+ * The checkout's card step (app.debugmenu.ObjectSupplier kind 9 opens it; the app.actions2 list
+ * suppliers' card step too): the add-card form (booking.BookingPresenter) for the payment gateways
+ * given (null: any), optional when the step may be skipped; it tells its screen which card form
+ * actions are enabled. It is made in the host's session: its screen context is the session's, its
+ * flow a ScreenManager over it.
  */
 public final class SummaryPresenter extends booking.BookingPresenter<messaging.ChatState, ListState, ListEvent> {
     public final List<Wallet> gateways;
@@ -27,11 +30,23 @@ public final class SummaryPresenter extends booking.BookingPresenter<messaging.C
      * when none was added.
      */
     public Wallet selection;
+    /**
+     * The wallets chosen at this step, as the list suppliers' openers read it (EntityMapper 1/6/7,
+     * ResultMappers.SELECTED_WALLETS): the added card's wallet; null when none was added.
+     */
+    public List<Wallet> result;
 
     public SummaryPresenter(MviHost<ListState, ListEvent> host, List<Wallet> gateways, boolean finishWithDelay) {
         super(screenContext((app.dispatch2.PassengerSession<ListState, ListEvent>) host), gateways);
         this.gateways = gateways;
         this.finishWithDelay = finishWithDelay;
+    }
+
+    /**
+     * lists: the payment gateways first, then the wallets chosen already (null when none is).
+     */
+    public SummaryPresenter(MviHost<ListState, ListEvent> host, Pair<List, List> lists, boolean finishWithDelay) {
+        this(host, (List<Wallet>) lists.first, finishWithDelay);
     }
 
     /**
@@ -62,6 +77,7 @@ public final class SummaryPresenter extends booking.BookingPresenter<messaging.C
     public void completeScreen() {
         if (acceptedCard != null) {
             selection = acceptedCard.details.gatewayId;
+            result = java.util.Collections.singletonList(selection);
         }
         super.completeScreen();
     }

@@ -162,13 +162,13 @@ public final class WalletPresenter extends BasePresenter<Object> {
     }
 
     /**
-     * The top-up methods offered, listed on the options screen: the one chosen, handed on once that
-     * screen has gone (the presenter opens one screen at a time).
+     * The top-up methods offered, listed on a list screen (ItemListPresenter): the one chosen, handed
+     * on once that screen has gone (the presenter opens one screen at a time).
      */
     public final Maybe<TopUpMethod> chooseMethod(List<TopUpMethod> methods) {
         ScreenManager screens = paymentFlowCoordinator;
-        return screens.observeController(this, new RouteListSupplier(screens, methods, 5), new IndexListener(screens, 20))
-                .flatMap(EntityMapper.SELECTOR_6).map(chosen -> (TopUpMethod) ((List) chosen).get(0)).observeOn(mainThread);
+        return screens.observeController(this, new RouteListSupplier(screens, methods, 6), new IndexListener(screens, 20))
+                .flatMap(EntityMapper.SELECTOR_0).map(chosen -> (TopUpMethod) chosen).observeOn(mainThread);
     }
 
     /**

@@ -527,6 +527,8 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     PaymentStateProvider provider = new PaymentStateProvider(passengerRepository, profileState, walletRepository);
     provider.repository = new wallets.ActivationClient((PassengerSession) appModuleProvider.get());
     provider.api = new wallet.TopUpClient((PassengerSession) appModuleProvider.get());
+    provider.store.source = new wallet.WalletClient((PassengerSession) appModuleProvider.get()).fetch()
+        .map(list -> app.topup.DebtSummary.of((app.command.WalletCommands.WalletList) list));
     return provider;
   }
 

@@ -24,7 +24,7 @@ import filters.TariffFilter;
 import intents.SelectPaymentMethodIntent;
 
 import app.controller.IndexListener;
-import navigation.PaymentActions;
+import app.actions2.BundleListSupplier;
 import app.actions2.ScreenManager;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -195,7 +195,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 break;
             case 2: {
                 Maybe confirmation = paymentInteractor.observeController(this,
-                        new PaymentActions(paymentInteractor, new checkout.PaymentArgs(cardList, null), 2),
+                        new BundleListSupplier(paymentInteractor, cardList, 2),
                         new IndexListener(paymentInteractor, 17));
                 disposables.addAll(RxJavaPlugins.onAssembly(new MaybeFlatten<>(confirmation, PipelineOps.SUMMARY_SELECTION))
                         .subscribe(new DispatchingConsumer(this, 18)));

@@ -2,6 +2,8 @@ package com.lanviren.core.log;
 
 import android.util.Log;
 
+import app.core2.ClassNames;
+
 /**
  * Writes the app's log lines under one tag (the owner's class name). A message may hold "{}"
  * placeholders, filled in order from the arguments.
@@ -13,9 +15,12 @@ public final class Logger {
         this.tag = tag;
     }
 
+    /**
+     * The owner's simple class name (app.core2.ClassNames: an anonymous owner gets its name after
+     * the package, e.g. "Outer$1").
+     */
     public static Logger forOwner(Object owner) {
-        Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
-        return new Logger(type.getSimpleName());
+        return new Logger(owner instanceof Class ? ClassNames.getSimpleClassName((Class<?>) owner) : ClassNames.getClassName(owner));
     }
 
     public static String format(String message, Object... args) {

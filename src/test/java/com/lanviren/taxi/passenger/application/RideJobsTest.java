@@ -193,12 +193,14 @@ public class RideJobsTest {
     @Test
     public void theTripsAreListedWithTheOrdersTheBackendHas() throws Exception {
         List<Object> answers = new ArrayList<>();
-        for (String id : new String[] {"41", "42"}) {
+        // 41 is cancelled after 42: listed newest first (messaging.TripQueue's app.core2.SortedList),
+        // not in the backend's order (by id).
+        for (String id : new String[] {"42", "41"}) {
             actor.<protocol.CancelOrderResponse>send(new protocol.CancelOrderRequest(id, "OTHER")).subscribe(answer -> answers.add(answer));
-        }
-        for (int i = 0; i < 400 && answers.size() < 2; i++) {
-            Thread.sleep(25);
-            program.show();
+            for (int i = 0, asked = answers.size() + 1; i < 400 && answers.size() < asked; i++) {
+                Thread.sleep(25);
+                program.show();
+            }
         }
         PresenterBase<?, ?, ?> trips = open(manager -> new app.navigation.RouteSupplier(manager, 7),
                 manager -> new app.navigation.ScreenConsumer(manager, 21));
@@ -207,7 +209,7 @@ public class RideJobsTest {
         assertEquals("PassengerTripsActivity", screen.getClass().getSimpleName());
         assertEquals("Past trips", texts().get(0));
         assertEquals(2, java.util.Collections.frequency(texts(), "Cancelled by passenger"));
-        assertEquals("42", ((app.booking.presenter.TripListPresenter) trips).completedTrips.get(0).getId().value);
+        assertEquals("41", ((app.booking.presenter.TripListPresenter) trips).completedTrips.get(0).getId().value);
     }
 
     @Test

@@ -155,8 +155,8 @@ public class WalletJobsTest {
         ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
         List<Object> chosen = new ArrayList<>();
         screens.observeController(new PresenterBase() {
-                }, new RouteListSupplier(screens, Arrays.asList(TopUpMethod.BY_COUPON, TopUpMethod.BY_CARD), 5),
-                new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_6).subscribe(chosen::add);
+                }, new RouteListSupplier(screens, Arrays.asList(TopUpMethod.BY_COUPON, TopUpMethod.BY_CARD), 6),
+                new IndexListener(screens, 20)).flatMap(EntityMapper.SELECTOR_0).subscribe(chosen::add);
         Activity screen = opened("CustomerSelectTopUpMethodActivity");
         RecyclerView list = screen.findViewById(R.id.select_top_up_method_methods);
         assertEquals("Top up with coupon", text(list.getChildAt(0), R.id.method_name));
@@ -165,7 +165,7 @@ public class WalletJobsTest {
         list.getChildAt(1).performClick();
         program.show();
 
-        assertEquals(Collections.singletonList(Collections.singletonList(TopUpMethod.BY_CARD)), chosen);
+        assertEquals(Collections.singletonList(TopUpMethod.BY_CARD), chosen);
         assertTrue(screen.isFinishing());
     }
 

@@ -193,6 +193,38 @@ public class WalletStartTest {
                 text(((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0), R.id.wallet_item_balance));
     }
 
+    @Test
+    public void aDebtOnTheMainPageIsToppedUpByCouponWhichPaysIt() throws Exception {
+        // 2015550177 owes the region's business company 40.00 (the stand-in's DEBTORS): the main
+        // page's wallets tell that wallet's balance below zero, and the main page offers its top-up.
+        signIn.signIn("2015550177");
+        program.settle();
+        program.show();
+        View topUp = program.top().findViewById(R.id.confirm_order_top_up);
+        assertEquals(View.VISIBLE, topUp.getVisibility());
+        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        assertEquals("Actual balance: " + new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(4000L, currency)),
+                text(topUp, R.id.confirm_order_top_up_value));
+
+        // That company tops up by coupon only: the coupon's screen opens for it.
+        signIn.step("click:confirm_order_top_up");
+        Activity coupon = program.top();
+        assertEquals("PassengerAddPromoActivity", coupon.getClass().getSimpleName());
+        String region = Locale.getDefault().getCountry();
+        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) coupon).presenter()).activationArgs.merchantId);
+
+        // A coupon of 50.00 activated there pays the debt: the backend's balance is 10.00 now.
+        signIn.step("type:add_promo_promo_code=WELCOME50");
+        signIn.step("click:add_promo_activate");
+        program.settle();
+        program.show();
+        java.util.concurrent.atomic.AtomicReference<Object> balance = new java.util.concurrent.atomic.AtomicReference<>();
+        new wallet.WalletClient(AppCore.get(program.app).getSessionRegistry().session)
+                .flowableFor(new Wallet("wallet-" + region + "-business")).subscribe(balance::set);
+        program.settle();
+        assertEquals(1000L, (long) ((Money) balance.get()).amount);
+    }
+
     /** Types the text into the field and leaves it, as the user does (the card form checks a field left). */
     void type(int id, String text) throws Exception {
         android.widget.EditText field = program.top().findViewById(id);
