@@ -58,6 +58,10 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
             // The graph's saved cards (the wallet's and the payment interactors' card repository)
             // are the session's.
             graph.themeProvider = () -> session.savedCards::observeAll;
+            // The profile's documents (the company documents job's host), their pictures sent to
+            // the backend, kept for the session.
+            graph.reminderProvider = memo.Memoizer.of(
+                    () -> new repository.DocumentUploadRepository(session, new di.ProfileDataSource()));
         }
         return graph;
     }
@@ -145,25 +149,6 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     public bus.IntentDispatcher intentDispatcher() {
         return new bus.IntentDispatcher();
     }
-
-    /**
-     * The passenger's documents, their pictures sent to the backend (kept for the session).
-     */
-    @Override
-    public repository.DocumentRepository documentRepository() {
-        if (documents == null) {
-            documents = new repository.DocumentUploadRepository(session, new di.ProfileDataSource());
-        }
-        return documents;
-    }
-
-    /** The documents that the passenger's companies want, as the backend tells them. */
-    @Override
-    public app.storage.JobStore jobStore() {
-        return new app.storage.CompanyJobStore(session, new di.ImageListFactory());
-    }
-
-    public repository.DocumentRepository documents;
 
     @Override
     public app.referral.ReferralStore referralStore() {

@@ -50,10 +50,4 @@ public interface AppDependencies {
     /** The dispatcher of the intents that the document screens send to their presenters. */
     bus.IntentDispatcher intentDispatcher();
 
-    /** The documents a company's or an order's synchronisation keeps. */
-    repository.DocumentRepository documentRepository();
-
-    /** The images a company's synchronisation wants documents for. */
-    app.storage.JobStore jobStore();
-
 }

@@ -1,7 +1,8 @@
 package profile;
 
 /**
- * The passenger's schedule as the app keeps it (the checkout graph's schedulerProvider).
+ * The checkout graph's schedulerProvider (image.ImageCollection): the images a company's documents
+ * job wants documents for, the JobStore that AppComponent.companyInteractor() hands to app.sync.SyncJob.
  */
-public interface ScheduleRepository {
+public interface ScheduleRepository extends app.storage.JobStore {
 }

@@ -24,11 +24,11 @@ import protocol.DocumentImageResponse;
 import util.StringFormatter;
 
 /**
- * The passenger's documents (app.sync.SyncBase's): kept in a document store; a picture attached
- * to one is sent to the backend as its data URL, and the address the backend keeps it at becomes
- * the document's path (no picture: no path).
+ * The passenger's documents (app.sync.SyncBase's; the checkout graph's reminderProvider): kept in
+ * a document store; a picture attached to one is sent to the backend as its data URL, and the
+ * address the backend keeps it at becomes the document's path (no picture: no path).
  */
-public final class DocumentUploadRepository implements DocumentRepository {
+public final class DocumentUploadRepository implements ProfileRepository {
     public final Logger logger = StringFormatter.getLogger(this);
     public final PassengerSession session;
     public final DocumentStore store;

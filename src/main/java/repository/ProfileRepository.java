@@ -1,7 +1,8 @@
 package repository;
 
 /**
- * The user's profile as the app keeps it.
+ * The profile's documents being synchronised (the checkout graph's reminderProvider: the host that
+ * AppComponent.companyInteractor() hands to app.sync.SyncJob).
  */
-public interface ProfileRepository {
+public interface ProfileRepository extends DocumentRepository {
 }

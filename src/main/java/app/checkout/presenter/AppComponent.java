@@ -54,7 +54,6 @@ import interactor.TopUpInteractor;
 import interactor.ProfileInteractor;
 import interactor.RouteInteractor;
 import interactor.ServiceInteractor;
-import interactor.SettingsInteractor;
 import interactor.StorageInteractor;
 import interactor.PaymentStateProvider;
 import interactor.SwipeDemoHelper;
@@ -94,7 +93,7 @@ import repository.CardPreferenceRepository;
 
 import resources.ResourceProvider;
 
-import schedule.ScheduleInteractor;
+import app.sync.SyncJob;
 
 import app.search2.NearbySearch;
 import app.search2.SearchContext;
@@ -394,10 +393,14 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     return new app.api.TaskDispatcher(locationRepository, 0);
   }
 
-  public final ScheduleInteractor scheduleInteractor() {
+  /**
+   * The company documents job (CompanyPresenter): the profile's documents and the images the
+   * passenger's companies want documents for.
+   */
+  public final SyncJob companyInteractor() {
     ProfileRepository profileRepository = reminderProvider.get();
     ScheduleRepository scheduleRepository = schedulerProvider.get();
-    return new ScheduleInteractor(profileRepository, scheduleRepository);
+    return new SyncJob(profileRepository, scheduleRepository);
   }
 
   public final LocationPolicyHelper locationPolicyHelper() {
@@ -414,13 +417,13 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     return helper;
   }
 
-  public final SettingsInteractor settingsInteractor() {
+  public final SwipeDemoHelper swipeDemoHelper() {
     PreferenceStore settingsStore = appModule.settingsStore();
     Objects.requireNonNull(
         settingsStore, "Cannot return null from a non-@Nullable component method");
     Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new SettingsInteractor(settingsStore, scheduler);
+    return new SwipeDemoHelper(settingsStore, scheduler);
   }
 
   public final ValueProvider imageValueProvider() {
@@ -455,14 +458,6 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return new StorageInteractor(chainedAdapter, scheduler);
-  }
-
-  /**
-   * The synchronisation of the company's documents, over the documents and job images that the
-   * component above keeps.
-   */
-  public final app.sync.SyncJob companyInteractor() {
-    return new app.sync.SyncJob(appModule.documentRepository(), appModule.jobStore());
   }
 
   /** The referral offers by location (the order screen's saved places near the pickup). */
@@ -619,14 +614,6 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     Objects.requireNonNull(
         referralLookup, "Cannot return null from a non-@Nullable component method");
     return new app.api.TaskDispatcher(new wallet.ReferralWalletSource(referralLookup), 0);
-  }
-
-  public final SwipeDemoHelper swipeDemoHelper() {
-    PreferenceStore preferences = appModule.preferences();
-    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
-    Scheduler scheduler = appModule.scheduler();
-    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new SwipeDemoHelper(preferences, scheduler);
   }
 
   /**

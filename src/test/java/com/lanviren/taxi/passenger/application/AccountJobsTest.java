@@ -258,6 +258,12 @@ public class AccountJobsTest {
             main.signIn.step("wait:1");
             assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-employee-card.png?bytes=5"));
             assertFalse(file.exists());
+
+            // Opened again, the screen shows the documents kept for the session (the checkout graph's stores).
+            main.signIn.step("back");
+            main.signIn.step("tap:My documents");
+            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("company-1 ID card",
+                    "https://documents.stand-in.test/company-1-ID-card.png?bytes=3", "https://documents.stand-in.test/company-1-employee-card.png?bytes=5")));
         } finally {
             main.stop();
         }
