@@ -6,7 +6,8 @@ import provider.Provider;
 
 /**
  * The images of the checkout graph, kept in memory in the order last given (the graph's
- * clockProvider), which its schedule is kept with (app.account.ServiceFactory kind 4).
+ * clockProvider): image.ImageCollection keeps the company documents job's images in it
+ * (app.account.ServiceFactory kind 4).
  */
 public final class Timer extends ImageListFactory implements ImageStore {
     /**

@@ -51,7 +51,6 @@ import app.injection.ServiceProviderB;
 import interactor.CardInteractor;
 import interactor.PaymentOptionsSource;
 import interactor.TopUpInteractor;
-import interactor.ProfileInteractor;
 import interactor.RouteInteractor;
 import interactor.ServiceInteractor;
 import interactor.StorageInteractor;
@@ -99,7 +98,6 @@ import app.search2.NearbySearch;
 import app.search2.SearchContext;
 
 import data.ComponentFactory;
-import services.ProfileMapper;
 import data.SecondaryStore;
 import services.ServiceHolder;
 
@@ -431,11 +429,11 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
   }
 
   /**
-   * A new CacheStore and ProfileMapper wrap dbProvider's value on every call. profileInteractor
+   * A new CacheStore and ServiceHolder wrap dbProvider's value on every call. apiClient
    * builds its own pair, so the two never share a mapper.
    */
   public final ValueAdapter storageValueAdapter() {
-    return new ValueAdapter(new ProfileMapper(new CacheStore(dbProvider.get())), 22);
+    return new ValueAdapter(new data.ServiceHolder(new CacheStore(dbProvider.get())), 22);
   }
 
   /**
@@ -490,14 +488,14 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     return new CardInteractor(cardRepository, settings, scheduler);
   }
 
-  public final ProfileInteractor profileInteractor() {
+  public final interactor.TopUpMethodsSource apiClient() {
     Storage storage = dbProvider.get();
     CacheStore cacheStore = new CacheStore(storage);
-    ProfileMapper profileMapper = new ProfileMapper(cacheStore);
+    data.ServiceHolder profileMapper = new data.ServiceHolder(cacheStore);
     UserRepository profileState = bridgeModule.getProfileState();
     Objects.requireNonNull(
         profileState, "Cannot return null from a non-@Nullable component method");
-    return new ProfileInteractor(profileMapper, profileState);
+    return new interactor.TopUpMethodsSource(profileMapper, profileState);
   }
 
   /**
@@ -582,17 +580,6 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
    */
   public final app.account.ScopeHolder scopeHolder() {
     return new app.account.ScopeHolder(trackProvider.get());
-  }
-
-  /**
-   * The wallets the passenger may top up, from the profile entry the session's actor holds.
-   */
-  public final interactor.TopUpMethodsSource apiClient() {
-    UserRepository profileState = bridgeModule.getProfileState();
-    Objects.requireNonNull(
-        profileState, "Cannot return null from a non-@Nullable component method");
-    return new interactor.TopUpMethodsSource(
-        new data.ServiceHolder(new storage.SessionProfileStore(trackProvider.get())), profileState);
   }
 
   /**
