@@ -42,9 +42,10 @@ public final class PaymentStateProvider {
     /**
      * The passenger's accounts as the backend last told them (app.topup.DebtSummary: each wallet's
      * company and balance, a negative one owed; none while not told), asked for again each time
-     * their changes are watched (its source, set by the app graph).
+     * their changes are watched (its source; the app graph's one store, which every screen's
+     * provider shares).
      */
-    public final state.ValueStore<java.util.Collection<app.topup.DebtSummary>> store = new state.ValueStore<>();
+    public state.ValueStore<java.util.Collection<app.topup.DebtSummary>> store;
 
     /**
      * The passenger's accounts and their balances, as they change (none until the backend tells

@@ -23,7 +23,8 @@ public abstract class ListState extends messaging.SessionPresenter<messaging.Cha
      */
     public app.checkout.presenter.AppComponent component;
     /**
-     * Told each time a top-up of the wallet has gone through (the main menu reloads then).
+     * Told each time the passenger's accounts are told anew, as after a top-up of the wallet has
+     * gone through (the main menu reloads then).
      */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> topUp = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**

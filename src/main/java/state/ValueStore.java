@@ -33,6 +33,13 @@ public final class ValueStore<T> {
 
     public Observable<T> changes() {
         Observable<T> changes = subject.skip(subject.hasValue() ? 1 : 0);
-        return source == null ? changes : changes.doOnSubscribe(watching -> source.subscribe(this::set, failure -> { }));
+        return source == null ? changes : changes.doOnSubscribe(watching -> refresh());
+    }
+
+    /**
+     * Asks the source for the value again (its answer is set).
+     */
+    public void refresh() {
+        source.subscribe(this::set, failure -> { });
     }
 }

@@ -39,10 +39,12 @@ public final class ResultDispatcher implements Consumer, Function {
                 return;
             }
             case 29: {
-                // The coupon is activated: the screen closes with the result.
+                // The coupon is activated: the session's wallet state changed (the screens showing
+                // it reload), and the screen closes with the result.
                 app.booking.presenter.CouponActivationPresenter presenter =
                         (app.booking.presenter.CouponActivationPresenter) target;
                 presenter.result = value;
+                presenter.getActor().walletState.onNext(value);
                 presenter.finish();
                 presenter.close();
                 return;

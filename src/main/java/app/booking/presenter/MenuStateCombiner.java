@@ -63,18 +63,20 @@ public final class MenuStateCombiner implements Function8<Object, Object, Object
 
     /**
      * The wallet row's value (app.menu.MenuItem): (no amount, paid) when no account's balance is
-     * negative, (no amount, not paid) while one is, null while the accounts were not told.
+     * negative, (the first negative balance, not paid) while one is, null while the accounts were
+     * not told.
      */
     private static SimpleEntry<Money, Boolean> debtState(Collection<DebtSummary> accounts) {
         if (accounts == null) {
             return null;
         }
-        boolean paid = true;
         for (DebtSummary summary : accounts) {
             for (Money debt : summary.debts) {
-                paid &= debt.amount >= 0L;
+                if (debt.amount < 0L) {
+                    return new SimpleEntry<>(debt, false);
+                }
             }
         }
-        return new SimpleEntry<>(null, paid);
+        return new SimpleEntry<>(null, true);
     }
 }

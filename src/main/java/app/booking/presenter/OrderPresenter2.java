@@ -804,10 +804,12 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     }
 
     /**
-     * The wallets changed: what the screen shows of them is shown again (the add card message).
+     * The wallets changed: what the screen shows of them is shown again (the add card message; the
+     * accounts asked again, so a debt paid leaves the top-up card).
      */
     public final void reload() {
         updateAddCardMessage();
+        paymentStateProvider.store.refresh();
     }
 
     /**

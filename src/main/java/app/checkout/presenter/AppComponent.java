@@ -511,6 +511,12 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     return new TopUpInteractor(contractInteractor, passengerRepository, profileState);
   }
 
+  /**
+   * The passenger's accounts as the backend last told them, one store for the app (each
+   * paymentStateProvider() hands it on).
+   */
+  public final state.ValueStore<java.util.Collection<app.topup.DebtSummary>> accounts = new state.ValueStore<>();
+
   public final PaymentStateProvider paymentStateProvider() {
     CardRepository passengerRepository = themeProvider.get();
     UserRepository profileState = bridgeModule.getProfileState();
@@ -520,8 +526,10 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
     PaymentStateProvider provider = new PaymentStateProvider(passengerRepository, profileState, walletRepository);
     provider.repository = new wallets.ActivationClient((PassengerSession) appModuleProvider.get());
     provider.api = new wallet.TopUpClient((PassengerSession) appModuleProvider.get());
+    provider.store = accounts;
     provider.store.source = new wallet.WalletClient((PassengerSession) appModuleProvider.get()).fetch()
-        .map(list -> app.topup.DebtSummary.of((app.command.WalletCommands.WalletList) list));
+        .map(list -> app.topup.DebtSummary.of((app.command.WalletCommands.WalletList) list))
+        .doAfterNext(told -> trackProvider.get().topUp.onNext(told));
     return provider;
   }
 

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import app.actions2.EntityMapper;
+import app.actions2.RouteListSupplier;
 import app.actions2.ScreenManager;
-import app.base.BasePresenter;
-import app.booking.presenter.SummaryPresenter;
 import app.booking.presenter.WalletPresenter;
 import app.controller.IndexListener;
+import app.ui.order.OrderFunctions;
 
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -15,8 +16,9 @@ import model.Wallet;
 
 /**
  * Steps of a presenter's flows that open another screen, by kind. 2: a wallet top-up by card that
- * none of the card's wallets can pay: the card step opens for those wallets' gateways, and tells
- * whether a card was added (false when the user went back).
+ * none of the card's wallets can pay: the card step opens for those wallets' gateways
+ * (RouteListSupplier 5, as the main page's WalletLoadMapper 1 opens it), and tells whether a card
+ * was added (empty when the user went back).
  */
 public final class BindingMapper implements Function<List<Wallet>, Maybe<Boolean>> {
     public final Object owner;
@@ -31,9 +33,8 @@ public final class BindingMapper implements Function<List<Wallet>, Maybe<Boolean
     public Maybe<Boolean> apply(List<Wallet> wallets) {
         WalletPresenter presenter = (WalletPresenter) owner;
         ScreenManager screenManager = presenter.paymentFlowCoordinator;
-        return screenManager.observeController(presenter,
-                () -> new SummaryPresenter(screenManager.controller, wallets, false),
-                new IndexListener(screenManager, 3))
-                .map(card -> ((SummaryPresenter) card).completed);
+        Maybe request = screenManager.observeController(presenter, new RouteListSupplier(screenManager, wallets, 5),
+                new IndexListener(screenManager, 23));
+        return request.flatMap(EntityMapper.SELECTOR_1).map(OrderFunctions.NON_EMPTY);
     }
 }

@@ -105,6 +105,10 @@ public class MainPageTest {
 
         // Its side menu: the main menu's sections.
         signIn.step("click:confirm_order_menu");
+        // Its rows scrolled to the last (under the wallet's, the screen has room for three).
+        RecyclerView rows = program.top().findViewById(R.id.main_menu_items);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        program.show();
         assertTrue(texts().toString(), texts().containsAll(List.of("Saved places", "My orders", "Get in touch")));
         signIn.step("click:toolbar_icon_left");
 

@@ -172,6 +172,8 @@ public class WalletStartTest {
         type(R.id.add_card_expiry_date, "12/99");
         type(R.id.add_card_cvv, "123");
         signIn.step("click:add_card_add_button");
+        // The form shows the card added a moment before it closes (RouteListSupplier 5's card step).
+        signIn.step("wait:1");
         program.settle();
         program.show();
         // The card added pays the top-up: amount, confirmation with the CVV, status.
@@ -223,6 +225,24 @@ public class WalletStartTest {
                 .flowableFor(new Wallet("wallet-" + region + "-business")).subscribe(balance::set);
         program.settle();
         assertEquals(1000L, (long) ((Money) balance.get()).amount);
+        // The wallets are asked again: the main page's top-up card leaves, the menu tells all paid.
+        assertEquals(View.GONE, program.top().findViewById(R.id.confirm_order_top_up).getVisibility());
+        assertEquals("All paid", text(walletRow(), R.id.main_menu_item_subtitle));
+    }
+
+    @Test
+    public void theMainMenusWalletRowShowsTheDebtTheMainPageWasTold() throws Exception {
+        signIn.signIn("2015550177");
+        program.settle();
+        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        assertEquals(new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(-4000L, currency)),
+                text(walletRow(), R.id.main_menu_item_subtitle));
+    }
+
+    /** Opens the main page's menu: its wallet row. */
+    View walletRow() throws Exception {
+        signIn.step("click:confirm_order_menu");
+        return (View) RideJobsTest.withText(program.top().findViewById(R.id.confirm_order_side_menu), "Wallet").getParent();
     }
 
     /** Types the text into the field and leaves it, as the user does (the card form checks a field left). */
