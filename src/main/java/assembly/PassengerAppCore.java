@@ -38,8 +38,8 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
     public void start() {
         PassengerApp.applyColors(platformComponents.config.colors);
         // The device's permissions and location settings, and what turns location on, for the
-        // presenters' location flows. The texts are English until the app.strings2 table is
-        // picked by language (AppEventsHelper.resolveLocalizedStrings, not yet in the build).
+        // presenters' location flows. Its texts are English, not the app.strings2 table of the
+        // device's language (AppEventsHelper.resolveLocalizedStrings) that the session's screens get.
         Application application = (Application) platformComponents.context.getApplicationContext();
         ActivityTracker tracker = new ActivityTracker(application);
         PassengerSession session = sessionRegistry.session;

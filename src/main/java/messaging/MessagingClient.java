@@ -1,11 +1,8 @@
 package messaging;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 
-/** The messaging service's client: the messages pushed to this device, and token registration. */
+/** The messaging service's client: the messages pushed to this device. */
 public interface MessagingClient {
     Observable<Object> messages();
-
-    Single<String> register(String token);
 }

@@ -62,14 +62,6 @@ public class MessageInputPresenter implements TextInput, contract.TimerContract,
         this((EditText) activity.findViewById(id));
     }
 
-    /**
-     * The input of a design-system text field (its EditText, which the field sets up as it is
-     * made).
-     */
-    public MessageInputPresenter(app.ui.textfield.BaseTextField field) {
-        this(field.editTextHolder.view);
-    }
-
     @Override
     public void setValue(String value) {
         if (value == null ? view.getText().length() == 0 : value.contentEquals(view.getText())) {

@@ -1,6 +1,5 @@
 package push;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,10 +24,5 @@ public final class FirebasePushChannel extends PushChannel {
     @Override
     public Observable<Object> events() {
         return client.messages().observeOn(schedulers.main).doOnNext(onMessage).doOnError(onError);
-    }
-
-    /** Registers the device's token with the service again. */
-    public Maybe<String> register(String token) {
-        return client.register(token).toMaybe();
     }
 }

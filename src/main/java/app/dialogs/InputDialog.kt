@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.WindowManager
 import com.lanviren.taxi.design.customviews.TextField
 import app.ui.BaseDialog
-import presenters.MessageInputPresenter
+import inputs.MessageInputPresenter
 import ugo.thailand.passenger.R
 
 class InputDialog(
@@ -24,7 +24,7 @@ class InputDialog(
         setContentView(inputField)
     }
 
-    private val inputBinder = MessageInputPresenter(inputField)
+    val inputBinder = MessageInputPresenter(inputField)
 
     override fun onShow() {
         super.onShow()

@@ -180,13 +180,13 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
                 }
             case 12:
                 {
-                    push.FirebasePushChannel channel = (push.FirebasePushChannel) first;
+                    phone.auth.PhoneAuthController channel = (phone.auth.PhoneAuthController) first;
                     String token = (String) this.second;
                     // The error value is not inspected. Every failure maps to the same Maybe built
                     // from the channel and token.
                     Throwable error = (Throwable) input;
                     Objects.requireNonNull(channel);
-                    deferred.DeferredCall call = new deferred.DeferredCall(channel, token, 1);
+                    app.flow.SupplierDispatcher call = new app.flow.SupplierDispatcher(channel, token, 1);
                     return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeDefer<>(call));
                 }
             case 13:

@@ -97,7 +97,7 @@ public final class LoginPresenter extends BasePresenter2 implements binding.Fiel
         ((LoginState) this.model).loadingRelay.setVisible(false);
         ((LoginState) this.model).numberChangedRelay.setValue(strings.phoneNumberLabel());
         ((LoginState) this.model).requestCodeRelay.setValue(strings.requestCode());
-        ((LoginState) this.model).agreedRelay.setChecked(Boolean.FALSE);
+        ((LoginState) this.model).agreedRelay.setValue(Boolean.FALSE);
         ((LoginState) this.model).termsRelay.setValue(strings.agreeWith());
         ((LoginState) this.model).showTermsRelay.setValue(strings.termsAndConditions());
         ((LoginState) this.model).companyInfoRelay.setVisible(false);

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.binding.BooleanWidgetBinding;
 import app.ui.binding.WidgetBinding;
 import binding.ViewModelBinder;
 import binding.ViewModelFactory;
@@ -15,7 +16,7 @@ public final class LoginState extends BaseListPresenter<LoginView> {
     public WidgetBinding<?, ?> loadingRelay;
     public ViewModelBinder<LoginView, LoginView>.ButtonBinding nationalNumberRelay;
     public ViewModelBinder<LoginView, LoginView>.InputBinding numberChangedRelay;
-    public ViewModelBinder<LoginView, LoginView>.SwitchBinding agreedRelay;
+    public BooleanWidgetBinding<LoginView> agreedRelay;
     public ViewModelBinder<LoginView, LoginView>.ButtonBinding showTermsRelay;
     public ViewModelBinder<LoginView, LoginView>.ButtonBinding requestCodeRelay;
     public ViewModelBinder<LoginView, LoginView>.LabelBinding termsRelay;
@@ -33,7 +34,7 @@ public final class LoginState extends BaseListPresenter<LoginView> {
         this.nationalNumberRelay = new ViewModelBinder.ButtonBinding(this, CardFlag.OPTION_E);
         this.countryRelay = new ViewModelBinder.IconBinding(this, CardText.OPTION_K);
         this.numberChangedRelay = new ViewModelBinder.InputBinding(this, CardValue.OPTION_G);
-        this.agreedRelay = new ViewModelBinder.SwitchBinding(this, CardFlag.OPTION_F);
+        this.agreedRelay = new BooleanWidgetBinding<>(this, CardFlag.OPTION_F);
         this.termsRelay = new ViewModelBinder.LabelBinding(this, CardText.OPTION_L);
         this.showTermsRelay = new ViewModelBinder.ButtonBinding(this, CardValue.OPTION_H);
         this.requestCodeRelay = new ViewModelBinder.ButtonBinding(this, CardFlag.OPTION_G);

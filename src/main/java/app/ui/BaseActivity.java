@@ -198,10 +198,10 @@ public abstract class BaseActivity<
                 new com.lanviren.core.client.application.dialogs.request.InputDialogRequest(items.get(0), asked.resultMapper), items);
         choice.resultCallback = (request, result) -> onChosen.accept(() -> result);
         app.dialogs.InputDialog shown = new app.dialogs.InputDialog(this, this::getLayoutInflater, new app.dialogs.DialogButtonListener(choice));
-        presenters.MessageInputPresenter input = new presenters.MessageInputPresenter(shown.getInputField());
+        inputs.MessageInputPresenter input = shown.getInputBinder();
         input.setInputType(asked.inputType);
         input.setPattern(asked.inputPattern);
-        input.view.setHint(asked.hint);
+        shown.getInputField().setEditTextHintText(asked.hint);
         input.setValueListener(text -> choice.input = text);
         shown.setTitle(asked.title);
         List<Transition.DialogButton> buttons = new ArrayList<>();

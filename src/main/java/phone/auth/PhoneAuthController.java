@@ -6,6 +6,7 @@ import app.comm.DispatchCallback;
 import app.core2.ServerClock;
 import app.core2.StringUtils;
 import db.SingleSupplier;
+import app.dispatch.MultiCallback;
 import app.filters.ActivityFilter;
 import app.filters.ActivityMapper;
 import app.flow.FlowCallback;
@@ -131,7 +132,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             // The kind 1 consumer casts its value to Throwable. It logs the sentinel as a warning
             // and anything else as an error.
             Maybe withFallback = status.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCallable<>(fallback))).doOnError(new PhoneAuthEventConsumer(this, 1));
-            PhoneAuthFallback finisher = new PhoneAuthFallback(this, m);
+            MultiCallback finisher = new MultiCallback(this, m, 12);
             Objects.requireNonNull(withFallback);
             return RxJavaPlugins.onAssembly(new MaybeOnErrorNext<>(withFallback, finisher));
         } else {

@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,149 +59,130 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FlowJobsTest {
 
+    /** The stand-in backend, started before each test. */
+    Process backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Start.startBackend();
+    }
+
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        backend.destroy();
+    }
+
+    /** The program opened as the start command opens it. */
+    static Start.Program opened() throws Exception {
+        Start.Program program = new Start.Program();
+        program.open("");
+        return program;
     }
 
     @Test
     public void theVersionCheckKeepsTheAnalyticsIdTheBackendToldThenGoesOnToSignIn() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = new Start.Program();
-            program.open("");
-            AuthManager auth = AppCore.get(program.app).getSessionRegistry().session.authManager;
+        Start.Program program = opened();
+        AuthManager auth = AppCore.get(program.app).getSessionRegistry().session.authManager;
 
-            // The stand-in backend knows the app by an id made from its platform and bundle.
-            String told = "an-" + Integer.toHexString(("android:" + program.app.getPackageName()).hashCode());
-            assertEquals(told, auth.preferences.get("analyticsId"));
-            assertEquals(told, auth.preferences.get("INSTALLATION_ID_TAG"));
-            assertEquals(Build.VERSION.RELEASE, auth.preferences.get("OS_VERSION_TAG"));
-            // The version's status went on after the ids: accepted, the sign-in is shown.
-            assertTrue(auth.versionAccepted);
-            assertTrue(program.top() instanceof PassengerAuthActivity);
-        } finally {
-            backend.destroy();
-        }
+        // The stand-in backend knows the app by an id made from its platform and bundle.
+        String told = "an-" + Integer.toHexString(("android:" + program.app.getPackageName()).hashCode());
+        assertEquals(told, auth.preferences.get("analyticsId"));
+        assertEquals(told, auth.preferences.get("INSTALLATION_ID_TAG"));
+        assertEquals(Build.VERSION.RELEASE, auth.preferences.get("OS_VERSION_TAG"));
+        // The version's status went on after the ids: accepted, the sign-in is shown.
+        assertTrue(auth.versionAccepted);
+        assertTrue(program.top() instanceof PassengerAuthActivity);
     }
 
     @Test
     public void theAddressSearchPicksThePlaceWhereTheMapIsMoved() throws Exception {
         // The geocoder's work runs at once, so each step's result is there when the step ends.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = new Start.Program();
-            program.open("");
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            TestObserver<ListPresenter> asked = screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(),
-                    new ScreenAction(screens, 2), new IndexListener(screens, 7)).test();
-            program.show();
-            program.perform("click:select_address_select_on_map");
-            assertTrue(program.top() instanceof PassengerRoutePointActivity);
+        Start.Program program = opened();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        TestObserver<ListPresenter> asked = screens.observeController(((BaseActivity<?, ?, ?>) program.top()).presenter(),
+                new ScreenAction(screens, 2), new IndexListener(screens, 7)).test();
+        program.show();
+        program.perform("click:select_address_select_on_map");
+        assertTrue(program.top() instanceof PassengerRoutePointActivity);
 
-            // The map moved to Lumphini Park, which the backend does not know and the platform
-            // geocoder finds there.
-            Address found = new Address(Locale.US);
-            found.setFeatureName("Lumphini Park");
-            found.setLatitude(13.7310);
-            found.setLongitude(100.5415);
-            shadowOf(((assembly.CheckoutModule) ((app.checkout.presenter.AppComponent) session.checkoutGraph.get()).appModule).geocoder.geocoder)
-                    .setFromLocation(Collections.singletonList(found));
-            ((PassengerRoutePointActivity) program.top()).onCameraIdle(new Coordinates(13.7310, 100.5415, 0L));
-            program.show();
-            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Lumphini Park"));
-            View confirm = program.top().findViewById(R.id.route_point_confirm);
-            assertTrue(confirm.isEnabled());
-            confirm.performClick();
-            program.show();
+        // The map moved to Lumphini Park, which the backend does not know and the platform
+        // geocoder finds there.
+        Address found = new Address(Locale.US);
+        found.setFeatureName("Lumphini Park");
+        found.setLatitude(13.7310);
+        found.setLongitude(100.5415);
+        shadowOf(((assembly.CheckoutModule) ((app.checkout.presenter.AppComponent) session.checkoutGraph.get()).appModule).geocoder.geocoder)
+                .setFromLocation(Collections.singletonList(found));
+        ((PassengerRoutePointActivity) program.top()).onCameraIdle(new Coordinates(13.7310, 100.5415, 0L));
+        program.show();
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Lumphini Park"));
+        View confirm = program.top().findViewById(R.id.route_point_confirm);
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        program.show();
 
-            // The search is left with the place picked, for the screen that asked.
-            ListPresenter search = asked.values().get(0);
-            assertEquals("Lumphini Park", search.placeModel.address.featureName);
-            assertEquals(13.7310, search.placeModel.coordinates.latitude, 1e-9);
-        } finally {
-            backend.destroy();
-        }
+        // The search is left with the place picked, for the screen that asked.
+        ListPresenter search = asked.values().get(0);
+        assertEquals("Lumphini Park", search.placeModel.address.featureName);
+        assertEquals(13.7310, search.placeModel.coordinates.latitude, 1e-9);
     }
 
     @Test
     public void theMerchantAccountsTheBackendOffersAreKeptAndAskedForAgainWhenTheUserChanges() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = new Start.Program();
-            program.open("");
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            app.checkout.presenter.AppComponent graph = (app.checkout.presenter.AppComponent) session.checkoutGraph.get();
-            // The accounts that the wallet's top-ups and the menus read (the graph's contracts).
-            TestObserver<Collection<PaymentOption>> accounts = graph.paymentOptionsSource().cardSource.observeAccounts().test();
-            program.settle();
-            String region = Locale.getDefault().getCountry();
-            assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
+        Start.Program program = opened();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        app.checkout.presenter.AppComponent graph = (app.checkout.presenter.AppComponent) session.checkoutGraph.get();
+        // The accounts that the wallet's top-ups and the menus read (the graph's contracts).
+        TestObserver<Collection<PaymentOption>> accounts = graph.paymentOptionsSource().cardSource.observeAccounts().test();
+        program.settle();
+        String region = Locale.getDefault().getCountry();
+        assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
 
-            // What the session knows of the user changes: the accounts kept are dropped, then those
-            // the backend offers now are kept.
-            ((presenter.Presenter<?>) session.getState()).notifyChanged();
-            assertTrue(names(accounts).isEmpty());
-            program.settle();
-            assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
-        } finally {
-            backend.destroy();
-        }
+        // What the session knows of the user changes: the accounts kept are dropped, then those
+        // the backend offers now are kept.
+        ((presenter.Presenter<?>) session.getState()).notifyChanged();
+        assertTrue(names(accounts).isEmpty());
+        program.settle();
+        assertEquals(Arrays.asList(region + " Taxi", region + " Business", region + " Cards"), names(accounts));
     }
 
     @Test
     public void theRemoteSettingsTheStartFetchesAreKeptInTheAppsFile() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            long before = System.currentTimeMillis();
-            Start.Program program = new Start.Program();
-            program.open("");
-            // The launcher fetched them (none: no remote config service) through the file cache
-            // (app.tasks2.TaskCache), which a later start reads them from.
-            org.json.JSONObject kept = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
-                    new java.io.File(program.app.getFilesDir(), "remote_config.json").toPath()), "UTF-8"));
-            assertTrue(kept.getLong("fetchTime") >= before);
-            assertEquals(0, kept.getJSONObject("values").length());
-        } finally {
-            backend.destroy();
-        }
+        long before = System.currentTimeMillis();
+        Start.Program program = opened();
+        // The launcher fetched them (none: no remote config service) through the file cache
+        // (app.tasks2.TaskCache), which a later start reads them from.
+        org.json.JSONObject kept = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(program.app.getFilesDir(), "remote_config.json").toPath()), "UTF-8"));
+        assertTrue(kept.getLong("fetchTime") >= before);
+        assertEquals(0, kept.getJSONObject("values").length());
     }
 
     @Test
     public void theLaunchersStepsMadeAsAnonymousClassesLogUnderTheirClassNames() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = new Start.Program();
-            program.open("");
-            gi.AppLauncherController<?, ?, ?> launcher = (gi.AppLauncherController<?, ?, ?>) AppCore.get(program.app).getSessionRegistry().session.presenters.get(0);
-            // An anonymous class has no simple name: its logger's tag is its name after the package
-            // (app.core2.ClassNames), not an empty tag.
-            assertEquals("LauncherController$1", launcher.userStepController.logger.tag);
-            assertEquals("AppLauncherController$1", ((app.onboarding.BaseStep<?, ?, ?, ?>) launcher.appStep).logger.tag);
-        } finally {
-            backend.destroy();
-        }
+        Start.Program program = opened();
+        gi.AppLauncherController<?, ?, ?> launcher = (gi.AppLauncherController<?, ?, ?>) AppCore.get(program.app).getSessionRegistry().session.presenters.get(0);
+        // An anonymous class has no simple name: its logger's tag is its name after the package
+        // (app.core2.ClassNames), not an empty tag.
+        assertEquals("LauncherController$1", launcher.userStepController.logger.tag);
+        assertEquals("AppLauncherController$1", ((app.onboarding.BaseStep<?, ?, ?, ?>) launcher.appStep).logger.tag);
     }
 
     @Test
     public void aNewVersionAvailableIsOfferedAtTheStartItsUpdateOpensTheStoresPageAndItMayBeSkipped() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = newVersionAvailable();
-            program.open("");
-            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Update available"));
+        Start.Program program = newVersionAvailable();
+        program.open("");
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Update available"));
 
-            program.top().findViewById(R.id.sign_in_primary_button).performClick();
-            program.settle();
-            assertOpensTheStoresPage(program);
-            // Skipped, the start goes on to the sign-in.
-            program.perform("click:sign_in_secondary_button");
-            assertTrue(program.top() instanceof PassengerAuthActivity);
-        } finally {
-            backend.destroy();
-        }
+        program.top().findViewById(R.id.sign_in_primary_button).performClick();
+        program.settle();
+        assertOpensTheStoresPage(program);
+        // Skipped, the start goes on to the sign-in.
+        program.perform("click:sign_in_secondary_button");
+        assertTrue(program.top() instanceof PassengerAuthActivity);
     }
 
     @Test
@@ -208,34 +190,29 @@ public class FlowJobsTest {
         // The screens wait for typing to pause: the test moves their clock on instead of waiting.
         TestScheduler time = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        Process backend = Start.startBackend();
-        try {
-            Start.Program program = newVersionAvailable();
-            program.locate(13.7456, 100.5341);
-            program.open("");
-            program.perform("click:sign_in_secondary_button");
-            // Signed in with the code that the backend computes for the number (README "Start"): the main page.
-            program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
-            for (int i = 0; i < 400 && !(program.top() instanceof PassengerConfirmOrderActivity); i++) {
-                Thread.sleep(25);
-                time.advanceTimeBy(1, TimeUnit.SECONDS);
-                program.show();
-            }
-            program.perform("click:confirm_order_menu");
-            // The menu's last row: the new version.
-            androidx.recyclerview.widget.RecyclerView rows = program.top().findViewById(R.id.main_menu_items);
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Start.Program program = newVersionAvailable();
+        program.locate(13.7456, 100.5341);
+        program.open("");
+        program.perform("click:sign_in_secondary_button");
+        // Signed in with the code that the backend computes for the number (README "Start"): the main page.
+        program.signIn("2015550123", () -> "704406", () -> time.advanceTimeBy(1, TimeUnit.SECONDS));
+        for (int i = 0; i < 400 && !(program.top() instanceof PassengerConfirmOrderActivity); i++) {
+            Thread.sleep(25);
+            time.advanceTimeBy(1, TimeUnit.SECONDS);
             program.show();
-            ((View) withText(rows, "Update available").getParent()).performClick();
-            program.show();
-            assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
-
-            program.top().findViewById(R.id.sign_in_primary_button).performClick();
-            program.settle();
-            assertOpensTheStoresPage(program);
-        } finally {
-            backend.destroy();
         }
+        program.perform("click:confirm_order_menu");
+        // The menu's last row: the new version.
+        androidx.recyclerview.widget.RecyclerView rows = program.top().findViewById(R.id.main_menu_items);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        program.show();
+        ((View) withText(rows, "Update available").getParent()).performClick();
+        program.show();
+        assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+
+        program.top().findViewById(R.id.sign_in_primary_button).performClick();
+        program.settle();
+        assertOpensTheStoresPage(program);
     }
 
     @Test
@@ -243,62 +220,52 @@ public class FlowJobsTest {
         // The screens wait for typing to pause: the test moves their clock on instead of waiting.
         TestScheduler time = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        Process backend = Start.startBackend();
-        try {
-            // A place found by the search is kept by the favourite places' store (data.OperationScheduler).
-            Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
-            assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
-            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
+        // A place found by the search is kept by the favourite places' store (data.OperationScheduler).
+        Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
+        assertEquals("PassengerFavouritePlacesActivity", program.top().getClass().getSimpleName());
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
 
-            // Back on the main page, which offers the same store's places far from the device.
+        // Back on the main page, which offers the same store's places far from the device.
+        program.perform("back");
+        if (!(program.top() instanceof PassengerConfirmOrderActivity)) {
             program.perform("back");
-            if (!(program.top() instanceof PassengerConfirmOrderActivity)) {
-                program.perform("back");
-            }
-            assertTrue(program.top() instanceof PassengerConfirmOrderActivity);
-            awaitText(program, time, "Suvarnabhumi Airport");
-        } finally {
-            backend.destroy();
         }
+        assertTrue(program.top() instanceof PassengerConfirmOrderActivity);
+        awaitText(program, time, "Suvarnabhumi Airport");
     }
 
     @Test
     public void aLaunchFromASavedPlacesShortcutOrdersToThatPlace() throws Exception {
         TestScheduler time = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        Process backend = Start.startBackend();
-        try {
-            // The shortcut of a place saved earlier and gone now is dropped when the places are
-            // published (db.CompositePredicate 0: the ids with the saved places' prefix).
-            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-            app.getSystemService(ShortcutManager.class).addDynamicShortcuts(Collections.singletonList(new ShortcutInfo.Builder(app, "PREFIX_SAVED_PLACE_99")
-                    .setShortLabel("Gone").setIntent(new Intent(Intent.ACTION_VIEW)).build()));
-            // A place saved from the main menu's "Saved places" (data.OperationScheduler).
-            Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
-            Activity main = program.screens.stream().filter(screen -> screen instanceof PassengerConfirmOrderActivity).findFirst().get();
-            List<Integer> ids = new ArrayList<>();
-            ((app.booking.presenter.OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).nearbySearch.client.observePlaces()
-                    .firstElement().subscribe(places -> places.forEach(place -> ids.add(place.id)));
-            assertEquals(1, ids.size());
-            program.perform("back");
-            assertTrue(program.top() == main);
+        // The shortcut of a place saved earlier and gone now is dropped when the places are
+        // published (db.CompositePredicate 0: the ids with the saved places' prefix).
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSystemService(ShortcutManager.class).addDynamicShortcuts(Collections.singletonList(new ShortcutInfo.Builder(app, "PREFIX_SAVED_PLACE_99")
+                .setShortLabel("Gone").setIntent(new Intent(Intent.ACTION_VIEW)).build()));
+        // A place saved from the main menu's "Saved places" (data.OperationScheduler).
+        Start.Program program = savePlaceFromTheMainMenu(time, "Suvarnabhumi", "Suvarnabhumi Airport");
+        Activity main = program.screens.stream().filter(screen -> screen instanceof PassengerConfirmOrderActivity).findFirst().get();
+        List<Integer> ids = new ArrayList<>();
+        ((app.booking.presenter.OrderPresenter2) ((BaseActivity<?, ?, ?>) main).presenter()).nearbySearch.client.observePlaces()
+                .firstElement().subscribe(places -> places.forEach(place -> ids.add(place.id)));
+        assertEquals(1, ids.size());
+        program.perform("back");
+        assertTrue(program.top() == main);
 
-            // The place is published as a launcher shortcut (savedplaces.SavedPlacesUpdater); the app
-            // launched from it: the order from the device's location to it.
-            List<ShortcutInfo> shortcuts = program.app.getSystemService(ShortcutManager.class).getDynamicShortcuts();
-            assertEquals(1, shortcuts.size());
-            assertEquals("Suvarnabhumi Airport", shortcuts.get(0).getShortLabel().toString());
-            Intent shortcut = shortcuts.get(0).getIntent();
-            assertEquals("ORDER_TO_SAVED_PLACE_TYPE", shortcut.getStringExtra("NAVIGATION_INFO_TYPE"));
-            assertEquals(String.valueOf(ids.get(0)), shortcut.getStringExtra("ORDER_TO_SAVED_PLACE_ID_KEY"));
-            program.screens.push(Robolectric.buildActivity(PassengerLauncherActivity.class, shortcut).setup().get());
-            program.show();
-            awaitText(program, time, "Comfort");
-            assertEquals("PassengerOrderSummaryActivity", program.top().getClass().getSimpleName());
-            assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
-        } finally {
-            backend.destroy();
-        }
+        // The place is published as a launcher shortcut (savedplaces.SavedPlacesUpdater); the app
+        // launched from it: the order from the device's location to it.
+        List<ShortcutInfo> shortcuts = program.app.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+        assertEquals(1, shortcuts.size());
+        assertEquals("Suvarnabhumi Airport", shortcuts.get(0).getShortLabel().toString());
+        Intent shortcut = shortcuts.get(0).getIntent();
+        assertEquals("ORDER_TO_SAVED_PLACE_TYPE", shortcut.getStringExtra("NAVIGATION_INFO_TYPE"));
+        assertEquals(String.valueOf(ids.get(0)), shortcut.getStringExtra("ORDER_TO_SAVED_PLACE_ID_KEY"));
+        program.screens.push(Robolectric.buildActivity(PassengerLauncherActivity.class, shortcut).setup().get());
+        program.show();
+        awaitText(program, time, "Comfort");
+        assertEquals("PassengerOrderSummaryActivity", program.top().getClass().getSimpleName());
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Suvarnabhumi Airport"));
     }
 
     /**

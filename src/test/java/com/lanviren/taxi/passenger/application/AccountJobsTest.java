@@ -53,43 +53,57 @@ public class AccountJobsTest {
 
     @Test
     public void aWebPageOpensInTheBrowserScreenAndItsLinksStayThere() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            WebView page = ((PassengerWebBrowserActivity) open(new FactorySupplier(screens, new Destination("https://example.com/help", "Help"), 17))).webView;
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        WebView page = ((PassengerWebBrowserActivity) open(new FactorySupplier(screens, new Destination("https://example.com/help", "Help"), 17))).webView;
 
-            assertEquals("https://example.com/help", shadowOf(page).getLastLoadedUrl());
-            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/faq"));
-            assertEquals("https://example.com/faq", shadowOf(page).getLastLoadedUrl());
-        } finally {
-            backend.destroy();
-        }
+        assertEquals("https://example.com/help", shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/faq"));
+        assertEquals("https://example.com/faq", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
     public void getInTouchListsTheChannelsOfTheRegionAndCallsOne() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            Activity screen = open(new ScreenSupplier(screens, 6));
-            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        Activity screen = open(new ScreenSupplier(screens, 6));
+        List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
 
-            assertEquals("PassengerGetInTouchActivity", screen.getClass().getSimpleName());
-            assertTrue(texts.toString(), texts.containsAll(List.of("Get in touch", "+1 212 555 0100", "support.us@lanviren.example", "Facebook")));
-            RecyclerView channels = screen.findViewById(R.id.get_in_touch_items_list);
-            channels.findViewHolderForAdapterPosition(0).itemView.performClick();
-            Intent call = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_DIAL, call.getAction());
-            assertEquals("tel:%2B1%20212%20555%200100", call.getData().toString());
-        } finally {
-            backend.destroy();
-        }
+        assertEquals("PassengerGetInTouchActivity", screen.getClass().getSimpleName());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Get in touch", "+1 212 555 0100", "support.us@lanviren.example", "Facebook")));
+        RecyclerView channels = screen.findViewById(R.id.get_in_touch_items_list);
+        channels.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:%2B1%20212%20555%200100", call.getData().toString());
+    }
+
+    /** What a test started (startBackend() or mainPage()), stopped after it. */
+    Process backend;
+    MainPageTest started;
+
+    /** Starts the stand-in backend for the class's program. */
+    void startBackend() throws java.io.IOException {
+        backend = Start.startBackend();
+    }
+
+    /** The program as the start command starts it, on MainPageTest's start. */
+    MainPageTest mainPage() throws Exception {
+        started = new MainPageTest();
+        started.start();
+        return started;
     }
 
     @After
     public void resetSchedulers() {
+        if (backend != null) {
+            backend.destroy();
+        }
+        if (started != null) {
+            started.stop();
+        }
         RxJavaPlugins.reset();
     }
 
@@ -98,175 +112,153 @@ public class AccountJobsTest {
         // The form's fields hand on what is typed after a quiet while: that while passes on this clock.
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
-            // What the sign-in leaves: the account and the passenger's profile.
-            actor.account = new model.Account();
-            app.profile.ProfileState registered = new app.profile.ProfileState();
-            registered.registered = true;
-            actor.profile = registered;
-            model.Route me = new model.Route();
-            me.name = "Ann Lee";
-            me.email = "ann@example.com";
-            me.phone = "+12025550143";
-            actor.route = me;
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            Activity screen = open(new FactorySupplier(screens, actor.route, 13));
-            List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
-            assertEquals("PassengerProfileActivity", screen.getClass().getSimpleName());
-            assertTrue(texts.toString(), texts.containsAll(List.of("Ann Lee", "ann@example.com", "2025550143")));
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+        // What the sign-in leaves: the account and the passenger's profile.
+        actor.account = new model.Account();
+        app.profile.ProfileState registered = new app.profile.ProfileState();
+        registered.registered = true;
+        actor.profile = registered;
+        model.Route me = new model.Route();
+        me.name = "Ann Lee";
+        me.email = "ann@example.com";
+        me.phone = "+12025550143";
+        actor.route = me;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        Activity screen = open(new FactorySupplier(screens, actor.route, 13));
+        List<String> texts = Start.Program.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertEquals("PassengerProfileActivity", screen.getClass().getSimpleName());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ann Lee", "ann@example.com", "2025550143")));
 
-            program.perform("type:profile_email_input=");
-            clock.advanceTimeBy(1, TimeUnit.SECONDS);
-            program.perform("click:toolbar_button_right");
-            String error = ((TextView) screen.findViewById(R.id.profile_email_assistive)).getText().toString();
-            assertEquals(new app.strings2.EnglishStrings().invalidEmailMessage(), error);
-            assertFalse(screen.isFinishing());
+        program.perform("type:profile_email_input=");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        program.perform("click:toolbar_button_right");
+        String error = ((TextView) screen.findViewById(R.id.profile_email_assistive)).getText().toString();
+        assertEquals(new app.strings2.EnglishStrings().invalidEmailMessage(), error);
+        assertFalse(screen.isFinishing());
 
-            program.perform("type:profile_email_input=ann@example.com");
-            program.perform("type:profile_name_input=Ann Smith");
-            clock.advanceTimeBy(1, TimeUnit.SECONDS);
-            program.perform("click:toolbar_button_right");
-            assertTrue(screen.isFinishing());
-            // Opened again, the profile shows what was saved.
-            screen = open(new FactorySupplier(screens, actor.route, 13));
-            assertEquals("Ann Smith", ((TextView) screen.findViewById(R.id.profile_name_input)).getText().toString());
-            assertEquals("ann@example.com", ((TextView) screen.findViewById(R.id.profile_email_input)).getText().toString());
-        } finally {
-            backend.destroy();
-        }
+        program.perform("type:profile_email_input=ann@example.com");
+        program.perform("type:profile_name_input=Ann Smith");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        program.perform("click:toolbar_button_right");
+        assertTrue(screen.isFinishing());
+        // Opened again, the profile shows what was saved.
+        screen = open(new FactorySupplier(screens, actor.route, 13));
+        assertEquals("Ann Smith", ((TextView) screen.findViewById(R.id.profile_name_input)).getText().toString());
+        assertEquals("ann@example.com", ((TextView) screen.findViewById(R.id.profile_email_input)).getText().toString());
     }
 
     @Test
     public void theEmergencyPhoneIsSentAsTheAccountsSettingsAndShownAgain() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
-            actor.account = new model.Account();
-            actor.profile = new app.profile.ProfileState();
-            actor.route = new model.Route();
-            actor.route.name = "Ann Lee";
-            actor.route.phone = "+12025550143";
-            ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-            Activity screen = open(new FactorySupplier(screens, actor.route, 13));
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+        actor.account = new model.Account();
+        actor.profile = new app.profile.ProfileState();
+        actor.route = new model.Route();
+        actor.route.name = "Ann Lee";
+        actor.route.phone = "+12025550143";
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        Activity screen = open(new FactorySupplier(screens, actor.route, 13));
 
-            program.perform("type:profile_emergency_input=2025550199");
-            clock.advanceTimeBy(1, TimeUnit.SECONDS);
-            program.perform("click:toolbar_button_right");
-            assertTrue(screen.isFinishing());
-            assertEquals("+12025550199", actor.getAccount().emergencyNumber);
+        program.perform("type:profile_emergency_input=2025550199");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        program.perform("click:toolbar_button_right");
+        assertTrue(screen.isFinishing());
+        assertEquals("+12025550199", actor.getAccount().emergencyNumber);
 
-            screen = open(new FactorySupplier(screens, actor.route, 13));
-            assertEquals("2025550199", ((TextView) screen.findViewById(R.id.profile_emergency_input)).getText().toString());
-        } finally {
-            backend.destroy();
-        }
+        screen = open(new FactorySupplier(screens, actor.route, 13));
+        assertEquals("2025550199", ((TextView) screen.findViewById(R.id.profile_emergency_input)).getText().toString());
     }
 
     @Test
     public void theMainMenuListsItsSectionsAndEachOpensItsScreen() throws Exception {
-        Process backend = Start.startBackend();
-        try {
-            PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-            // What the sign-in leaves: the session's events (the actor's handlers), the passenger.
-            presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
-            actor.sessionState = actor.getHandlerRegistry();
-            actor.account = new model.Account();
-            actor.route = new model.Route();
-            actor.route.name = "Ann Lee";
-            // The order screen's presenter, which the menu opens its sections' screens over.
-            app.base.BasePresenter<Object> order = new app.base.BasePresenter<Object>(session) {
-            };
-            Activity menu = open(() -> new app.booking.presenter.MainMenuPresenter(session, order));
-            List<String> texts = Start.Program.texts(menu.getWindow().getDecorView(), new java.util.ArrayList<>());
-            assertEquals("PassengerMainMenuActivity", menu.getClass().getSimpleName());
-            assertTrue(texts.toString(), texts.containsAll(List.of("Saved places", "My orders", "Get in touch")));
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        // What the sign-in leaves: the session's events (the actor's handlers), the passenger.
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+        actor.sessionState = actor.getHandlerRegistry();
+        actor.account = new model.Account();
+        actor.route = new model.Route();
+        actor.route.name = "Ann Lee";
+        // The order screen's presenter, which the menu opens its sections' screens over.
+        app.base.BasePresenter<Object> order = new app.base.BasePresenter<Object>(session) {
+        };
+        Activity menu = open(() -> new app.booking.presenter.MainMenuPresenter(session, order));
+        List<String> texts = Start.Program.texts(menu.getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertEquals("PassengerMainMenuActivity", menu.getClass().getSimpleName());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Saved places", "My orders", "Get in touch")));
 
-            for (String[] row : new String[][] {{"Get in touch", "PassengerGetInTouchActivity"},
-                    {"My orders", "PassengerTripsActivity"}, {"Saved places", "PassengerFavouritePlacesActivity"}}) {
-                ((android.view.View) RideJobsTest.withText(menu.getWindow().getDecorView(), row[0]).getParent()).performClick();
-                program.show();
-                assertEquals(row[0], row[1], program.top().getClass().getSimpleName());
-                ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
-                program.show();
-            }
-            // The passenger's profile as the sign-in tells it, which the profile screen reads (set
-            // only now: the menu's top-up stream can't read it yet, see build/gaps.md ACCOUNT).
-            actor.profile = new app.profile.ProfileState();
-            menu.findViewById(R.id.main_menu_avatar).performClick();
+        for (String[] row : new String[][] {{"Get in touch", "PassengerGetInTouchActivity"},
+                {"My orders", "PassengerTripsActivity"}, {"Saved places", "PassengerFavouritePlacesActivity"}}) {
+            ((android.view.View) RideJobsTest.withText(menu.getWindow().getDecorView(), row[0]).getParent()).performClick();
             program.show();
-            assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
-        } finally {
-            backend.destroy();
+            assertEquals(row[0], row[1], program.top().getClass().getSimpleName());
+            ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
+            program.show();
         }
+        // The passenger's profile as the sign-in tells it, which the profile screen reads (set
+        // only now: the menu's top-up stream can't read it yet, see build/gaps.md ACCOUNT).
+        actor.profile = new app.profile.ProfileState();
+        menu.findViewById(R.id.main_menu_avatar).performClick();
+        program.show();
+        assertEquals("PassengerProfileActivity", program.top().getClass().getSimpleName());
     }
 
     @Test
     public void thePictureOfAPassengerWithAccountsOpensTheProfileMenuWhosePersonalInformationOpensTheProfile() throws Exception {
-        MainPageTest main = new MainPageTest();
-        main.start();
-        try {
-            openTheProfileMenuOfAPassengerWithAnAccount(main);
-            assertEquals("PassengerProfileActivity", main.program.top().getClass().getSimpleName());
-            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("Personal information", "My documents")));
+        MainPageTest main = mainPage();
+        openTheProfileMenuOfAPassengerWithAnAccount(main);
+        assertEquals("PassengerProfileActivity", main.program.top().getClass().getSimpleName());
+        assertTrue(main.texts().toString(), main.texts().containsAll(List.of("Personal information", "My documents")));
 
-            ((android.view.View) RideJobsTest.withText(main.program.top().getWindow().getDecorView(), "Personal information").getParent()).performClick();
-            main.program.show();
-            assertEquals(app.booking.presenter.PersonalInfoPresenter.class,
-                    ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter().getClass());
-            assertTrue(main.program.top().findViewById(R.id.profile_name_row).isShown());
-        } finally {
-            main.stop();
-        }
+        ((android.view.View) RideJobsTest.withText(main.program.top().getWindow().getDecorView(), "Personal information").getParent()).performClick();
+        main.program.show();
+        assertEquals(app.booking.presenter.PersonalInfoPresenter.class,
+                ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter().getClass());
+        assertTrue(main.program.top().findViewById(R.id.profile_name_row).isShown());
     }
 
     @Test
     public void myDocumentsListsTheCompaniesDocumentsAndSendsAPicturePickedForOne() throws Exception {
-        MainPageTest main = new MainPageTest();
-        main.start();
-        try {
-            openTheProfileMenuOfAPassengerWithAnAccount(main);
-            main.signIn.step("tap:My documents");
-            assertEquals("PassengerDocumentsActivity", main.program.top().getClass().getSimpleName());
-            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("My documents", "company-1 ID card", "company-1 employee card")));
+        MainPageTest main = mainPage();
+        openTheProfileMenuOfAPassengerWithAnAccount(main);
+        main.signIn.step("tap:My documents");
+        assertEquals("PassengerDocumentsActivity", main.program.top().getClass().getSimpleName());
+        assertTrue(main.texts().toString(), main.texts().containsAll(List.of("My documents", "company-1 ID card", "company-1 employee card")));
 
-            // The gallery gives back a picture of 3 bytes, as the app that picks it answers.
-            main.signIn.step("tap:company-1 ID card");
-            main.signIn.step("choose:Choose from gallery");
-            android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/7");
-            shadowOf(main.program.app.getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
-            shadowOf(main.program.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, new Intent().setData(picture));
-            main.signIn.step("wait:1");
-            assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-ID-card.png?bytes=3"));
-            assertTrue(main.texts().toString(), main.texts().contains("Add a photo"));
+        // The gallery gives back a picture of 3 bytes, as the app that picks it answers.
+        main.signIn.step("tap:company-1 ID card");
+        main.signIn.step("choose:Choose from gallery");
+        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(main.program.app.getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(main.program.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, new Intent().setData(picture));
+        main.signIn.step("wait:1");
+        assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-ID-card.png?bytes=3"));
+        assertTrue(main.texts().toString(), main.texts().contains("Add a photo"));
 
-            // The camera writes its photo (5 bytes) to the app's file; the file is gone once sent.
-            main.signIn.step("tap:company-1 employee card");
-            main.signIn.step("choose:Take photo");
-            android.net.Uri photo = ((com.lanviren.taxi.passenger.view.PassengerDocumentsActivity) main.program.top()).photo;
-            java.io.File file = new java.io.File(main.program.app.getCacheDir(), "photos/" + photo.getLastPathSegment());
-            java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
-            // (Robolectric's resolver can't open a provider's file here: it is read as the file's bytes.)
-            shadowOf(main.program.app.getContentResolver()).registerInputStream(photo, new java.io.FileInputStream(file));
-            shadowOf(main.program.top()).receiveResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, photo), Activity.RESULT_OK, null);
-            main.signIn.step("wait:1");
-            assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-employee-card.png?bytes=5"));
-            assertFalse(file.exists());
+        // The camera writes its photo (5 bytes) to the app's file; the file is gone once sent.
+        main.signIn.step("tap:company-1 employee card");
+        main.signIn.step("choose:Take photo");
+        android.net.Uri photo = ((com.lanviren.taxi.passenger.view.PassengerDocumentsActivity) main.program.top()).photo;
+        java.io.File file = new java.io.File(main.program.app.getCacheDir(), "photos/" + photo.getLastPathSegment());
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
+        // (Robolectric's resolver can't open a provider's file here: it is read as the file's bytes.)
+        shadowOf(main.program.app.getContentResolver()).registerInputStream(photo, new java.io.FileInputStream(file));
+        shadowOf(main.program.top()).receiveResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, photo), Activity.RESULT_OK, null);
+        main.signIn.step("wait:1");
+        assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-employee-card.png?bytes=5"));
+        assertFalse(file.exists());
 
-            // Opened again, the screen shows the documents kept for the session (the checkout graph's stores).
-            main.signIn.step("back");
-            main.signIn.step("tap:My documents");
-            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("company-1 ID card",
-                    "https://documents.stand-in.test/company-1-ID-card.png?bytes=3", "https://documents.stand-in.test/company-1-employee-card.png?bytes=5")));
-        } finally {
-            main.stop();
-        }
+        // Opened again, the screen shows the documents kept for the session (the checkout graph's stores).
+        main.signIn.step("back");
+        main.signIn.step("tap:My documents");
+        assertTrue(main.texts().toString(), main.texts().containsAll(List.of("company-1 ID card",
+                "https://documents.stand-in.test/company-1-ID-card.png?bytes=3", "https://documents.stand-in.test/company-1-employee-card.png?bytes=5")));
     }
 
     /**
@@ -287,26 +279,21 @@ public class AccountJobsTest {
 
     @Test
     public void anEmailTheBackendRefusesAsNoAddressShowsItsErrorOnTheProfile() throws Exception {
-        MainPageTest main = new MainPageTest();
-        main.start();
-        try {
-            main.signInToTheMainPage();
-            main.signIn.step("click:confirm_order_menu");
-            main.signIn.step("click:main_menu_avatar");
-            main.signIn.step("type:profile_name_input=Ann Lee");
-            main.signIn.step("type:profile_email_input=ann.lee");
-            main.signIn.step("click:toolbar_button_right");
-            main.signIn.step("type:identity_code_edit=" + main.signIn.codeFor("ann.lee"));
-            assertTrue(main.signIn.backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee&code="));
-            // The refused contact closes the code screen: the profile form shows the error.
-            main.program.settle();
-            Activity profile = main.program.top();
-            assertEquals("PassengerProfileActivity", profile.getClass().getSimpleName());
-            assertEquals(new app.strings2.EnglishStrings().invalidEmailPrompt(),
-                    ((TextView) profile.findViewById(R.id.profile_email_assistive)).getText().toString());
-        } finally {
-            main.stop();
-        }
+        MainPageTest main = mainPage();
+        main.signInToTheMainPage();
+        main.signIn.step("click:confirm_order_menu");
+        main.signIn.step("click:main_menu_avatar");
+        main.signIn.step("type:profile_name_input=Ann Lee");
+        main.signIn.step("type:profile_email_input=ann.lee");
+        main.signIn.step("click:toolbar_button_right");
+        main.signIn.step("type:identity_code_edit=" + main.signIn.codeFor("ann.lee"));
+        assertTrue(main.signIn.backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee&code="));
+        // The refused contact closes the code screen: the profile form shows the error.
+        main.program.settle();
+        Activity profile = main.program.top();
+        assertEquals("PassengerProfileActivity", profile.getClass().getSimpleName());
+        assertEquals(new app.strings2.EnglishStrings().invalidEmailPrompt(),
+                ((TextView) profile.findViewById(R.id.profile_email_assistive)).getText().toString());
     }
 
     /** The debug menu left with back and opened again from outside the app: its entries. */
@@ -318,76 +305,66 @@ public class AccountJobsTest {
 
     @Test
     public void theDebugMenuOpenedFromTheStartKeepsTheLoggerSwitchACustomServerAndAUiSchemeAndCrashesTheApp() throws Exception {
-        MainPageTest main = new MainPageTest();
-        main.start();
-        try {
-            main.signInToTheMainPage();
-            main.signIn.step("open:app.debugmenu.DebugMenuController");
-            assertEquals("PassengerDebugMenuActivity", main.program.top().getClass().getSimpleName());
-            androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            assertEquals(List.of("Cancel", java.util.Arrays.toString(config.AppConfig.getInstance().serverUrls), "Custom server",
-                    "Send log", "Choose UI config", "Crash app", "Enable console logger (Android)"), entries(menu));
+        MainPageTest main = mainPage();
+        main.signInToTheMainPage();
+        main.signIn.step("open:app.debugmenu.DebugMenuController");
+        assertEquals("PassengerDebugMenuActivity", main.program.top().getClass().getSimpleName());
+        androidx.appcompat.app.AlertDialog menu = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Cancel", java.util.Arrays.toString(config.AppConfig.getInstance().serverUrls), "Custom server",
+                "Send log", "Choose UI config", "Crash app", "Enable console logger (Android)"), entries(menu));
 
-            // The switch is kept in the device's preferences: the menu opened again reads it.
-            main.signIn.step("choose:Enable console logger (Android)");
-            assertEquals("true", android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app)
-                    .getString(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, null));
-            List<String> shown = reopenTheDebugMenu(main);
-            assertTrue(shown.toString(), shown.contains("Disable console logger (Android)"));
+        // The switch is kept in the device's preferences: the menu opened again reads it.
+        main.signIn.step("choose:Enable console logger (Android)");
+        assertEquals("true", android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app)
+                .getString(app.debugmenu.DebugPrefs.KEY_CONSOLE_LOGGER, null));
+        List<String> shown = reopenTheDebugMenu(main);
+        assertTrue(shown.toString(), shown.contains("Disable console logger (Android)"));
 
-            // A custom server is asked for: the address typed becomes the server, listed when reopened.
-            main.signIn.step("choose:Custom server");
-            main.signIn.step("type:text_field_edit_text=10.0.2.2");
-            main.signIn.step("tap:OK");
-            assertEquals(List.of("http://10.0.2.2"), List.of(config.AppConfig.getInstance().serverUrls));
-            shown = reopenTheDebugMenu(main);
-            assertTrue(shown.toString(), shown.contains("[http://10.0.2.2]"));
+        // A custom server is asked for: the address typed becomes the server, listed when reopened.
+        main.signIn.step("choose:Custom server");
+        main.signIn.step("type:text_field_edit_text=10.0.2.2");
+        main.signIn.step("tap:OK");
+        assertEquals(List.of("http://10.0.2.2"), List.of(config.AppConfig.getInstance().serverUrls));
+        shown = reopenTheDebugMenu(main);
+        assertTrue(shown.toString(), shown.contains("[http://10.0.2.2]"));
 
-            // A UI colour scheme is chosen from its list and kept as the app's theme.
-            main.signIn.step("choose:Choose UI config");
-            main.signIn.step("choose:Green/Violet");
-            assertEquals(app.settings.ThemeColorsJson.toJson(app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette),
-                    android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app).getString("themeConfig", null));
-            reopenTheDebugMenu(main);
+        // A UI colour scheme is chosen from its list and kept as the app's theme.
+        main.signIn.step("choose:Choose UI config");
+        main.signIn.step("choose:Green/Violet");
+        assertEquals(app.settings.ThemeColorsJson.toJson(app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette),
+                android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app).getString("themeConfig", null));
+        reopenTheDebugMenu(main);
 
-            main.signIn.step("choose:Crash app");
-            List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;
-            assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
-        } finally {
-            main.stop();
-        }
+        main.signIn.step("choose:Crash app");
+        List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;
+        assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
     }
 
     @Test
     public void theOrdersOptionsOpenedFromItsSummaryKeepTheOneSwitchedAndShowItSwitchedWhenReopened() throws Exception {
-        MainPageTest main = new MainPageTest();
-        main.start();
-        try {
-            main.signInToTheMainPage();
-            // A ride's summary (the start command's steps), its options row: a row per category.
-            for (String step : "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;click:order_summary_options".split(";")) {
-                main.signIn.step(step);
-            }
-            Activity screen = main.program.top();
-            assertEquals("PassengerItemSelectActivity", screen.getClass().getSimpleName());
-            assertTrue(main.texts().toString(), main.texts().containsAll(List.of("The driver is late", "My plans changed", "Deselect all", "Done")));
-
-            // One switched (its check shown), Done: kept in the order, the summary back on top.
-            main.signIn.step("tap:My plans changed");
-            RecyclerView rows = screen.findViewById(R.id.item_select_options);
-            assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
-            main.signIn.step("click:item_select_done");
-            assertTrue(screen.isFinishing());
-            app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter();
-            assertEquals(List.of(xh.ItemCategory.CHANGED_PLANS), order.store.options.subject.value);
-
-            // Reopened: shown switched.
-            main.signIn.step("click:order_summary_options");
-            rows = main.program.top().findViewById(R.id.item_select_options);
-            assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
-            assertFalse(rows.getChildAt(0).findViewById(R.id.item_select_row_check).isShown());
-        } finally {
-            main.stop();
+        MainPageTest main = mainPage();
+        main.signInToTheMainPage();
+        // A ride's summary (the start command's steps), its options row: a row per category.
+        for (String step : "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;click:order_summary_options".split(";")) {
+            main.signIn.step(step);
         }
+        Activity screen = main.program.top();
+        assertEquals("PassengerItemSelectActivity", screen.getClass().getSimpleName());
+        assertTrue(main.texts().toString(), main.texts().containsAll(List.of("The driver is late", "My plans changed", "Deselect all", "Done")));
+
+        // One switched (its check shown), Done: kept in the order, the summary back on top.
+        main.signIn.step("tap:My plans changed");
+        RecyclerView rows = screen.findViewById(R.id.item_select_options);
+        assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
+        main.signIn.step("click:item_select_done");
+        assertTrue(screen.isFinishing());
+        app.booking.presenter.OrderPresenter order = (app.booking.presenter.OrderPresenter) ((app.ui.BaseActivity<?, ?, ?>) main.program.top()).presenter();
+        assertEquals(List.of(xh.ItemCategory.CHANGED_PLANS), order.store.options.subject.value);
+
+        // Reopened: shown switched.
+        main.signIn.step("click:order_summary_options");
+        rows = main.program.top().findViewById(R.id.item_select_options);
+        assertTrue(rows.getChildAt(2).findViewById(R.id.item_select_row_check).isShown());
+        assertFalse(rows.getChildAt(0).findViewById(R.id.item_select_row_check).isShown());
     }
 }

@@ -325,6 +325,28 @@ public class PaymentJobsTest {
     }
 
     /**
+     * The wallet chosen while the passenger has none: kept as the order's way to pay, the wallet
+     * opens; back from it, how to pay closes (app.payment.select.ActionRunnable 0).
+     */
+    @Test
+    public void choosingTheWalletWithoutOneOpensTheWalletThenCloses() throws Exception {
+        ScreenState order = anOrderPaidByCard();
+        order.tariffs.items.get(0).paymentMethods.add(PaymentKind.WALLET);
+        RecyclerView list = openHowToPay(order);
+        Activity screen = program.top();
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.getChildAt(2).performClick();
+        program.show();
+        assertEquals(List.of(PaymentKind.WALLET), order.selectedPaymentMethods);
+        Activity wallet = program.top();
+        assertEquals("CustomerWalletActivity", wallet.getClass().getSimpleName());
+        assertFalse(screen.isFinishing());
+        wallet.onBackPressed();
+        program.show();
+        assertTrue(screen.isFinishing());
+    }
+
+    /**
      * An order waiting for its payment, as the backend reported it: 150.00 THB, to be paid by card
      * with a card saved at gateway-1.
      */
@@ -523,6 +545,10 @@ public class PaymentJobsTest {
         app.dialogs.InputDialog asked = (app.dialogs.InputDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(asked.isShowing());
         assertEquals(model.getLocalizedStrings().enterCvv(), String.valueOf(shadowOf(asked).getTitle()));
+        // The field's own setters (BaseTextField: hint, the pattern's filter) set up what is shown.
+        assertEquals(model.getStrings().cvvCvcLabel(), String.valueOf(((EditText) asked.getInputField().editTextHolder.view).getHint()));
+        ((EditText) asked.getInputField().editTextHolder.view).setText("12345");
+        assertEquals("", asked.getInputField().getText());
         ((EditText) asked.getInputField().editTextHolder.view).setText("123");
         asked.buttonBar.getChildAt(0).performClick();
         for (int i = 0; i < 200 && !screen.isFinishing(); i++) {

@@ -20,6 +20,7 @@ import java.util.stream.Collectors;
 import android.os.Looper;
 
 import app.actions2.ScreenManager;
+import app.ui.BaseActivity;
 import app.controller.IndexListener;
 import app.debugmenu.PresenterBase;
 import app.dispatch2.PassengerSession;
@@ -269,6 +270,32 @@ public class PhoneSignInTest {
         step("type:identity_code_edit=" + code);
         // The contact is set with its code; the code screen and the profile screen close.
         assertTrue(backendPrinted("api.ContactInfoRequest contactType=EMAIL&contact=ann.lee%40example.com&code=" + code));
+        assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
+    }
+
+    /** A changed phone goes through the phone's own code step (app.debugmenu.ReplyHandler). */
+    @Test
+    public void aChangedPhoneOfTheProfileIsVerifiedByTheCodeSentToIt() throws Exception {
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
+        actor.account = new model.Account();
+        actor.profile = new app.profile.ProfileState();
+        actor.route = new model.Route();
+        actor.route.name = "Ann Lee";
+        actor.route.email = "ann@example.com";
+        actor.route.phone = "+12025550143";
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        screens.attachController(new PresenterBase() {
+        }, new FactorySupplier(screens, actor.route, 13), new IndexListener(screens, 0)).test().assertNoErrors();
+        program.show();
+        step("type:profile_phone_input=2025550199");
+        step("click:toolbar_button_right");
+        assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
+        assertTrue(((BaseActivity<?, ?, ?>) program.top()).presenter() instanceof app.debugmenu.ReplyHandler);
+
+        String code = codeFor("+12025550199");
+        step("type:identity_code_edit=" + code);
+        assertTrue(backendPrinted("api.ContactInfoRequest contactType=PHONE&contact=%2B12025550199&code=" + code));
         assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
     }
 }

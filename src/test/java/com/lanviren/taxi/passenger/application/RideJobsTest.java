@@ -104,12 +104,17 @@ public class RideJobsTest {
 
     /** Lets the program run until the screen on top shows the text (the backend answers on its own thread). */
     Activity await(String text) throws Exception {
-        for (int i = 0; i < 400 && !texts().contains(text); i++) {
+        until(() -> texts().contains(text));
+        assertTrue(texts() + " lacks " + text, texts().contains(text));
+        return program.top();
+    }
+
+    /** Lets the program run until the condition holds (10 s at most). */
+    void until(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             program.show();
         }
-        assertTrue(texts() + " lacks " + text, texts().contains(text));
-        return program.top();
     }
 
     List<String> texts() {
@@ -182,10 +187,7 @@ public class RideJobsTest {
         Activity screen = await("Other");
         View row = withText(screen.findViewById(ugo.thailand.passenger.R.id.cancel_order_reasons_items_list), "Other");
         ((View) row.getParent()).performClick();
-        for (int i = 0; i < 400 && presenter.chosen != null; i++) {
-            Thread.sleep(25);
-            program.show();
-        }
+        until(() -> presenter.chosen == null);
         assertEquals(null, presenter.chosen);
         assertTrue(!presenter.cancelled && !presenter.finished && !screen.isFinishing());
     }
@@ -197,10 +199,8 @@ public class RideJobsTest {
         // not in the backend's order (by id).
         for (String id : new String[] {"42", "41"}) {
             actor.<protocol.CancelOrderResponse>send(new protocol.CancelOrderRequest(id, "OTHER")).subscribe(answer -> answers.add(answer));
-            for (int i = 0, asked = answers.size() + 1; i < 400 && answers.size() < asked; i++) {
-                Thread.sleep(25);
-                program.show();
-            }
+            int asked = answers.size() + 1;
+            until(() -> answers.size() >= asked);
         }
         PresenterBase<?, ?, ?> trips = open(manager -> new app.navigation.RouteSupplier(manager, 7),
                 manager -> new app.navigation.ScreenConsumer(manager, 21));
@@ -219,10 +219,7 @@ public class RideJobsTest {
         request.latitudes = "13.7563|13.69";
         request.longitudes = "100.5018|100.7501";
         actor.<protocol.TripReport>send(request).subscribe(actor::receive);
-        for (int i = 0; i < 400 && (actor.trips.isEmpty() || actor.trips.get(0).getStatus() != app.trips.TripStatus.FINISHED_PAID); i++) {
-            Thread.sleep(25);
-            program.show();
-        }
+        until(() -> !actor.trips.isEmpty() && actor.trips.get(0).getStatus() == app.trips.TripStatus.FINISHED_PAID);
         String ride = actor.trips.get(0).getId().value;
         PresenterBase<?, ?, ?> trips = open(manager -> new app.navigation.RouteSupplier(manager, 7),
                 manager -> new app.navigation.ScreenConsumer(manager, 21));

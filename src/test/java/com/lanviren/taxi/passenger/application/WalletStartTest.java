@@ -57,11 +57,29 @@ public class WalletStartTest {
 
     /** Opens the main page's menu and taps its wallet row. */
     Activity openTheWalletFromTheMenu() throws Exception {
-        signIn.step("click:confirm_order_menu");
-        View menu = program.top().findViewById(R.id.confirm_order_side_menu);
-        ((View) RideJobsTest.withText(menu, "Wallet").getParent()).performClick();
+        walletRow().performClick();
         program.show();
         return program.top();
+    }
+
+    /** Opens the main page's menu: its wallet row. */
+    View walletRow() throws Exception {
+        signIn.step("click:confirm_order_menu");
+        return (View) RideJobsTest.withText(program.top().findViewById(R.id.confirm_order_side_menu), "Wallet").getParent();
+    }
+
+    /**
+     * On the coupon screen, which opened for the region's business company (it tops up by coupon
+     * only): a coupon of 50.00 activated.
+     */
+    void activateACouponForTheBusinessCompany() throws Exception {
+        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
+        assertEquals(new Wallet(Locale.getDefault().getCountry() + "-business"),
+                ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
+        signIn.step("type:add_promo_promo_code=WELCOME50");
+        signIn.step("click:add_promo_activate");
+        program.settle();
+        program.show();
     }
 
     @Test
@@ -86,15 +104,8 @@ public class WalletStartTest {
 
         companies.getListView().performItemClick(null, 1, 0);
         program.show();
-        // That company tops up by coupon only: the coupon's screen opens for it.
-        assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
-        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
-
         // A coupon activated there makes the wallet with that company: the wallet screen lists it.
-        signIn.step("type:add_promo_promo_code=WELCOME50");
-        signIn.step("click:add_promo_activate");
-        program.settle();
-        program.show();
+        activateACouponForTheBusinessCompany();
         assertEquals("wallet-" + region + "-business", ((TextView) rows.getChildAt(0).findViewById(R.id.wallet_item_name)).getText().toString());
         assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
     }
@@ -190,8 +201,7 @@ public class WalletStartTest {
 
         Activity wallet = program.top();
         assertEquals("CustomerWalletActivity", wallet.getClass().getSimpleName());
-        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-        assertEquals("Actual balance: " + new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(15000L, currency)),
+        assertEquals("Actual balance: " + money(15000L),
                 text(((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0), R.id.wallet_item_balance));
     }
 
@@ -204,22 +214,13 @@ public class WalletStartTest {
         program.show();
         View topUp = program.top().findViewById(R.id.confirm_order_top_up);
         assertEquals(View.VISIBLE, topUp.getVisibility());
-        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-        assertEquals("Actual balance: " + new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(4000L, currency)),
-                text(topUp, R.id.confirm_order_top_up_value));
+        assertEquals("Actual balance: " + money(4000L), text(topUp, R.id.confirm_order_top_up_value));
 
-        // That company tops up by coupon only: the coupon's screen opens for it.
+        // The coupon's screen opens for that company; a coupon of 50.00 activated there pays the
+        // debt: the backend's balance is 10.00 now.
         signIn.step("click:confirm_order_top_up");
-        Activity coupon = program.top();
-        assertEquals("PassengerAddPromoActivity", coupon.getClass().getSimpleName());
+        activateACouponForTheBusinessCompany();
         String region = Locale.getDefault().getCountry();
-        assertEquals(new Wallet(region + "-business"), ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) coupon).presenter()).activationArgs.merchantId);
-
-        // A coupon of 50.00 activated there pays the debt: the backend's balance is 10.00 now.
-        signIn.step("type:add_promo_promo_code=WELCOME50");
-        signIn.step("click:add_promo_activate");
-        program.settle();
-        program.show();
         java.util.concurrent.atomic.AtomicReference<Object> balance = new java.util.concurrent.atomic.AtomicReference<>();
         new wallet.WalletClient(AppCore.get(program.app).getSessionRegistry().session)
                 .flowableFor(new Wallet("wallet-" + region + "-business")).subscribe(balance::set);
@@ -234,15 +235,13 @@ public class WalletStartTest {
     public void theMainMenusWalletRowShowsTheDebtTheMainPageWasTold() throws Exception {
         signIn.signIn("2015550177");
         program.settle();
-        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
-        assertEquals(new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(-4000L, currency)),
-                text(walletRow(), R.id.main_menu_item_subtitle));
+        assertEquals(money(-4000L), text(walletRow(), R.id.main_menu_item_subtitle));
     }
 
-    /** Opens the main page's menu: its wallet row. */
-    View walletRow() throws Exception {
-        signIn.step("click:confirm_order_menu");
-        return (View) RideJobsTest.withText(program.top().findViewById(R.id.confirm_order_side_menu), "Wallet").getParent();
+    /** The amount (minor units of the region's currency) as the screens show it. */
+    static String money(long amount) {
+        String currency = java.util.Currency.getInstance(Locale.getDefault()).getCurrencyCode();
+        return new app.format.MoneyFormatter(Locale.getDefault()).format(new Money(amount, currency));
     }
 
     /** Types the text into the field and leaves it, as the user does (the card form checks a field left). */
