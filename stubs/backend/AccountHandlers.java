@@ -37,6 +37,19 @@ final class AccountHandlers {
             }
             return new StubBackend.Reply("model.ContactResult", reply);
         });
+        // The profile of the user signed in on the connection is deleted (its permits with it); with
+        // no one signed in the deletion is refused.
+        handlers.put("app.api.DeleteProfileRequest", fields -> {
+            String user = SignInHandlers.SIGNED_IN.get();
+            Map<String, String> reply = new LinkedHashMap<>();
+            if (user != null) {
+                SignInHandlers.DELETED.merge(user, 1, Integer::sum);
+                SignInHandlers.USERS.values().removeIf(user::equals);
+                System.out.println("profile deleted: " + user);
+            }
+            reply.put("deleted", String.valueOf(user != null));
+            return new StubBackend.Reply("domain.ProfileDeletion", reply);
+        });
         handlers.put("protocol.ChatMessageRequest", fields -> {
             String text = fields.getOrDefault("text", "").trim();
             long sentAt = Long.parseLong(fields.getOrDefault("sentAt", "0"));

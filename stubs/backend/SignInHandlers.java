@@ -23,6 +23,12 @@ final class SignInHandlers {
      */
     static final Map<String, String> USERS = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** The user signed in on this connection (each connection is talked to on a thread of its own). */
+    static final ThreadLocal<String> SIGNED_IN = new ThreadLocal<>();
+
+    /** How many times each user's account was deleted: a later sign-in is a new account. */
+    static final Map<String, Integer> DELETED = new java.util.concurrent.ConcurrentHashMap<>();
+
     private SignInHandlers() {
     }
 
@@ -69,11 +75,13 @@ final class SignInHandlers {
                 // Another provider's token is taken as it is.
                 user = key[0] + ":" + (key.length > 1 ? key[1] : "");
             }
+            SIGNED_IN.set(user);
+            String account = DELETED.containsKey(user) ? user + "#" + DELETED.get(user) : user;
             reply.put("status", "VERIFIED");
-            reply.put("userId", "user-" + Integer.toHexString(user.hashCode()));
-            reply.put("session", "session-" + Integer.toHexString(user.hashCode()) + "-" + System.currentTimeMillis());
-            reply.put("permitId", "permit-" + Integer.toHexString(user.hashCode()));
-            USERS.put("permit-" + Integer.toHexString(user.hashCode()), user);
+            reply.put("userId", "user-" + Integer.toHexString(account.hashCode()));
+            reply.put("session", "session-" + Integer.toHexString(account.hashCode()) + "-" + System.currentTimeMillis());
+            reply.put("permitId", "permit-" + Integer.toHexString(account.hashCode()));
+            USERS.put("permit-" + Integer.toHexString(account.hashCode()), user);
             return new StubBackend.Reply("model.AuthResult", reply);
         });
         // A contact of the profile proven by its code (app.onboarding.UserInfoStep): the sign-in with

@@ -65,6 +65,7 @@ final class StartHandlers {
             // a card pays through its gateway).
             String user = SignInHandlers.USERS.get(permit);
             if (user != null) {
+                SignInHandlers.SIGNED_IN.set(user);
                 WalletHandlers.debtorSignedIn(user);
                 reply.put("route", "model.Route kinds=CASH,WALLET" + (user.contains(":") ? "" : "&phone=" + java.net.URLEncoder.encode(user, java.nio.charset.StandardCharsets.UTF_8)));
                 String companies = EMPLOYEES.entrySet().stream().filter(company -> company.getValue().contains(user))

@@ -1,7 +1,11 @@
 package domain;
 
+import message.Message;
+
 /**
- * The answer to a profile deletion that was refused, which the processing screen shows.
+ * The backend's answer to a profile deletion (app.api.DeleteProfileRequest): deleted, or refused
+ * (the processing screen shows the refusal).
  */
-public class ProfileDeletion {
+public class ProfileDeletion extends Message {
+    public boolean deleted;
 }

@@ -95,7 +95,7 @@ public final class AccountPresenter extends BasePresenter2 {
         emailInput.helperText = hint;
         emailInput.helperState.set(hint);
         ((SettingsFormState) model).lastNameField.setValue(y.getLastNameLabel());
-        ((SettingsFormState) model).logoutButton.setValue(x.logOut());
+        ((SettingsFormState) model).logoutButton.setValue(x.deleteMyAccount());
         ((SettingsFormState) model).saveButton.setValue(x.logoutLabel());
         ImageBinding avatar = ((SettingsFormState) model).avatarButton;
         // The placeholder is set only once, here. Later profile updates change only the avatar

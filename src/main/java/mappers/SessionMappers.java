@@ -2,14 +2,21 @@ package mappers;
 
 import app.referral.Session;
 
+import app.dispatch2.PassengerSession;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import model.SessionState;
+import java.util.function.Supplier;
+
+import messaging.SessionPresenter;
 
 /**
  * Functions over a fetched session, by kind. 10 (the processing screen's profile deletion): the
- * refusal the session holds for the deletion, empty when the deletion was not refused.
+ * session's actor (what the session's cache reads) asks the backend to delete the profile; a
+ * refusal is handed on (the screen shows it), a deleted profile closes the screens and signs the
+ * user out (empty).
  */
 public final class SessionMappers implements Function<Object, Maybe<Object>> {
     public final Session session;
@@ -24,8 +31,14 @@ public final class SessionMappers implements Function<Object, Maybe<Object>> {
     public Maybe<Object> apply(Object value) {
         switch (kind) {
             case 10: {
-                SessionState state = (SessionState) value;
-                return state.deletionRefusal == null ? Maybe.empty() : Maybe.<Object>just(state.deletionRefusal);
+                SessionPresenter<?> actor = (SessionPresenter<?>) ((Supplier<?>) session.cache).get();
+                PassengerSession<?, ?> passenger = actor.messageHandler.parentComponent.getPassengerSession();
+                // Deleted, the session signs out as the profile's log-out does (app.dispatch2.Navigator.close),
+                // on its own: closing the screens ends this screen's subscription.
+                return actor.<domain.ProfileDeletion>send(new app.api.DeleteProfileRequest()).flatMapMaybe(answer -> answer.deleted
+                        ? Maybe.fromAction(() -> Completable.fromAction(passenger::closeScreens)
+                                .andThen(Completable.defer(passenger.authManager::signOut)).subscribe())
+                        : Maybe.<Object>just(answer));
             }
             default:
                 throw new IllegalStateException("No session mapper of kind " + kind);

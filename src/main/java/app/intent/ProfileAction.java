@@ -3,7 +3,7 @@ package app.intent;
 /**
  * What the profile form (app.booking.presenter.PersonalInfoPresenter) is told as its own intent
  * (UserInfoIntent CUSTOM): a save error, a failure, the referral code typed (value), an update to
- * send, or logging off.
+ * send, or logging off (LOG_OFF: the delete-account button's request, SharedFunctions CASE_15).
  */
 public final class ProfileAction {
     public final Type type;

@@ -7,7 +7,7 @@ import util.Lists;
 import app.filter.FilterView;
 import app.filter.FilterViewState;
 import app.intents.ActionEvent;
-import app.intents.ConfirmRequest;
+import app.intent.ProfileAction;
 import app.list.GroupBinder;
 import app.list.GroupHolder;
 import binding.Binder;
@@ -31,7 +31,7 @@ import java.util.Optional;
 
 import java.util.List;
 
-import app.action.ScreenAction;
+import intents.UserInfoIntent;
 import signin.SignInAction;
 import signin.UpdateAction;
 
@@ -76,8 +76,8 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
     public static final SharedFunctions NAME_TEXT = new SharedFunctions(22);
     public static final SharedFunctions NATIONAL_NUMBER_TEXT = new SharedFunctions(23);
     public static final SharedFunctions EMAIL_TEXT = new SharedFunctions(24);
-    /** The profile form's log-out button: its click asks to log out. */
-    public static final SharedFunctions BUTTON_CLICK_INTENT = new SharedFunctions(25);
+    /** The profile form's delete-account button (logoutButton): its click is case 15's request. */
+    public static final SharedFunctions BUTTON_CLICK_INTENT = CASE_15;
     public final int caseIndex;
 
     @Override
@@ -87,8 +87,6 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
         switch (caseIndex) {
             case 21:
                 return ((tuple.Pair) object).second;
-            case 25:
-                return new intents.UserInfoIntent(intents.UserInfoIntent.Type.LOGOUT_REQUESTED, null);
             case 3:
                 return Optional.of((Coordinates) object);
             case 4:
@@ -104,7 +102,7 @@ public final class SharedFunctions implements Predicate, BiPredicate, Function, 
             case 13:
                 return new ActionEvent();
             case 15:
-                return new ScreenAction(ScreenAction.Type.CUSTOM, new ConfirmRequest(ConfirmRequest.Type.DELETE_ACCOUNT));
+                return new UserInfoIntent(UserInfoIntent.Type.CUSTOM, new ProfileAction(ProfileAction.Type.LOG_OFF, null));
             case 19: {
                 ResultState.State resultState = (ResultState.State) object;
                 // Non-success states, and a success holding null, both become an empty Optional.

@@ -59,7 +59,7 @@ public final class ProcessingPresenter extends ViewPresenter<SessionPresenter<?>
 		final AppComponent appComponent = ((SessionPresenter) getOwner()).messageHandler;
 		final SessionRepository repository = appComponent.createLocationRepo();
 		final PassengerSession passengerSession = appComponent.parentComponent.getPassengerSession();
-		processor = new Session(repository, new SupplierCallbacks(passengerSession::getAppState, 18));
+		processor = new Session(repository, new SupplierCallbacks(passengerSession::getState, 18));
 		slideDirection = SlideDirection.STRING_LONG_MAPPER;
 	}
 

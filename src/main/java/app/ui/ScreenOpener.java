@@ -52,6 +52,9 @@ public final class ScreenOpener implements Consumer<Integer>, actors.BatchUpdate
         SCREENS.put(app.contact.GetInTouchPresenter.class, com.lanviren.taxi.passenger.view.PassengerGetInTouchActivity.class);
         SCREENS.put(app.booking.presenter.PersonalInfoPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
         SCREENS.put(profilemenu.ProfileMenuPresenter.class, com.lanviren.taxi.passenger.view.PassengerProfileActivity.class);
+        // The profile deletion: its code typed back, then the deletion.
+        SCREENS.put(app.presentation.VerificationCodePresenter.class, com.lanviren.taxi.passenger.view.PassengerDeleteAccountCodeActivity.class);
+        SCREENS.put(app.presentation.ProcessingPresenter.class, com.lanviren.taxi.passenger.view.PassengerDeleteAccountActivity.class);
         SCREENS.put(chat.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class);
         SCREENS.put(wallet.AboutWalletPresenter.class, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
         SCREENS.put(app.booking.presenter.CouponActivationPresenter.class, com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class);

@@ -50,8 +50,10 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
     public final LazyValue email = new LazyValue(() -> new TextField(this, R.id.profile_email_row, R.id.profile_email_label, R.id.profile_email_input, R.id.profile_email_assistive));
     public final LazyValue phone = new LazyValue(() -> new TextField(this, R.id.profile_phone_row, R.id.profile_phone_label, R.id.profile_phone_input, R.id.profile_phone_assistive));
     public final LazyValue emergency = new LazyValue(() -> new TextField(this, R.id.profile_emergency_row, R.id.profile_emergency_label, R.id.profile_emergency_input, R.id.profile_emergency_assistive));
-    /** The log-out button (the form's logout button). */
+    /** The log-out button (the form's saveButton). */
     public final LazyValue logout = new LazyValue(() -> new PassengerSideMenuView.Button(findViewById(R.id.profile_logout), (TextView) findViewById(R.id.profile_logout)));
+    /** The delete-account button (the form's logoutButton). */
+    public final LazyValue deleteAccount = new LazyValue(() -> new PassengerSideMenuView.Button(findViewById(R.id.profile_delete_account), (TextView) findViewById(R.id.profile_delete_account)));
     public Consumer<Object> imageListener;
     /** The profile menu's rows (profilemenu.ProfileMenuPresenter's screen). */
     public final LazyValue menu = new LazyValue(() -> new ListRecyclerPresenter<RecyclerView>(this, R.id.profile_menu_list,
@@ -72,7 +74,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         super.onInitialized(request);
         if (presenter() instanceof ProfileMenuPresenter) {
             ProfileMenuPresenter presenter = (ProfileMenuPresenter) presenter();
-            for (int row : new int[] {R.id.profile_name_row, R.id.profile_email_row, R.id.profile_phone_row, R.id.profile_emergency_row, R.id.profile_logout}) {
+            for (int row : new int[] {R.id.profile_name_row, R.id.profile_email_row, R.id.profile_phone_row, R.id.profile_emergency_row, R.id.profile_logout, R.id.profile_delete_account}) {
                 findViewById(row).setVisibility(View.GONE);
             }
             findViewById(R.id.profile_menu_list).setVisibility(View.VISIBLE);
@@ -170,15 +172,16 @@ public final class PassengerProfileActivity extends ToolbarActivity<ListState, L
         return null;
     }
 
+    /** The log-out button (the form binds its saveButton here). */
     @Override
     public ButtonView getSubmitHint() {
-        return null;
+        return (ButtonView) logout.getValue();
     }
 
-    /** The log-out button (the form binds its logout button here). */
+    /** The delete-account button (the form binds its logoutButton here). */
     @Override
     public ButtonView getErrorLabel() {
-        return (ButtonView) logout.getValue();
+        return (ButtonView) deleteAccount.getValue();
     }
 
     /**

@@ -171,6 +171,31 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void theProfilesDeletionWithItsCodeTypedBackDeletesTheAccountAndSignsOut() throws Exception {
+        signIn("2015550123");
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        String deletedUser = ((presenter.Presenter<?>) session.presenter).userId;
+        step("click:confirm_order_menu");
+        step("click:main_menu_avatar");
+        step("click:profile_delete_account");
+        // The code the screen shows is typed back and confirmed; then the deletion is asked for.
+        assertEquals("PassengerDeleteAccountCodeActivity", program.top().getClass().getSimpleName());
+        String code = ((TextView) program.top().findViewById(R.id.delete_account_code)).getText().toString();
+        step("type:delete_account_code_input=" + code);
+        step("click:delete_account_code_confirm");
+        assertEquals("PassengerDeleteAccountActivity", program.top().getClass().getSimpleName());
+        step("click:delete_account_delete");
+        assertTrue(backendPrinted("profile deleted: "));
+        // Signed out, as by the log-out: the sign-in shows again.
+        assertTrue(backendPrinted("app.api.LogoutInvocation logoutType=USER"));
+        program.show();
+        assertEquals(Arrays.asList("PassengerAuthActivity", "PassengerLauncherActivity"), screenNames());
+        // The same number signed in again is a new account.
+        signIn("2015550123");
+        assertTrue(!deletedUser.equals(((presenter.Presenter<?>) session.presenter).userId));
+    }
+
+    @Test
     public void aConnectionLostWhileSignedInShowsNoConnectionUntilTheBackendCanBeReached() throws Exception {
         signIn("2015550123");
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
@@ -234,7 +259,10 @@ public class PhoneSignInTest {
 
     @Test
     public void anEmptyOrMalformedNumberShowsItsErrorAndSendsNothing() throws Exception {
+        // A code can be asked for only once the terms are ticked (the check box starts unticked).
+        assertTrue(!program.top().findViewById(R.id.auth_request_code_button).isEnabled());
         step("click:auth_checkbox");
+        assertTrue(program.top().findViewById(R.id.auth_request_code_button).isEnabled());
         step("click:auth_request_code_button");
         assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
         assertNotNull(error(R.id.phone_layout_input));
