@@ -176,7 +176,9 @@ public class Start {
             if (step.equals("back")) {
                 top.onBackPressed();
             } else if (step.startsWith("click:")) {
-                find(top, step.substring("click:".length())).performClick();
+                // A disabled view takes no tap, as on a phone: it is left unclicked.
+                View clicked = find(top, step.substring("click:".length()));
+                if (clicked.isEnabled()) clicked.performClick(); else System.out.println("  (disabled: not clicked)");
             } else if (step.startsWith("tap:")) {
                 // The view showing the text is tapped: itself, or what takes its taps (a list's row);
                 // on the dialog over the screen (its button), if one shows it.
@@ -189,7 +191,7 @@ public class Start {
                 while (!shown.isClickable() && shown.getParent() instanceof View) {
                     shown = (View) shown.getParent();
                 }
-                shown.performClick();
+                if (shown.isEnabled()) shown.performClick(); else System.out.println("  (disabled: not tapped)");
             } else if (step.startsWith("swipe:")) {
                 // The list's row showing the text swiped away to the end, as a finger does.
                 View row = RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("swipe:".length()));
