@@ -276,19 +276,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aChangedEmailOfTheProfileIsVerifiedByTheCodeSentToIt() throws Exception {
-        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
-        presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
-        // What a sign-in leaves: the account and the passenger's profile and contacts.
-        actor.account = new model.Account();
-        actor.profile = new app.profile.ProfileState();
-        actor.route = new model.Route();
-        actor.route.name = "Ann Lee";
-        actor.route.email = "ann@example.com";
-        actor.route.phone = "+12025550143";
-        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
-        screens.attachController(new PresenterBase() {
-        }, new FactorySupplier(screens, actor.route, 13), new IndexListener(screens, 0)).test().assertNoErrors();
-        program.show();
+        openTheProfile();
         step("type:profile_email_input=ann.lee@example.com");
         step("click:toolbar_button_right");
         assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
@@ -304,6 +292,20 @@ public class PhoneSignInTest {
     /** A changed phone goes through the phone's own code step (app.debugmenu.ReplyHandler). */
     @Test
     public void aChangedPhoneOfTheProfileIsVerifiedByTheCodeSentToIt() throws Exception {
+        openTheProfile();
+        step("type:profile_phone_input=2025550199");
+        step("click:toolbar_button_right");
+        assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
+        assertTrue(((BaseActivity<?, ?, ?>) program.top()).presenter() instanceof app.debugmenu.ReplyHandler);
+
+        String code = codeFor("+12025550199");
+        step("type:identity_code_edit=" + code);
+        assertTrue(backendPrinted("api.ContactInfoRequest contactType=PHONE&contact=%2B12025550199&code=" + code));
+        assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
+    }
+
+    /** The profile screen as a sign-in leaves it: the account and the passenger's profile and contacts. */
+    private void openTheProfile() throws Exception {
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
         actor.account = new model.Account();
@@ -316,14 +318,5 @@ public class PhoneSignInTest {
         screens.attachController(new PresenterBase() {
         }, new FactorySupplier(screens, actor.route, 13), new IndexListener(screens, 0)).test().assertNoErrors();
         program.show();
-        step("type:profile_phone_input=2025550199");
-        step("click:toolbar_button_right");
-        assertEquals("PassengerIdentityCodeActivity", program.top().getClass().getSimpleName());
-        assertTrue(((BaseActivity<?, ?, ?>) program.top()).presenter() instanceof app.debugmenu.ReplyHandler);
-
-        String code = codeFor("+12025550199");
-        step("type:identity_code_edit=" + code);
-        assertTrue(backendPrinted("api.ContactInfoRequest contactType=PHONE&contact=%2B12025550199&code=" + code));
-        assertEquals("PassengerAuthActivity", program.top().getClass().getSimpleName());
     }
 }
