@@ -10,7 +10,7 @@ import presentation.Presenter;
 /**
  * Presenter of the app's state screens during its start (no connection, outdated app, app disabled,
  * new version...): it shows the auth state it is told, with the state's info, until it is
- * dismissed; its listener is what the screen's buttons do. (The first commit also names it
+ * dismissed; its listener is what the screen's buttons do. (Its callers also name it
  * app.debugmenu.FlowPresenter.)
  */
 public class Flow<TActor extends Presenter, TChildManager extends ChildManager> extends PresenterBase<TActor, TChildManager, Object> {

@@ -7,7 +7,7 @@ package viewcommands;
  * notice, the wallet button (a top-up offered, the balance, the debt), whether only rides for later
  * can be ordered, one it ignores, the progress, the delivery button, the recent places, the
  * location dialog, a restricted profile's refusal, the progress with its text, a message. Which
- * command takes which of the part's slots is read from the values' types (the first commit names
+ * command takes which of the part's slots is read from the values' types (no caller names
  * neither order).
  */
 public final class OrderCommands {

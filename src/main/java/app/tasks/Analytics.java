@@ -7,7 +7,7 @@ import reactive.RxUtils;
 import vd.GeoResponse;
 
 /**
- * Mappings of the geocoding answers (a shrunk merged lambda class, named so by the first commit).
+ * Mappings of the geocoding answers (a shrunk merged lambda class, named so by its callers).
  */
 public final class Analytics implements Function {
     /** A GeoResponse as its address, empty when it has none. */

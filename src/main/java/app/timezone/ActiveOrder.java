@@ -10,7 +10,7 @@ import trip.TripSession;
 /**
  * The order the passenger is riding: the trip states the backend reports for it (segments), and
  * the order's own state as it changes (stateUpdates). The order screen's route session
- * (screen.ScreenState, the first commit's RouteSessionFactory) is one.
+ * (screen.ScreenState, the app's RouteSessionFactory) is one.
  */
 public class ActiveOrder implements TripSession {
     public final Segments segments = new Segments();

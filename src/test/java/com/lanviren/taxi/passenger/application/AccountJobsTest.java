@@ -201,7 +201,7 @@ public class AccountJobsTest {
             program.show();
         }
         // The passenger's profile as the sign-in tells it, which the profile screen reads (set
-        // only now: the menu's top-up stream can't read it yet, see build/gaps.md ACCOUNT).
+        // only now: the menu's top-up stream can't read it yet).
         actor.profile = new app.profile.ProfileState();
         menu.findViewById(R.id.main_menu_avatar).performClick();
         program.show();
