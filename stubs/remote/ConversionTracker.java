@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the attribution kit that purchases are reported to, which can't be had here: it
- * keeps each reported purchase (amount and currency) in memory; nothing is sent.
+ * keeps each reported purchase (amount and currency) in memory and prints it; nothing is sent.
  */
 public final class ConversionTracker {
     private static final ConversionTracker INSTANCE = new ConversionTracker();
@@ -18,5 +18,6 @@ public final class ConversionTracker {
 
     public synchronized void trackPurchase(Double price, String currency) {
         purchases.add(price + " " + currency);
+        System.out.println("conversion: purchase " + price + " " + currency);
     }
 }

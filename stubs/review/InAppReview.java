@@ -9,7 +9,7 @@ import app.remote.RefreshSource;
 
 /**
  * Stand-in for the app store's in-app review prompt (the store's review flow needs the store app,
- * which can't be had here): each time the app asks for a review it is kept (when it was asked),
+ * which can't be had here): each time the app asks for a review it is kept (when it was asked) and printed,
  * and the flow ends at once, as the store's ends whether or not the passenger reviews.
  */
 public final class InAppReview implements RefreshSource {
@@ -17,6 +17,9 @@ public final class InAppReview implements RefreshSource {
 
     @Override
     public Completable refresh() {
-        return Completable.fromAction(() -> asked.add(System.currentTimeMillis()));
+        return Completable.fromAction(() -> {
+            asked.add(System.currentTimeMillis());
+            System.out.println("review: the store's review prompt asked");
+        });
     }
 }

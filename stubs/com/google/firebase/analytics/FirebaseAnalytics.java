@@ -13,7 +13,7 @@ import app.eventsource.EventSource;
 
 /**
  * Stand-in for Firebase Analytics and its connector, which can't be had here: a plain sink that
- * keeps each logged event in memory and tells the registered listeners of it. Nothing is sent
+ * keeps each logged event in memory, prints it and tells the registered listeners of it. Nothing is sent
  * anywhere.
  */
 public final class FirebaseAnalytics implements EventSource, AnalyticsApi {
@@ -39,6 +39,7 @@ public final class FirebaseAnalytics implements EventSource, AnalyticsApi {
         event.putString("name", name);
         event.putBundle("params", logged);
         events.add(event);
+        System.out.println("analytics: event " + name + " " + logged);
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onEvent(origin, name, logged, System.currentTimeMillis());
         }

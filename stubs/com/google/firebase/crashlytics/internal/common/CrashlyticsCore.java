@@ -14,7 +14,7 @@ import app.analyticsapi.AnalyticsApi;
 
 /**
  * Stand-in for the crash reporter's core (Firebase Crashlytics can't be had here). Its background
- * start installs a handler of uncaught exceptions that keeps a report of each crash in memory and
+ * start installs a handler of uncaught exceptions that keeps a report of each crash in memory, prints it and
  * logs the app-exception event "_ae" to analytics under the origin "clx"; nothing is sent.
  */
 public final class CrashlyticsCore {
@@ -32,6 +32,7 @@ public final class CrashlyticsCore {
 
     public synchronized void recordCrash(Throwable crash) {
         reports.add(crash);
+        System.out.println("crash report: " + crash);
         Bundle params = new Bundle();
         params.putLong("timestamp", System.currentTimeMillis());
         analytics.logEvent("clx", "_ae", params);
