@@ -43,7 +43,6 @@ import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
-import model.Coordinates;
 import payment.PaymentOption;
 import state.ListEvent;
 import ugo.thailand.passenger.R;
@@ -116,7 +115,7 @@ public class FlowJobsTest {
         found.setLongitude(100.5415);
         shadowOf(((assembly.CheckoutModule) ((app.checkout.presenter.AppComponent) session.checkoutGraph.get()).appModule).geocoder.geocoder)
                 .setFromLocation(Collections.singletonList(found));
-        ((PassengerRoutePointActivity) program.top()).onCameraIdle(new Coordinates(13.7310, 100.5415, 0L));
+        program.drag(13.7310, 100.5415);
         program.show();
         assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new ArrayList<>()).contains("Lumphini Park"));
         View confirm = program.top().findViewById(R.id.route_point_confirm);

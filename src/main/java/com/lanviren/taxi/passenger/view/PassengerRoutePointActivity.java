@@ -33,7 +33,9 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
             return;
         }
         setContentView(R.layout.passenger_route_point);
-        getSupportFragmentManager().beginTransaction().add(R.id.route_point_map, new PassengerMapFragment()).commitNow();
+        PassengerMapFragment map = new PassengerMapFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.route_point_map, map).commitNow();
+        map.cameraIdleListener = () -> onCameraIdle(new Coordinates(map.cameraTarget.latitude, map.cameraTarget.longitude, 0L));
     }
 
     @Override

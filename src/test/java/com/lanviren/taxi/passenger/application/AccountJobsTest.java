@@ -233,9 +233,7 @@ public class AccountJobsTest {
         // The gallery gives back a picture of 3 bytes, as the app that picks it answers.
         main.signIn.step("tap:company-1 ID card");
         main.signIn.step("choose:Choose from gallery");
-        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/7");
-        shadowOf(main.program.app.getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
-        shadowOf(main.program.top()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, new Intent().setData(picture));
+        main.program.handPicture(new byte[] {1, 2, 3});
         main.signIn.step("wait:1");
         assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-ID-card.png?bytes=3"));
         assertTrue(main.texts().toString(), main.texts().contains("Add a photo"));
@@ -245,11 +243,7 @@ public class AccountJobsTest {
         main.signIn.step("choose:Take photo");
         android.net.Uri photo = ((com.lanviren.taxi.passenger.view.PassengerDocumentsActivity) main.program.top()).photo;
         java.io.File file = new java.io.File(main.program.app.getCacheDir(), "photos/" + photo.getLastPathSegment());
-        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3, 4, 5});
-        // (Robolectric's resolver can't open a provider's file here: it is read as the file's bytes.)
-        shadowOf(main.program.app.getContentResolver()).registerInputStream(photo, new java.io.FileInputStream(file));
-        shadowOf(main.program.top()).receiveResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, photo), Activity.RESULT_OK, null);
+        main.program.handPicture(new byte[] {1, 2, 3, 4, 5});
         main.signIn.step("wait:1");
         assertTrue(main.texts().toString(), main.texts().contains("https://documents.stand-in.test/company-1-employee-card.png?bytes=5"));
         assertFalse(file.exists());

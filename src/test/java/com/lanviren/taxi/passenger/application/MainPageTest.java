@@ -3,12 +3,9 @@ package com.lanviren.taxi.passenger.application;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.pm.PackageManager;
-import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.TextView;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -218,27 +214,13 @@ public class MainPageTest {
         AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) notice.findViewById(android.R.id.message)).getText().toString().contains("collects location data"));
         assertEquals("OK", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        shadowOf(program.app).grantPermissions(asked.requestedPermissions);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        program.perform("tap:OK");
+        program.perform("allow");
 
         // Location is off: the dialog's button opens the location settings, where it is turned on.
-        AlertDialog turnOn = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(main).clearNextStartedActivities();
-        turnOn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.7563);
-        fix.setLongitude(100.5018);
-        shadowOf(locations).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        program.perform("tap:Go to location services");
+        assertTrue(program.sent.keySet().stream().anyMatch(sent -> Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(sent.getAction())));
+        program.perform("locate:13.7563,100.5018");
 
         // The pickup: on the map at the device's location.
         LatLng pickup = (LatLng) map.getChildAt(0).getTag();

@@ -180,8 +180,7 @@ public class PhoneSignInTest {
         step("click:profile_delete_account");
         // The code the screen shows is typed back and confirmed; then the deletion is asked for.
         assertEquals("PassengerDeleteAccountCodeActivity", program.top().getClass().getSimpleName());
-        String code = ((TextView) program.top().findViewById(R.id.delete_account_code)).getText().toString();
-        step("type:delete_account_code_input=" + code);
+        step("retype:delete_account_code_input=delete_account_code");
         step("click:delete_account_code_confirm");
         assertEquals("PassengerDeleteAccountActivity", program.top().getClass().getSimpleName());
         step("click:delete_account_delete");

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanviren.taxi.passenger.view.PassengerRoutePointActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +74,7 @@ public class RideStopsTest {
         row(screen, "Chatuchak Market").performClick();
         ride.await("Drop-off location");
         assertTrue(ride.texts().contains("Chatuchak Market"));
-        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.program.drag(13.7500, 100.4913);
         ride.await("Grand Palace");
         ride.program.top().findViewById(R.id.route_point_confirm).performClick();
         ride.await("Suvarnabhumi Airport");
@@ -103,7 +102,7 @@ public class RideStopsTest {
         // The destination tapped: its point on the map, moved to the Grand Palace, then left with back.
         summary.findViewById(R.id.order_summary_set_destination).performClick();
         ride.await("Drop-off location");
-        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.program.drag(13.7500, 100.4913);
         ride.await("Grand Palace");
         ride.program.perform("back");
         ride.await("Suvarnabhumi Airport");
@@ -133,7 +132,7 @@ public class RideStopsTest {
         assertEquals("Add a stop", add.getText().toString());
         add.performClick();
         ride.await("Drop-off location");
-        ((PassengerRoutePointActivity) ride.program.top()).onCameraIdle(new Coordinates(13.7500, 100.4913, 0L));
+        ride.program.drag(13.7500, 100.4913);
         ride.await("Grand Palace");
         ride.program.top().findViewById(R.id.route_point_confirm).performClick();
         ride.await("Suvarnabhumi Airport");

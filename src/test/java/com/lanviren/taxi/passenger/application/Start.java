@@ -61,6 +61,13 @@ import static org.robolectric.Shadows.shadowOf;
  * "link:URL" follows a link of the web page on top as a tap on it does: the page's client (the
  * app's WebViewClient) takes the address if it will (such as the 3-D Secure check's return
  * address, link:https://3ds.stand-in.test/done?card=ID&result=passed), else the page loads it.
+ * What the phone and the user hand back: "allow" or "deny" answers the permission request that a
+ * screen sent, as the system's dialog does; "picture:FILE" hands the image file back to the screen
+ * that asked the gallery or the camera for one; "drag:LATITUDE,LONGITUDE" moves the map on screen
+ * there; "locate:LATITUDE,LONGITUDE" turns the device's location on, its fix there; "restart" closes
+ * the app and starts it again from the launcher, its files and preferences kept;
+ * "retype:ID_NAME=SHOWN_ID_NAME" types into the field what the view SHOWN_ID_NAME shows, as read off
+ * the screen.
  *
  * surefire's normal run leaves this class out (pom.xml).
  */
@@ -153,6 +160,8 @@ public class Start {
         public final Application app = RuntimeEnvironment.getApplication();
         public final Deque<Activity> screens = new ArrayDeque<>();
         public final List<String> opened = new ArrayList<>();
+        /** The requests that the screens sent out of the app (to the system, the gallery, ...), each with its screen, until answered. */
+        public final java.util.Map<Intent, Activity> sent = new java.util.LinkedHashMap<>();
         public int shots;
 
         public void open(String name) throws Exception {
@@ -183,13 +192,10 @@ public class Start {
                 // The view showing the text is tapped: itself, or what takes its taps (a list's row);
                 // on the dialog over the screen (its button), if one shows it.
                 android.app.Dialog over = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                View shown = !shownOver(over, top) ? null : RideJobsTest.withText(over.getWindow().getDecorView(), step.substring("tap:".length()));
-                shown = (shown != null) ? shown : RideJobsTest.withText(top.getWindow().getDecorView(), step.substring("tap:".length()));
+                View shown = !shownOver(over, top) ? null : tappable(withText(over.getWindow().getDecorView(), step.substring("tap:".length()), new ArrayList<>()));
+                shown = (shown != null) ? shown : tappable(withText(top.getWindow().getDecorView(), step.substring("tap:".length()), new ArrayList<>()));
                 if (shown == null) {
                     throw new IllegalArgumentException("No view shows " + step.substring("tap:".length()) + " on " + top.getClass().getSimpleName());
-                }
-                while (!shown.isClickable() && shown.getParent() instanceof View) {
-                    shown = (View) shown.getParent();
                 }
                 if (shown.isEnabled()) shown.performClick(); else System.out.println("  (disabled: not tapped)");
             } else if (step.startsWith("swipe:")) {
@@ -231,16 +237,124 @@ public class Start {
                     page.loadUrl(step.substring("link:".length()));
                 }
             } else if (step.startsWith("type:")) {
-                // The field is given the focus first, as a finger on it does (the field left loses it),
-                // and the keys typed clear the error it showed (TextView.setError).
                 String[] target = step.substring("type:".length()).split("=", 2);
-                find(top, target[0]).requestFocus();
-                ((TextView) find(top, target[0])).setError(null);
-                ((TextView) find(top, target[0])).setText(target.length > 1 ? target[1] : "");
+                type(top, target[0], target.length > 1 ? target[1] : "");
+            } else if (step.startsWith("retype:")) {
+                // What the view shows read off the screen and typed into the field.
+                String[] target = step.substring("retype:".length()).split("=", 2);
+                type(top, target[0], ((TextView) find(top, target[1])).getText().toString());
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answerPermissions(step.equals("allow"));
+            } else if (step.startsWith("picture:")) {
+                handPicture(java.nio.file.Files.readAllBytes(new File(step.substring("picture:".length())).toPath()));
+            } else if (step.startsWith("drag:")) {
+                String[] point = step.substring("drag:".length()).split(",");
+                drag(Double.parseDouble(point[0]), Double.parseDouble(point[1]));
+            } else if (step.equals("restart")) {
+                restart();
+                return;
+            } else if (step.startsWith("locate:")) {
+                String[] point = step.substring("locate:".length()).split(",");
+                locate(Double.parseDouble(point[0]), Double.parseDouble(point[1]));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             show();
+        }
+
+        /**
+         * Types the text into the field: the field is given the focus first, as a finger on it does
+         * (the field left loses it), and the keys typed clear the error it showed (TextView.setError).
+         */
+        void type(Activity top, String idName, String text) {
+            find(top, idName).requestFocus();
+            ((TextView) find(top, idName)).setError(null);
+            ((TextView) find(top, idName)).setText(text);
+        }
+
+        /**
+         * The request with one of the actions that a screen sent last and that is not answered yet.
+         */
+        Intent pending(String... actions) {
+            Intent last = null;
+            for (Intent request : sent.keySet()) {
+                last = java.util.Arrays.asList(actions).contains(request.getAction()) ? request : last;
+            }
+            if (last == null) {
+                throw new IllegalStateException("No screen waits for " + String.join(" or ", actions));
+            }
+            return last;
+        }
+
+        /**
+         * Answers the permission request that a screen sent last, as the system's dialog does: the
+         * permissions granted (allow) or refused, the answer handed back to the screen that asked.
+         */
+        public void answerPermissions(boolean allow) {
+            Intent request = pending("android.content.pm.action.REQUEST_PERMISSIONS");
+            String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            int[] results = new int[names.length];
+            java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            if (allow) {
+                shadowOf(app).grantPermissions(names);
+            } else {
+                shadowOf(app).denyPermissions(names);
+            }
+            shadowOf(sent.remove(request)).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        }
+
+        /**
+         * Hands the picture (its bytes) back to the screen that asked the gallery or the camera for
+         * one: the gallery answers with its address of the picture, the camera writes its photo where
+         * it was asked to.
+         */
+        public void handPicture(byte[] picture) throws IOException {
+            Intent request = pending(Intent.ACTION_GET_CONTENT, android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+            Activity asked = sent.remove(request);
+            if (request.getAction().equals(Intent.ACTION_GET_CONTENT)) {
+                android.net.Uri address = android.net.Uri.parse("content://media/external/images/media/" + android.os.SystemClock.uptimeMillis());
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier(address, () -> new java.io.ByteArrayInputStream(picture));
+                shadowOf(asked).receiveResult(request, Activity.RESULT_OK, new Intent().setData(address));
+            } else {
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+                    out.write(picture);
+                }
+                shadowOf(asked).receiveResult(request, Activity.RESULT_OK, null);
+            }
+        }
+
+        /**
+         * Moves the map of the screen on top to the point, as a finger's drag does: its camera
+         * settles there.
+         */
+        public void drag(double latitude, double longitude) {
+            for (androidx.fragment.app.Fragment fragment : ((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ui.BaseMapFragment) {
+                    ((ui.BaseMapFragment) fragment).moveCamera(new com.google.android.gms.maps.model.LatLng(latitude, longitude));
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("No map on " + top().getClass().getSimpleName());
+        }
+
+        /**
+         * Closes the app as the system ends its process (its screens gone, its connection to the
+         * backend dropped, what it held in memory lost) and starts it again from the launcher, its
+         * files and preferences kept.
+         */
+        public void restart() throws Exception {
+            Communicator communicator = communicator();
+            Communicator.Session connection = (communicator == null) ? null : communicator.activeSession.get();
+            if (connection != null) {
+                communicator.disconnected = null;
+                connection.socket.close();
+            }
+            screens.clear();
+            sent.clear();
+            ((appbase.BaseApplication<?, ?>) app).onCreate();
+            open("");
         }
 
         /**
@@ -349,6 +463,7 @@ public class Start {
                 Intent next = shadowOf(activity).getNextStartedActivity();
                 if (next != null && next.getComponent() == null) {
                     System.out.println("> sent " + next.getAction() + " " + next.getData());
+                    sent.put(next, activity);
                 } else if (next != null) {
                     System.out.println("> opened " + next.getComponent().getClassName());
                     startActivity(next);
@@ -456,6 +571,32 @@ public class Start {
                 }
             }
             return texts;
+        }
+
+        /** The views showing the text. */
+        static List<View> withText(View view, String text, List<View> found) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                found.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                withText(((ViewGroup) view).getChildAt(i), text, found);
+            }
+            return found;
+        }
+
+        /**
+         * What takes the taps on the first of the views that does (itself, or what holds it: a list's
+         * row), such as a dialog's button rather than its title showing the same text; null: none shown.
+         */
+        static View tappable(List<View> shown) {
+            for (View view : shown) {
+                for (View taken = view; taken != null; taken = (taken.getParent() instanceof View) ? (View) taken.getParent() : null) {
+                    if (taken.isClickable()) {
+                        return taken;
+                    }
+                }
+            }
+            return shown.isEmpty() ? null : shown.get(0);
         }
 
         /** Whether the dialog shows over the screen (made with it). */
