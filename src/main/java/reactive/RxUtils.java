@@ -50,7 +50,7 @@ public final class RxUtils {
     public static <T> Maybe<T> wrapSingle(Maybe<T> single) {
         Observable<T> observable = single
           .toObservable()
-          .hide();
+          .share();
         Objects.requireNonNull(observable);
         return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new ObservableSingleMaybe<>(observable));
     }

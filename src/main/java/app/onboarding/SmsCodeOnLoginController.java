@@ -49,8 +49,8 @@ public final class SmsCodeOnLoginController extends CodeEntryController<Void, Pr
 
     @Override
     public final void onResendRequested() {
-        // Another code is asked for the same number, as the sign-in screen asks for the first.
-        signInController.codeVerifier.retry();
+        // Requires signInController.smsCodeSender to be non-null.
+        signInController.smsCodeSender.resendCode();
     }
     
     @Override

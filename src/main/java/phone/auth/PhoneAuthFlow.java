@@ -21,5 +21,11 @@ public abstract class PhoneAuthFlow {
     }
     public void onStop() {
     }
+    /**
+     * Another code for the stored number, where the flow sends the code itself; a no-op unless
+     * overridden (the backend's code is asked again by the code screen's own sender).
+     */
+    public void resendCode() {
+    }
     public abstract Observable<PhoneAuthFlow> observeStates();
 }

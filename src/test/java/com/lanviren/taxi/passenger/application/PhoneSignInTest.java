@@ -145,6 +145,19 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void theCodeScreenCountsDownToANewCodeAndSendAgainAsksTheBackendForIt() throws Exception {
+        requestCode("2015550123");
+        java.util.List<String> texts = Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Get another code in 0:")));
+        // Once the time is over, "Send again" asks the backend once more, for the same number.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        step("tap:Send again");
+        assertTrue(backendPrinted("received send 2 api.VerificationCodeRequest contact=%2B12015550123&channel=SMS"));
+        Thread.sleep(500);
+        assertTrue(!printed.toString().contains("received send 3 api.VerificationCodeRequest"));
+    }
+
+    @Test
     public void theProfilesLogOutSignsOutAtTheBackendAndShowsTheSignInAgain() throws Exception {
         signIn("2015550123");
         step("click:confirm_order_menu");

@@ -218,8 +218,8 @@ public class Start {
             } else if (step.startsWith("wait:")) {
                 // The device's clock runs on by that many seconds (what the app delayed runs), and so
                 // does the backend's (what it tells of its own accord, such as an order's progress).
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
                 Thread.sleep(1000L * Long.parseLong(step.substring("wait:".length())));
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring("wait:".length()))));
             } else if (step.startsWith("open:")) {
                 openPresenter(step.substring("open:".length()));
             } else if (step.startsWith("choose:")) {
