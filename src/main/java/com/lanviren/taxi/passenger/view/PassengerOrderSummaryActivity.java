@@ -235,7 +235,7 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
             ((TextView) holder.itemView.findViewById(R.id.order_summary_class_name)).setText(((service.FilterRoot) item.key).vehicleClass.name);
             pricing.PriceInfo fare = (pricing.PriceInfo) fares.get(item.key);
             ((TextView) holder.itemView.findViewById(R.id.order_summary_class_fare)).setText(fare == null ? null
-                    : String.format(java.util.Locale.ROOT, "%.2f %s", fare.price, fare.currency));
+                    : String.format(java.util.Locale.getDefault(), "%.2f %s", fare.price, fare.currency));
             holder.itemView.setSelected(item.key == selected);
         }
 

@@ -148,6 +148,18 @@ public class MainPageTest {
         assertTrue(signIn.printed.toString().contains("names=Siam+Square%7CSuvarnabhumi+Airport&latitudes=13.7456%7C13.69&longitudes=100.5341%7C100.7501&serviceClass=Comfort"));
     }
 
+    /** In German, the order summary writes each class's fare the German way. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "de")
+    public void theOrderSummarysFaresAreWrittenInTheDevicesLanguage() throws Exception {
+        signIn.signIn("2015550123");
+        signIn.step("click:confirm_order_create");
+        signIn.step("type:select_address_edit=Suvarnabhumi");
+        signIn.step("wait:1");
+        ((RecyclerView) program.top().findViewById(R.id.select_address_hints_list)).getChildAt(0).performClick();
+        await("PassengerOrderSummaryActivity", "436,21 THB");
+    }
+
     @Test
     public void aRideForLaterIsChosenFromTheMainPageThroughItsPickupTimeAndKeptAsAPreorder() throws Exception {
         signInToTheMainPage();
