@@ -104,6 +104,15 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // about the app's version.
         app.flow.AuthManager authManager = session.authManager;
         authManager.preferences = new app.core3.PreferenceStore(application);
+        // A theme (the backend's, or the debug menu's colour scheme) goes into the palette that the
+        // screens paint with: the first two colours of each of its lists, the app's own where it has
+        // none. The one kept is applied at the start.
+        authManager.themeManager = theme -> PassengerApp.applyColors(theme.primaryColors == null ? platformComponents.config.colors
+                : new settings.ColorSettings(theme.primaryColors.get(0), theme.primaryColors.get(1), theme.secondaryColors.get(0), theme.secondaryColors.get(1)));
+        protocol.ThemeConfig keptTheme = app.settings.ThemeColorsJson.fromJson(authManager.preferences.get("themeConfig"), protocol.ThemeConfig.class);
+        if (keptTheme != null) {
+            authManager.themeManager.apply(keptTheme);
+        }
         // The device's analytics ids, refreshed from what the version check tells: kept in the
         // preferences, as the session's and the device's (db.RepositoryHolder).
         authManager.analyticsIds = new analytics.AnalyticsIdStore(authManager.preferences, new db.RepositoryHolder(

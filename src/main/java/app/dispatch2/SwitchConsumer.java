@@ -123,8 +123,9 @@ public final class SwitchConsumer implements Consumer, Function {
                             server.menu.debugMenu.colorSource.setValue(schemes.build());
                             return;
                         }
-                        // The palette is kept as the app's theme, where the theme the backend sends
-                        // is kept (app.flow.ConnectionEventHandler 0).
+                        // The palette is applied and kept as the app's theme, as the theme the
+                        // backend sends is (app.flow.ConnectionEventHandler 0).
+                        server.menu.dialogController.settings.authManager.themeManager.apply((protocol.ThemeConfig) item.payload);
                         server.prefs.store.put("themeConfig", app.settings.ThemeColorsJson.toJson(item.payload));
                         return;
                     case CRASH_APP:

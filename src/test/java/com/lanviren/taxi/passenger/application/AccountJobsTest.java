@@ -333,6 +333,9 @@ public class AccountJobsTest {
         main.signIn.step("choose:Green/Violet");
         assertEquals(app.settings.ThemeColorsJson.toJson(app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette),
                 android.preference.PreferenceManager.getDefaultSharedPreferences(main.program.app).getString("themeConfig", null));
+        // And applied: the screens' buttons paint with its colours (app.ui.ToolbarRightButton).
+        assertEquals((int) app.palette.PaletteBuilder.PaletteScheme.GREEN_AND_VIOLET.palette.secondaryColors.get(0),
+                theme.ThemeColors.DEFAULT.getButtonTextColor(main.program.app).getDefaultColor());
         reopenTheDebugMenu(main);
 
         main.signIn.step("choose:Crash app");
