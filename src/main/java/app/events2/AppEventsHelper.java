@@ -61,12 +61,14 @@ import app.strings2.LocalizedStrings2;
 import app.strings2.PolishStringResources;
 import app.strings2.PortugueseStrings;
 import app.strings2.RomanianStrings;
+import app.strings2.RussianMessageCatalog;
 import app.strings2.SerbianStrings;
 import app.strings2.SinhalaStrings;
 import app.strings2.SlovakStrings;
 import app.strings2.SomaliStrings;
 import app.strings2.SpanishStrings;
 import app.strings2.SwedishStrings;
+import app.strings2.ThaiStrings;
 import app.strings2.LocalizedStrings3;
 import app.strings2.TurkishStrings;
 import app.strings2.UkrainianStrings;
@@ -576,6 +578,8 @@ public final class AppEventsHelper implements ComponentProvider {
          return new PortugueseStrings();
       case "ro":
          return new RomanianStrings();
+      case "ru":
+         return new RussianMessageCatalog();
       case "rw":
          return new KinyarwandaStrings();
       case "si":
@@ -590,6 +594,8 @@ public final class AppEventsHelper implements ComponentProvider {
          return new SerbianStrings();
       case "sv":
          return new SwedishStrings();
+      case "th":
+         return new ThaiStrings();
       case "tr":
          return new TurkishStrings();
       case "uk":

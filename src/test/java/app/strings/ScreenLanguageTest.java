@@ -78,6 +78,14 @@ public class ScreenLanguageTest {
     }
 
     @Test
+    @Config(qualifiers = "th")
+    public void showsTheThaiTextsOfBothTables() throws Exception {
+        List<String> texts = signInAndCodeScreenTexts();
+        assertTrue(texts.toString(), texts.contains(new MessageStrings2().requestCode()));
+        assertTrue(texts.toString(), texts.contains(new app.strings2.ThaiStrings().smsCodeSentTo()));
+    }
+
+    @Test
     @Config(qualifiers = "xx")
     public void showsTheDefaultTextsForALanguageWithNoTable() throws Exception {
         List<String> texts = signInAndCodeScreenTexts();
