@@ -37,7 +37,10 @@ public final class StepRequest implements Supplier {
             case 4: {
                 // The sign-in status page shown after the first sign-in (kept as the step's flow).
                 app.onboarding.FirstSignInCompletedStep<?, ?, ?, ?> step = (app.onboarding.FirstSignInCompletedStep<?, ?, ?, ?>) target;
-                return step.flow = new controllers.SignInStatusController(step.controller.host);
+                step.flow = new controllers.SignInStatusController(step.controller.host);
+                // Its Next passes the step at once.
+                step.flow.next = step::completeStep;
+                return step.flow;
             }
             case 6: {
                 // The location wait's status page (the same sign-in status page as kind 4's).

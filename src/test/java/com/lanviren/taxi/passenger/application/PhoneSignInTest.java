@@ -158,6 +158,16 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void theFirstSignInsStatusPageTellsItIsSigningInAndItsNextGoesOnToTheMainPageAtOnce() throws Exception {
+        requestCode("2015550123");
+        step("type:identity_code_edit=" + codeFor("+12015550123"));
+        assertEquals("PassengerSignInStatusActivity", program.top().getClass().getSimpleName());
+        assertTrue(Start.Program.texts(program.top().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("Signing in…"));
+        step("click:sign_in_primary_button");
+        assertEquals(Arrays.asList("PassengerConfirmOrderActivity", "PassengerLauncherActivity"), screenNames());
+    }
+
+    @Test
     public void theProfilesLogOutSignsOutAtTheBackendAndShowsTheSignInAgain() throws Exception {
         signIn("2015550123");
         step("click:confirm_order_menu");
