@@ -5,7 +5,8 @@ import state.ListState;
 
 /**
  * The route of an order being put together: the pickup at index 0, then the stops and the
- * destination. Each point set or added is told to the listeners.
+ * destination. Each point set, added or removed is told to the listeners (a removal as the point
+ * that takes its index, null past the end).
  */
 public class CartManager extends ItemList implements CartIterator {
     public final Object source;
@@ -55,6 +56,7 @@ public class CartManager extends ItemList implements CartIterator {
     @Override
     public void remove(int index) {
         items.remove(index);
+        notifyChanged(index, get(index), Change.Everything);
     }
 
     /**

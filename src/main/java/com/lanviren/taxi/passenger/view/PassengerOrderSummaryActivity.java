@@ -149,6 +149,8 @@ public final class PassengerOrderSummaryActivity extends BaseActivity<ListState,
             }
             stops.setValue(points.middle != null ? name(points.middle) : between.toString());
             stops.setSecondLine(null);
+        } else {
+            stops.setValue(null);
         }
     }
 

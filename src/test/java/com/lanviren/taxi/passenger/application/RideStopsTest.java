@@ -158,5 +158,13 @@ public class RideStopsTest {
         summary.findViewById(R.id.order_summary_stops).performClick();
         ride.program.show();
         assertEquals("PassengerStopsActivity", ride.program.top().getClass().getSimpleName());
+
+        // One deleted there: back on the summary, the stop left and the route priced again by it alone
+        // (4.4 km: Comfort's 50.00 + 4.4 x 12.00 + 8.9 x 2.00 THB).
+        row(ride.program.top(), "Suvarnabhumi Airport").findViewById(R.id.stops_item_delete).performClick();
+        ride.program.perform("back");
+        ride.await("121.16 THB");
+        assertEquals("Grand Palace", ((TextView) summary.findViewById(R.id.order_summary_stops_address_first_line)).getText().toString());
+        assertFalse(ride.texts().contains("Suvarnabhumi Airport"));
     }
 }
