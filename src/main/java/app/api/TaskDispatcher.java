@@ -477,13 +477,13 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
     }
 
     /**
-     * Rebuilds the list from scratch: the profile name first, then the details name, skipping
+     * Rebuilds the list from scratch: the driver's phone first, then the details name, skipping
      * nulls. profile may be null, but details must not be.
      */
     public final void collectNames(Driver profile, TripDetails details) {
         ((List) target).clear();
         if (profile != null) {
-            String profileName = profile.name;
+            String profileName = profile.phone;
             if (profileName != null) {
                 ((List) target).add(profileName);
             }

@@ -221,12 +221,12 @@ public class RideOrderTest {
     public void theSosButtonOffersTheTripsHelpNumbersAndCallsTheOneTapped() throws Exception {
         SlideState trip = order();
         Activity screen = program.top();
-        // The trip's second help contact (nothing sets it in the app yet); the first is the driver's.
+        // The trip's second help contact (nothing sets it in the app yet); the first is the driver's phone.
         actor.trip.name = "1669";
         screen.findViewById(R.id.sos_button).performClick();
         Activity sos = await("1669");
         assertEquals("PassengerSosActivity", sos.getClass().getSimpleName());
-        assertTrue(texts().contains(trip.getDriver().name));
+        assertTrue(texts().contains(trip.getDriver().phone));
         assertTrue(texts().contains("5"));
 
         sos.findViewById(R.id.sos_secondary_number).performClick();
