@@ -158,14 +158,14 @@ public final class CheckoutModule implements dependencies.CheckoutDependencies {
     /**
      * The address at a point, as the backend's geocoding finds it (requests.RequestExecutor, each
      * point asked once: data.CachedItemSource), handed over on the main thread; where the backend
-     * knows none, the platform geocoder's.
+     * knows none, the platform geocoder's; none when neither finds one (the platform's failure).
      */
     @Override
     public app.geo.ReverseGeocoder reverseGeocoder() {
         if (addresses == null) {
             addresses = new data.CachedItemSource(new data.AddressMemoryStore(), new requests.RequestExecutor(geocodingClient())::getAddress);
         }
-        return point -> addresses.findAddress(point).observeOn(scheduler.android.MainSchedulers.MAIN).switchIfEmpty(geocoder.reverseGeocode(point));
+        return point -> addresses.findAddress(point).observeOn(scheduler.android.MainSchedulers.MAIN).switchIfEmpty(geocoder.reverseGeocode(point).onErrorComplete());
     }
 
     /**

@@ -58,6 +58,26 @@ public class DeliveryTest {
 
         // The delivery button: the pickup's address is found (the backend's), the company asked of
         // the backend.
+        JSONObject data = partnersPage();
+        assertEquals("13100", decode(data.getString("companyID")));
+        assertEquals("Company 13100", decode(data.getString("token")));
+        assertEquals("+66812345678", decode(data.getString("customerPhone")));
+        assertEquals("Siam Square", decode(data.getJSONObject("customerAddress").getString("poiName")));
+    }
+
+    @Test
+    public void aDeliveryWhereNoAddressIsFoundOpensThePartnersPageWithThePoint() throws Exception {
+        // The device where the backend knows no place (none within 500 m) and the platform none.
+        main.program.locate(14.2, 101.2);
+        main.signInToTheMainPage();
+        main.await("PassengerConfirmOrderActivity", "Start delivery order");
+        JSONObject point = partnersPage().getJSONObject("customerAddress").getJSONObject("point");
+        assertEquals(14.2, point.getDouble("latitude"), 1e-9);
+        assertEquals(101.2, point.getDouble("longitude"), 1e-9);
+    }
+
+    /** The delivery button tapped: the customer's data on the partner's page, once it opens. */
+    JSONObject partnersPage() throws Exception {
         main.signIn.step("click:confirm_order_start_delivery");
         for (int i = 0; i < 400 && !(main.program.top() instanceof PassengerWebBrowserActivity); i++) {
             Thread.sleep(25);
@@ -65,10 +85,6 @@ public class DeliveryTest {
         }
         String page = shadowOf((WebView) main.program.top().findViewById(R.id.webbrowser_webview)).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://delivery.example/order?customerData="));
-        JSONObject data = new JSONObject(decode(page.substring(page.indexOf('=') + 1)));
-        assertEquals("13100", decode(data.getString("companyID")));
-        assertEquals("Company 13100", decode(data.getString("token")));
-        assertEquals("+66812345678", decode(data.getString("customerPhone")));
-        assertEquals("Siam Square", decode(data.getJSONObject("customerAddress").getString("poiName")));
+        return new JSONObject(decode(page.substring(page.indexOf('=') + 1)));
     }
 }
