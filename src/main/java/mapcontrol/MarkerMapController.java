@@ -12,7 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
 import ui.MapController;
 
 /**
- * Shows text and waypoint markers on the map; each marker view carries its position as its tag.
+ * Shows text and waypoint markers on the map; each marker view carries its position as its tag and
+ * takes the size that its content needs.
  */
 public final class MarkerMapController implements MapController {
     public final Context context;
@@ -46,7 +47,7 @@ public final class MarkerMapController implements MapController {
 
     private View add(ViewGroup markerView, LatLng position) {
         markerView.setTag(position);
-        mapView.addView(markerView);
+        mapView.addView(markerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return markerView;
     }
 }

@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +103,12 @@ public class MainPageTest {
         LatLng pickup = (LatLng) map.getChildAt(0).getTag();
         assertEquals(13.7456, pickup.latitude, 1e-9);
         assertEquals(100.5341, pickup.longitude, 1e-9);
+        // Its marker as big as its text needs, the background under the whole of it.
+        View marker = map.getChildAt(0), background = marker.findViewById(R.id.map_text_marker_background);
+        TextView label = marker.findViewById(R.id.map_text_marker_text);
+        assertEquals("Pick-up location", label.getText().toString());
+        assertTrue(marker.getWidth() < map.getWidth() && marker.getWidth() > label.getWidth() && marker.getHeight() > label.getHeight());
+        assertEquals(marker.getWidth() + "x" + marker.getHeight(), background.getWidth() + "x" + background.getHeight());
 
         // Its side menu: the main menu's sections.
         signIn.step("click:confirm_order_menu");
