@@ -27,6 +27,7 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
+        presenter.selectedPaymentMethod = paymentMethod;
         presenter.params.selectedPaymentMethods = new java.util.ArrayList<>(java.util.Collections.singletonList(paymentMethod));
         presenter.params.paymentWallets = wallets;
         presenter.params.payment.set(java.util.Collections.singleton(paymentMethod));

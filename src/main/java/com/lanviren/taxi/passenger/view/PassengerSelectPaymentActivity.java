@@ -119,7 +119,7 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
      * Once the screen belongs to its presenter: lists the ways to pay that it tells
      * (paymentviews.PaymentMethodsView.Property.SHOW_PAYMENTS: each row its name, the chosen one
      * marked, a card's expiry, an expired card's shown as such), tells it a row's press as the
-     * row's intent (app.checkout.flow.CheckoutActionHandler kind 5) and the add-card button's press.
+     * row's intent (app.checkout.flow.CheckoutActionHandler kind 5), the add-card button's press and Done.
      */
     @Override
     public void onInitialized(Transition.Request request) {
@@ -134,9 +134,18 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
             row.getExpiration().setStyle(item.card != null && !item.card.isActive() ? TextStyle.Style.ERROR : TextStyle.Style.NORMAL);
         });
         app.checkout.flow.CheckoutActionHandler rowIntents = new app.checkout.flow.CheckoutActionHandler(presenter, 5);
-        list.setItemClickListener(item -> presenter.dispatchIntent((mvi.BaseIntent) rowIntents.apply(item)));
+        list.setItemClickListener(item -> {
+            intents.SelectPaymentMethodIntent intent = (intents.SelectPaymentMethodIntent) rowIntents.apply(item);
+            presenter.dispatchIntent(intent);
+            // A card's row stores the card chosen, then applies it.
+            if (intent.type == intents.SelectPaymentMethodIntent.Type.CARD_CHOSEN) {
+                presenter.dispatchIntent(new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.CARD_CONFIRMED, null));
+            }
+        });
         ((holders.ButtonStateHolder) getAddCardButton()).setClickListener(() -> presenter.dispatchIntent(
                 new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.ADD_CARD, null)));
+        ((holders.ButtonStateHolder) getDoneButton()).setClickListener(() -> presenter.dispatchIntent(
+                new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.EXIT, null)));
         shown.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
             show(event);

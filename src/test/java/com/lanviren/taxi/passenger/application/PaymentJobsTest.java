@@ -324,6 +324,23 @@ public class PaymentJobsTest {
         assertTrue(valid.getCurrentTextColor() != 0xFFD32F2F);
     }
 
+    /** A saved card chosen after cash: kept as the order's way to pay, marked; Done closes. */
+    @Test
+    public void choosingHowToPayTakesASavedCardAfterCashAndDoneCloses() throws Exception {
+        session.savedCards.add(new Wallet("gateway-1"), "gateway-1-1111", "•••• 1111", "visa");
+        ScreenState order = anOrderPaidByCard();
+        order.selectedPaymentMethods = new ArrayList<>(List.of(PaymentKind.CASH));
+        RecyclerView list = openHowToPay(order);
+        Activity screen = program.top();
+        list.getChildAt(0).performClick();
+        program.show();
+        assertEquals(List.of(PaymentKind.CREDIT_CARD), order.selectedPaymentMethods);
+        assertEquals(View.VISIBLE, laidOut(screen).getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
+        screen.findViewById(R.id.select_payment_done).performClick();
+        program.show();
+        assertTrue(screen.isFinishing());
+    }
+
     /**
      * The wallet chosen while the passenger has none: kept as the order's way to pay, the wallet
      * opens; back from it, how to pay closes (app.payment.select.ActionRunnable 0).
