@@ -7,8 +7,9 @@ import java.util.function.Function;
 /**
  * The stand-in backend's answers for the wallet part: a company's details (its name is made from
  * its id), a promo code's activation (a word followed by an amount is taken, raising the wallet's
- * balance by it), a coupon's wallet made for its company, the terms of a top-up by card, the
- * top-up (the balance raised and the transaction kept), the wallets with their balances and
+ * balance by it), a coupon's wallet made for its company (in its region's currency), the terms of a
+ * top-up by card, the top-up (the balance raised and the transaction kept; a new wallet's made for
+ * its company), the wallets with their balances and
  * companies (a debtor's below zero), a wallet's transactions, the merchant accounts of a region
  * with the currencies of their card top-ups.
  */
@@ -22,7 +23,7 @@ final class WalletHandlers {
      */
     static final Map<String, String> CURRENCIES = new java.util.concurrent.ConcurrentHashMap<>();
     /**
-     * The wallets' transactions, oldest first: each paid top-up, as the fields of a
+     * The wallets' transactions, oldest first: each paid top-up and ride paid from it, as the fields of a
      * wallet.TransactionsReply (id, amount, currency, filter, reason, date, comment).
      */
     static final Map<String, java.util.List<String[]>> TRANSACTIONS = new java.util.concurrent.ConcurrentHashMap<>();
@@ -77,18 +78,18 @@ final class WalletHandlers {
         });
         handlers.put("wallet.TopUpRequest", fields -> {
             // A top-up from a card (with its CVV) raises the wallet's balance by the amount sent;
-            // one without a card only names the wallet (the passenger's when none is sent).
+            // one without a card only names the wallet (a company's new wallet, made here, when the
+            // company is sent; the passenger's when neither is sent).
             String wallet = fields.getOrDefault("wallet", "");
-            wallet = wallet.isEmpty() ? "wallet-passenger" : wallet;
+            String company = fields.getOrDefault("company", "");
+            wallet = !wallet.isEmpty() ? wallet : company.isEmpty() ? "wallet-passenger" : made(company);
             long amount = Long.parseLong(fields.getOrDefault("amount", "0"));
             boolean paid = !fields.getOrDefault("source", "").isEmpty() && !fields.getOrDefault("cvv", "").isEmpty() && amount > 0;
             boolean failed = !fields.getOrDefault("source", "").isEmpty() && !paid;
             long balance = BALANCES.merge(wallet, paid ? amount : 0, Long::sum);
             if (paid) {
                 CURRENCIES.put(wallet, fields.getOrDefault("currency", ""));
-                java.util.List<String[]> made = TRANSACTIONS.computeIfAbsent(wallet, key -> new java.util.concurrent.CopyOnWriteArrayList<>());
-                made.add(new String[]{wallet + "-" + (made.size() + 1), String.valueOf(amount), fields.getOrDefault("currency", ""),
-                        "TOP_UP", "TOP_UP", String.valueOf(System.currentTimeMillis()), "Top-up by card " + fields.get("source")});
+                keep(wallet, amount, fields.getOrDefault("currency", ""), "TOP_UP", "TOP_UP", "Top-up by card " + fields.get("source"));
             }
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("status", failed ? "FAILED" : "SUCCESS");
@@ -115,7 +116,7 @@ final class WalletHandlers {
             return new StubBackend.Reply("wallet.WalletsReply", reply);
         });
         handlers.put("wallet.TransactionsRequest", fields -> {
-            // The wallet's transactions made here (its paid top-ups), oldest first.
+            // The wallet's transactions made here (its paid top-ups and rides), oldest first.
             String wallet = fields.getOrDefault("wallet", "");
             String[] names = {"ids", "amounts", "currencies", "filters", "reasons", "dates", "comments"};
             StringBuilder[] lists = new StringBuilder[names.length];
@@ -141,9 +142,7 @@ final class WalletHandlers {
             Map<String, String> reply = new LinkedHashMap<>();
             reply.put("created", String.valueOf(!company.isEmpty()));
             if (!company.isEmpty()) {
-                reply.put("wallet", "wallet-" + company);
-                BALANCES.putIfAbsent("wallet-" + company, 0L);
-                COMPANIES.put("wallet-" + company, company);
+                reply.put("wallet", made(company));
             }
             return new StubBackend.Reply("wallets.CreateWalletResponse", reply);
         });
@@ -173,6 +172,49 @@ final class WalletHandlers {
             COMPANIES.put("wallet-" + company, company);
             CURRENCIES.put("wallet-" + company, currencyOf(company.split("-")[0]));
         }
+    }
+
+    /**
+     * The wallet that pays a ride in the currency: of the wallets kept in it, the one with the
+     * largest balance above zero (none without one).
+     */
+    static String payer(String currency) {
+        String payer = null;
+        for (Map.Entry<String, Long> wallet : BALANCES.entrySet()) {
+            if (wallet.getValue() > 0 && currency.equals(CURRENCIES.get(wallet.getKey()))
+                    && (payer == null || wallet.getValue() > BALANCES.get(payer))) {
+                payer = wallet.getKey();
+            }
+        }
+        return payer;
+    }
+
+    /**
+     * A ride's payment from the wallet: its balance lowered by the fare, the payment kept among its
+     * transactions.
+     */
+    static void charge(String wallet, long fare, String currency, String comment) {
+        BALANCES.merge(wallet, -fare, Long::sum);
+        keep(wallet, -fare, currency, "PAYMENT", "ORDER_PAYMENT", comment);
+    }
+
+    /**
+     * A transaction of the wallet kept (what it did to the balance, in minor units of the currency).
+     */
+    static void keep(String wallet, long amount, String currency, String filter, String reason, String comment) {
+        java.util.List<String[]> made = TRANSACTIONS.computeIfAbsent(wallet, key -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        made.add(new String[]{wallet + "-" + (made.size() + 1), String.valueOf(amount), currency,
+                filter, reason, String.valueOf(System.currentTimeMillis()), comment});
+    }
+
+    /**
+     * The company's wallet made (with no balance, once) in the currency of the company's region.
+     */
+    static String made(String company) {
+        BALANCES.putIfAbsent("wallet-" + company, 0L);
+        COMPANIES.put("wallet-" + company, company);
+        CURRENCIES.putIfAbsent("wallet-" + company, currencyOf(company.split("-")[0]));
+        return "wallet-" + company;
     }
 
     /**

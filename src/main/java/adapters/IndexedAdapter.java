@@ -3,13 +3,13 @@ package adapters;
 import java.util.Optional;
 
 import app.core3.PreferenceStore;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Functions of the interactors' streams under one class; kind picks which one runs on target.
- * Kind 24: the tip stored under a preference key, as an Optional (empty when none is stored).
+ * Kind 24: the tip stored under a preference key, as an Optional (empty when none is stored), then
+ * again at each change of it.
  * Kind 29 (two values): a trip's route and its order's state as the trip's segment, if any.
  */
 public final class IndexedAdapter implements Function, BiFunction {
@@ -27,7 +27,7 @@ public final class IndexedAdapter implements Function, BiFunction {
             case 24: {
                 PreferenceStore preferences = (PreferenceStore) target;
                 String key = (String) value;
-                return Observable.fromCallable(() -> Optional.ofNullable(preferences.get(key)).map(Double::valueOf));
+                return preferences.observe(key).map(kept -> kept.map(Double::valueOf));
             }
             default:
                 throw new IllegalStateException("No function of kind " + kind);

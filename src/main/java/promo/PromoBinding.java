@@ -17,6 +17,9 @@ public final class PromoBinding {
     }
 
     public static Disposable bind(CouponActivationPresenter presenter, PromoView view) {
+        ((app.ui.ToolbarActivity<?, ?, ?>) view).getTitleElement().setValue(presenter.getStrings().promoCodeLabel());
+        ((presenters.MessageInputPresenter) view.promoCodeFieldView()).view.setHint(presenter.getStrings().enterCodeLabel());
+        view.activateButtonView().setValue(presenter.getStrings().activateLabel());
         view.activateButtonView().setEnabled(StringUtils.isNotEmpty(presenter.activationCode));
         view.promoCodeFieldView().setValueListener(code -> {
             view.promoCodeFieldView().setError(null);

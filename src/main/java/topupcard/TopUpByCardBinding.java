@@ -19,6 +19,7 @@ public final class TopUpByCardBinding {
 
     public static Disposable bind(CardTopupPresenter presenter, TopUpByCardContract view) {
         view.title().setValue(presenter.getStrings().topUpWithCard());
+        view.continueAction().setValue(presenter.getStrings().continueAction());
         view.card().setValueListener(text -> {
             view.card().setError(null);
             presenter.dispatchIntent(new CardTopupAction(CardTopupAction.Type.AMOUNT_CHANGED, amount(text)));

@@ -18,6 +18,11 @@ public final class TopUpClient implements WalletTopUpApi {
 
     @Override
     public Single<TopUpResponse> topUp(Object topUpWallet) {
+        if (topUpWallet instanceof payment.PaymentOption) {
+            TopUpRequest request = new TopUpRequest(null, null, 0, null, null);
+            request.company = ((payment.PaymentOption) topUpWallet).id.id;
+            return send(request, null);
+        }
         String wallet = topUpWallet instanceof Wallet ? ((Wallet) topUpWallet).id : topUpWallet == null ? null : String.valueOf(topUpWallet);
         return send(new TopUpRequest(wallet, null, 0, null, null), null);
     }

@@ -43,6 +43,9 @@ public final class AddCardFormBinder implements component.ComponentPresenter<Car
         field(view.getDni(), CardIntent.Type.DNI_CHANGED, CardIntent.Type.DNI_DONE, text -> text);
         field(view.getCity(), CardIntent.Type.CITY_CHANGED, CardIntent.Type.CITY_DONE, text -> text);
         field(view.getStreetAddress(), CardIntent.Type.STREET_ADDRESS_CHANGED, CardIntent.Type.STREET_ADDRESS_DONE, text -> text);
+        java.util.Locale locale = java.util.Locale.getDefault();
+        view.getAddButton().setValue(app.strings.LocalizedStringsFactory.resolveLocalizedStrings(
+                new localization.PaymentContext(locale.getLanguage(), locale.getCountry())).addCardLabel());
         view.getAddButton().setClickListener(() -> send(CardIntent.Type.ADD_CARD, null));
         view.getScanButton().setClickListener(() -> send(CardIntent.Type.SCAN_CARD, null));
         view.getCountry().setClickListener(() -> send(CardIntent.Type.PICK_COUNTRY, null));

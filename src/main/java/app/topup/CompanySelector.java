@@ -10,6 +10,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class CompanySelector {
 
     public Maybe<TopUpInfo> select(TopUpInfo company, Consumer<Object> onSelected) {
+        // A new wallet's top-up (no wallet named) is paid into the wallet made with the company.
+        if (company.topUpWallet == null) {
+            company.topUpWallet = company.merchant;
+        }
         return Maybe.just(company).doOnSuccess(onSelected);
     }
 }

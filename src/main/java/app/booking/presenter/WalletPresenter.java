@@ -113,6 +113,15 @@ public final class WalletPresenter extends BasePresenter<Object> {
     }
 
     /**
+     * The default tip's screen (the menu's tips row: screens.Route 3); the tip chosen there is kept
+     * and the menu shows it.
+     */
+    public final void openTips() {
+        disposables.add(paymentFlowCoordinator.attachController(this, new screens.Route(paymentFlowCoordinator, 3),
+                new app.controller.IndexListener(paymentFlowCoordinator, 10)).onErrorComplete().subscribe());
+    }
+
+    /**
      * Shows the screen a request to choose from the given items.
      */
     public final void openRequest(WalletMenuState.Request request, Object items) {

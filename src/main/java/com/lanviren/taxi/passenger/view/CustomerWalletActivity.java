@@ -104,7 +104,8 @@ public final class CustomerWalletActivity extends ToolbarActivity<ListState, Lis
                 title.setText(presenter().getStrings().transactionsLabel());
                 value.setText(null);
             }
-            row.setOnClickListener(item.type != WalletMenuState.ItemType.TRANSACTIONS ? null
+            row.setOnClickListener(item.type == WalletMenuState.ItemType.TIPS ? clicked -> ((WalletPresenter) presenter()).openTips()
+                    : item.type != WalletMenuState.ItemType.TRANSACTIONS ? null
                     : clicked -> ((WalletPresenter) presenter()).openTransactions());
         });
     }

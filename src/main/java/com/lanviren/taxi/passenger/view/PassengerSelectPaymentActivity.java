@@ -142,6 +142,8 @@ public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivi
                 presenter.dispatchIntent(new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.CARD_CONFIRMED, null));
             }
         });
+        ((holders.ButtonStateHolder) getAddCardButton()).setValue(presenter.getStrings().addCardLabel());
+        ((holders.ButtonStateHolder) getDoneButton()).setValue(presenter.getStrings().doneLabel());
         ((holders.ButtonStateHolder) getAddCardButton()).setClickListener(() -> presenter.dispatchIntent(
                 new intents.SelectPaymentMethodIntent(intents.SelectPaymentMethodIntent.Type.ADD_CARD, null)));
         ((holders.ButtonStateHolder) getDoneButton()).setClickListener(() -> presenter.dispatchIntent(

@@ -74,6 +74,10 @@ public class WalletStartTest {
      */
     void activateACouponForTheBusinessCompany() throws Exception {
         assertEquals("PassengerAddPromoActivity", program.top().getClass().getSimpleName());
+        // Its words from the text table: the title, the field's hint, the button.
+        assertTrue(main.texts().toString(), main.texts().contains("Promo code"));
+        assertEquals("Enter your code", ((TextView) program.top().findViewById(R.id.add_promo_promo_code)).getHint().toString());
+        assertEquals("Activate", text(program.top().getWindow().getDecorView(), R.id.add_promo_activate));
         assertEquals(new Wallet(Locale.getDefault().getCountry() + "-business"),
                 ((CouponActivationPresenter) ((BaseActivity<?, ?, ?>) program.top()).presenter()).activationArgs.merchantId);
         signIn.step("type:add_promo_promo_code=WELCOME50");
@@ -107,6 +111,7 @@ public class WalletStartTest {
         // A coupon activated there makes the wallet with that company: the wallet screen lists it.
         activateACouponForTheBusinessCompany();
         assertEquals("wallet-" + region + "-business", ((TextView) rows.getChildAt(0).findViewById(R.id.wallet_item_name)).getText().toString());
+        assertEquals("Actual balance: " + money(5000L), text(rows.getChildAt(0), R.id.wallet_item_balance));
         assertEquals("New wallet", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 
@@ -138,6 +143,13 @@ public class WalletStartTest {
         assertEquals("Default tips", text(menu.getChildAt(1), android.R.id.text1));
         assertEquals("10%", text(menu.getChildAt(1), android.R.id.text2));
         assertEquals("Transactions", text(menu.getChildAt(2), android.R.id.text1));
+        // The tips row opens the default tip's screen; the tip chosen there is kept and shown.
+        menu.getChildAt(1).performClick();
+        program.show();
+        ((RecyclerView) program.top().findViewById(R.id.default_tip_tips_list)).getChildAt(3).performClick();
+        program.show();
+        assertEquals(screen, program.top());
+        assertEquals("20%", text(menu.getChildAt(1), android.R.id.text2));
 
         menu.getChildAt(2).performClick();
         program.show();
@@ -179,6 +191,7 @@ public class WalletStartTest {
         signIn.step("tap:Top up by card");
         // No card saved: the card form opens on the way, for the company's card gateway.
         assertEquals("PassengerAddCreditCardActivity", program.top().getClass().getSimpleName());
+        assertEquals("Add a card", text(program.top().getWindow().getDecorView(), R.id.add_card_add_button));
         type(R.id.add_card_number, "4111111111111111");
         type(R.id.add_card_expiry_date, "12/99");
         type(R.id.add_card_cvv, "123");
@@ -189,6 +202,7 @@ public class WalletStartTest {
         program.show();
         // The card added pays the top-up: amount, confirmation with the CVV, status.
         assertEquals("•••• 1111", text(program.top().getWindow().getDecorView(), R.id.wallet_top_up_by_card_card_number));
+        assertEquals("Continue", text(program.top().getWindow().getDecorView(), R.id.wallet_top_up_by_card_continue_button));
         signIn.step("type:wallet_top_up_by_card_card_input=150");
         signIn.step("click:wallet_top_up_by_card_continue_button");
         signIn.step("click:top_up_confirmation_confirm");
@@ -201,8 +215,10 @@ public class WalletStartTest {
 
         Activity wallet = program.top();
         assertEquals("CustomerWalletActivity", wallet.getClass().getSimpleName());
-        assertEquals("Actual balance: " + money(15000L),
-                text(((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0), R.id.wallet_item_balance));
+        // The top-up made the wallet with the company chosen.
+        View row = ((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0);
+        assertEquals("wallet-" + Locale.getDefault().getCountry() + "-taxi", text(row, R.id.wallet_item_name));
+        assertEquals("Actual balance: " + money(15000L), text(row, R.id.wallet_item_balance));
     }
 
     @Test
