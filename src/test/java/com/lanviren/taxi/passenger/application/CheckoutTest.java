@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -59,5 +60,19 @@ public class CheckoutTest {
         assertTrue(texts().toString(), texts().contains("•••• 1111"));
         assertEquals("PassengerTripCompleteActivity", steps("click:trip_payment_pay;wait:1"));
         assertTrue(signIn.printed.toString().contains("billing.PayOrderRequest orderId=501&wallet=TH-cards&cardId=TH-cards-1111&amount=30052&currency=THB"));
+    }
+
+    @Test
+    public void theWalletIsOfferedToPayOnceThePassengersWalletHasABalance() throws Exception {
+        signIn.signIn("2015550123");
+        String summary = "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;"
+                + "click:order_summary_payment_type_hint";
+        steps(summary);
+        assertFalse(texts().toString(), texts().contains("Wallet"));
+        // A wallet made by a coupon of 500.00 (main menu, Wallet, a new wallet with the business company).
+        steps("back;back;click:confirm_order_menu;tap:Wallet;click:onboarding_next_button;tap:New wallet;choose:"
+                + java.util.Locale.getDefault().getCountry() + " Business;type:add_promo_promo_code=SPRING500;click:add_promo_activate;wait:1;back");
+        assertEquals("PassengerSelectPaymentActivity", steps(summary));
+        assertTrue(texts().toString(), texts().contains("Wallet"));
     }
 }
