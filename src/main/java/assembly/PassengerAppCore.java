@@ -104,6 +104,7 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // about the app's version.
         app.flow.AuthManager authManager = session.authManager;
         authManager.preferences = new app.core3.PreferenceStore(application);
+        actor.storage = authManager.preferences;
         // The device's analytics ids, refreshed from what the version check tells: kept in the
         // preferences, as the session's and the device's (db.RepositoryHolder).
         authManager.analyticsIds = new analytics.AnalyticsIdStore(authManager.preferences, new db.RepositoryHolder(
