@@ -173,7 +173,7 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
 
         // Card updates are observed only when credit card is among the allowed methods.
         if (allowedPaymentMethods.contains(PaymentKind.CREDIT_CARD)) {
-            disposables.addAll(paymentService.repository.observeAll().map(CardFunctions.MAP_CARDS)
+            disposables.addAll(paymentService.observeAll().map(CardFunctions.MAP_CARDS)
                     .subscribe(new RxCallbackRouter(this, 14)));
         }
 
