@@ -353,7 +353,7 @@ public abstract class LauncherController<TActor extends Presenter, TChildManager
                     // cancels.
                     cancel();
                 } else {
-                    LauncherController.this.disposables.add(childLauncher.observeController(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(new ErrorLogConsumer(logger, 5)));
+                    LauncherController.this.disposables.add(childLauncher.observeController(LauncherController.this, new FactorySupplier(LauncherController.this, 7), new MultiEventConsumer(LauncherController.this, 6)).subscribe(io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer(), new ErrorLogConsumer(logger, 5)));
                     // Cleared right after navigating, so a later run cannot navigate a second
                     // time.
                     pendingLaunch = null;
