@@ -9,7 +9,8 @@ import view.DocumentsView;
  * A callback bound to its target, kind picking what it does. As an Action: kind 7 (an order's
  * documents presenter) tells the screen again whether the order's documents can be saved, once
  * an export is over; kind 25 (a sequence tracker's updates) tells that the last send went
- * through. As a Consumer: kind 21 (the same updates) tells the error the last send failed with.
+ * through. As a Consumer: kind 8 (the profile form's working state) shows it on the form; kind 21 (the same
+ * updates) tells the error the last send failed with.
  */
 public final class PresenterConsumer implements Consumer, Action {
     public final Object target;
@@ -32,6 +33,11 @@ public final class PresenterConsumer implements Consumer, Action {
 
     @Override
     public void accept(Object value) {
+        if (kind == 8) {
+            ((app.debugmenu.BasePresenter<?, ?, ?>) target).working = (Boolean) value;
+            ((app.debugmenu.BasePresenter<?, ?, ?>) target).updateView();
+            return;
+        }
         ((io.reactivex.rxjava3.subjects.Subject) target).onNext(java.util.Optional.of((Throwable) value));
     }
 }
