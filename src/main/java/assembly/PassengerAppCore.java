@@ -113,6 +113,7 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         if (keptTheme != null) {
             authManager.themeManager.apply(keptTheme);
         }
+        actor.storage = authManager.preferences;
         // The device's analytics ids, refreshed from what the version check tells: kept in the
         // preferences, as the session's and the device's (db.RepositoryHolder).
         authManager.analyticsIds = new analytics.AnalyticsIdStore(authManager.preferences, new db.RepositoryHolder(
