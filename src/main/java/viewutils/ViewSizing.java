@@ -1,7 +1,6 @@
 package viewutils;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Sizes views from dimension resources.
@@ -11,13 +10,11 @@ public final class ViewSizing {
     }
 
     /**
-     * Makes the view a square of the given dimension.
+     * Makes the view at least the given dimension wide and high (a button keeps its text's size).
      */
     public static void applySize(View view, int dimenRes) {
         int size = view.getResources().getDimensionPixelSize(dimenRes);
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = size;
-        params.height = size;
-        view.setLayoutParams(params);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
     }
 }

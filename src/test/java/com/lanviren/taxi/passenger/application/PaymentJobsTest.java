@@ -336,7 +336,13 @@ public class PaymentJobsTest {
         program.show();
         assertEquals(List.of(PaymentKind.CREDIT_CARD), order.selectedPaymentMethods);
         assertEquals(View.VISIBLE, laidOut(screen).getChildAt(0).findViewById(R.id.card_tick_selected).getVisibility());
-        screen.findViewById(R.id.select_payment_done).performClick();
+        // Done is laid out as wide as its word needs.
+        Button done = screen.findViewById(R.id.select_payment_done);
+        ((View) done.getParent()).measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        int laidOut = done.getMeasuredWidth();
+        done.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(done.getMeasuredWidth(), laidOut);
+        done.performClick();
         program.show();
         assertTrue(screen.isFinishing());
     }
