@@ -291,6 +291,12 @@ public class FlowJobsTest {
         }
         row.performClick();
         program.show();
+        // The place is kept once its address is answered, and the search screen closes.
+        for (int i = 0; i < 400 && program.top().getClass().getSimpleName().equals("PassengerSelectAddressActivity"); i++) {
+            Thread.sleep(25);
+            time.advanceTimeBy(1, TimeUnit.SECONDS);
+            program.show();
+        }
         return program;
     }
 
