@@ -109,9 +109,6 @@ public class AccountJobsTest {
 
     @Test
     public void theProfileShowsTheUserSavesANewNameShownWhenOpenedAgainAndShowsTheEmailError() throws Exception {
-        // The form's fields hand on what is typed after a quiet while: that while passes on this clock.
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         startBackend();
         PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
         presenter.Presenter<?> actor = (presenter.Presenter<?>) session.presenter;
@@ -132,7 +129,6 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Ann Lee", "ann@example.com", "2025550143")));
 
         program.perform("type:profile_email_input=");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         program.perform("click:toolbar_button_right");
         String error = ((TextView) screen.findViewById(R.id.profile_email_assistive)).getText().toString();
         assertEquals(new app.strings2.EnglishStrings().invalidEmailMessage(), error);
@@ -140,7 +136,6 @@ public class AccountJobsTest {
 
         program.perform("type:profile_email_input=ann@example.com");
         program.perform("type:profile_name_input=Ann Smith");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         program.perform("click:toolbar_button_right");
         assertTrue(screen.isFinishing());
         // Opened again, the profile shows what was saved.

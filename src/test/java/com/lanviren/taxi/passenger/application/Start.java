@@ -264,12 +264,15 @@ public class Start {
 
         /**
          * Types the text into the field: the field is given the focus first, as a finger on it does
-         * (the field left loses it), and the keys typed clear the error it showed (TextView.setError).
+         * (the field left loses it), and the keys typed clear the error it showed (TextView.setError);
+         * the half second a finger takes from the last key to what it does next passes, so what the
+         * field hands on after a quiet while reaches the screen first.
          */
-        void type(Activity top, String idName, String text) {
+        void type(Activity top, String idName, String text) throws InterruptedException {
             find(top, idName).requestFocus();
             ((TextView) find(top, idName)).setError(null);
             ((TextView) find(top, idName)).setText(text);
+            Thread.sleep(500);
         }
 
         /**
