@@ -93,7 +93,8 @@ public class ScreenState extends app.timezone.ActiveOrder {
      * Asks the backend for the fares from the route's pickup to its destination, by the stops placed
      * between, once both are placed (again when a point moves): its answer is the order as priced
      * (orderUpdates), its card gateways the ones it may be paid by card with (availableTariffs), and
-     * its tariffs the service classes offered, each with the ways to pay it (serviceClasses).
+     * its tariffs the service classes offered, each with the ways to pay it (serviceClasses), and the
+     * service's terms (serviceInfo); the route so priced is the order's trip state (segments).
      */
     public void price() {
         domain.Coordinate pickup = route.size() < 2 ? null : route.get(0).getCoordinate();
@@ -112,6 +113,15 @@ public class ScreenState extends app.timezone.ActiveOrder {
                     orderUpdates.onNext(new OrderUpdates(fares));
                     availableTariffs = protocol.FaresResponse.items(fares.gateways).stream().map(model.Wallet::new).collect(java.util.stream.Collectors.toList());
                     serviceClasses.onNext(classesOf(fares));
+                    serviceInfo.set(new java.util.LinkedHashSet<>(protocol.FaresResponse.items(fares.tariffs)));
+                    protocol.TripState priced = new protocol.TripState();
+                    priced.version = points.hashCode();
+                    priced.route = new protocol.RouteSnapshot();
+                    for (int i = 0; i < route.size(); i++) {
+                        priced.stops.add(route.get(i).place);
+                        priced.route.points.add(app.core2.GeoUtils.pointOf(route.get(i).place));
+                    }
+                    segments.updates.onNext(priced);
                 }, error -> com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced")));
     }
 

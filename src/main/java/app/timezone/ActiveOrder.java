@@ -16,8 +16,9 @@ public class ActiveOrder implements TripSession {
     public final Segments segments = new Segments();
     public final BehaviorSubject<SlideState> stateUpdates = BehaviorSubject.create();
 
+    /** The order's state: an order not yet placed has one with nothing reported. */
     public Observable<SlideState> observeState() {
-        return stateUpdates;
+        return stateUpdates.hasValue() ? stateUpdates : stateUpdates.startWithItem(new SlideState());
     }
 
     /**

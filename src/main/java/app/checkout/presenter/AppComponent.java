@@ -377,7 +377,7 @@ public final class AppComponent implements ComponentHolder, app.components.Compo
    */
   public final interactor.TopUpRepository topUpRepository() {
     return new interactor.TopUpRepository(new segments.SegmentCache(),
-        io.reactivex.rxjava3.schedulers.Schedulers.computation());
+        scheduler.android.MainSchedulers.MAIN);
   }
 
   /**

@@ -74,5 +74,10 @@ public class CheckoutTest {
                 + java.util.Locale.getDefault().getCountry() + " Business;type:add_promo_promo_code=SPRING500;click:add_promo_activate;wait:1;back");
         assertEquals("PassengerSelectPaymentActivity", steps(summary));
         assertTrue(texts().toString(), texts().contains("Wallet"));
+        // Ordered by wallet: the backend charges the fare (300.52) to it.
+        assertEquals("PassengerTripActivity", steps("tap:Wallet;back;click:order_summary_confirm"));
+        assertTrue(signIn.printed.toString().contains("&serviceClass=Economy&paymentMethod=WALLET"));
+        steps("wait:2;wait:2;wait:2;tap:Done;click:confirm_order_menu;tap:Wallet");
+        assertTrue(texts().toString(), texts().toString().contains("Actual balance: $199.48"));
     }
 }
