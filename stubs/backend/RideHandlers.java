@@ -16,8 +16,8 @@ import java.util.function.Function;
  * cancelled, and its progress no more); an order placed is taken by a
  * driver, who arrives, rides and finishes it, paid, or waiting for its payment when it is paid by
  * card (told of the backend's own accord), or kept as a preorder when its pickup time is to come;
- * a passenger with a wallet that has a balance may pay from it, and a ride ordered so is charged
- * the fare from it;
+ * a passenger with a wallet that has a balance in the fare's currency may pay from it, and a ride
+ * ordered so is charged the fare from it;
  * a finished trip is rated.
  */
 final class RideHandlers {
@@ -161,8 +161,8 @@ final class RideHandlers {
         reply.put("distance", String.valueOf(Math.round(km * 1000)));
         reply.put("duration", String.valueOf(Math.round(minutes * 60)));
         reply.put("currency", CURRENCY);
-        // The wallet too, to a passenger with a wallet that has a balance.
-        reply.put("paymentMethods", "CASH|CREDIT_CARD" + (WalletHandlers.payer() == null ? "" : "|WALLET"));
+        // The wallet too, to a passenger with a wallet that has a balance in the fares' currency.
+        reply.put("paymentMethods", "CASH|CREDIT_CARD" + (WalletHandlers.payer(CURRENCY) == null ? "" : "|WALLET"));
         reply.put("gateways", cardCompany());
         reply.put("tariffs", names.toString());
         reply.put("basePrices", bases.toString());
@@ -251,9 +251,9 @@ final class RideHandlers {
             report.put("gateways", cardCompany());
         }
         // A ride paid from the wallet is charged to it when ordered.
-        if ("WALLET".equals(fields.get("paymentMethod")) && WalletHandlers.payer() != null) {
+        if ("WALLET".equals(fields.get("paymentMethod")) && WalletHandlers.payer(CURRENCY) != null) {
             report.put("paymentMethod", "WALLET");
-            WalletHandlers.charge(WalletHandlers.payer(), fare, CURRENCY, "Ride " + report.get("orderId"));
+            WalletHandlers.charge(WalletHandlers.payer(CURRENCY), fare, CURRENCY, "Ride " + report.get("orderId"));
         }
         StubBackend.Reply reply = new StubBackend.Reply("protocol.TripReport", report);
         if (preorder) {

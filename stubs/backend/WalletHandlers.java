@@ -175,13 +175,13 @@ final class WalletHandlers {
     }
 
     /**
-     * The passenger's wallet that pays a ride: of the wallets kept here, the one with the largest
-     * balance above zero (none without one).
+     * The passenger's wallet that pays a ride in the currency: of the wallets kept here in that
+     * currency, the one with the largest balance above zero (none without one).
      */
-    static String payer() {
+    static String payer(String currency) {
         String payer = null;
         for (Map.Entry<String, Long> wallet : BALANCES.entrySet()) {
-            if (wallet.getValue() > 0 && (payer == null || wallet.getValue() > BALANCES.get(payer))) {
+            if (wallet.getValue() > 0 && currency.equals(CURRENCIES.get(wallet.getKey())) && (payer == null || wallet.getValue() > BALANCES.get(payer))) {
                 payer = wallet.getKey();
             }
         }

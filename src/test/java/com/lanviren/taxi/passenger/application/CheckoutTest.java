@@ -62,9 +62,11 @@ public class CheckoutTest {
         assertTrue(signIn.printed.toString().contains("billing.PayOrderRequest orderId=501&wallet=TH-cards&cardId=TH-cards-1111&amount=30052&currency=THB"));
     }
 
+    /** The device in Thailand, signed in with a Thai number: its wallets are in the fares' currency (THB). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "en-rTH")
     public void theWalletIsOfferedToPayOnceThePassengersWalletHasABalance() throws Exception {
-        signIn.signIn("2015550123");
+        signIn.program.signIn("812345678", () -> signIn.codeFor("+66812345678"), () -> signIn.time.advanceTimeBy(1, java.util.concurrent.TimeUnit.SECONDS));
         String summary = "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;"
                 + "click:order_summary_payment_type_hint";
         steps(summary);
@@ -78,6 +80,6 @@ public class CheckoutTest {
         assertEquals("PassengerTripActivity", steps("tap:Wallet;back;click:order_summary_confirm"));
         assertTrue(signIn.printed.toString().contains("&serviceClass=Economy&paymentMethod=WALLET"));
         steps("wait:2;wait:2;wait:2;tap:Done;click:confirm_order_menu;tap:Wallet");
-        assertTrue(texts().toString(), texts().toString().contains("Actual balance: $199.48"));
+        assertTrue(texts().toString(), texts().toString().contains("Actual balance: THB199.48"));
     }
 }

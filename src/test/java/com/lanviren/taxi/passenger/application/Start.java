@@ -73,15 +73,20 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public class Start {
     public static final String VIEW_PACKAGE = "com.lanviren.taxi.passenger.view.";
 
     @Test
     public void start() throws Exception {
+        // The device's language (start.language, such as "de", or "en-rTH" with its region), its
+        // default otherwise, the app started with it.
+        String language = System.getProperty("start.language", "");
+        if (!language.isEmpty()) {
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language.replace("-r", "-")));
+        }
         Process backend = startBackend();
         try {
-            // The device's language (start.language, such as "de"), its default otherwise.
-            String language = System.getProperty("start.language", "");
             if (!language.isEmpty()) {
                 RuntimeEnvironment.setQualifiers(language);
             }
