@@ -62,9 +62,11 @@ public class CheckoutTest {
         assertTrue(signIn.printed.toString().contains("billing.PayOrderRequest orderId=501&wallet=TH-cards&cardId=TH-cards-1111&amount=30052&currency=THB"));
     }
 
+    /** The device in Thailand, signed in with a Thai number: its wallets are in the fares' currency (THB). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "en-rTH")
     public void theWalletIsOfferedToPayOnceThePassengersWalletHasABalance() throws Exception {
-        signIn.signIn("2015550123");
+        signIn.program.signIn("812345678", () -> signIn.codeFor("+66812345678"), () -> signIn.time.advanceTimeBy(1, java.util.concurrent.TimeUnit.SECONDS));
         String summary = "click:confirm_order_create;type:select_address_edit=Suvarnabhumi;wait:1;tap:Suvarnabhumi Airport;wait:1;"
                 + "click:order_summary_payment_type_hint";
         steps(summary);
@@ -74,5 +76,10 @@ public class CheckoutTest {
                 + java.util.Locale.getDefault().getCountry() + " Business;type:add_promo_promo_code=SPRING500;click:add_promo_activate;wait:1;back");
         assertEquals("PassengerSelectPaymentActivity", steps(summary));
         assertTrue(texts().toString(), texts().contains("Wallet"));
+        // Ordered by wallet: the backend charges the fare (300.52) to it.
+        assertEquals("PassengerTripActivity", steps("tap:Wallet;back;click:order_summary_confirm"));
+        assertTrue(signIn.printed.toString().contains("&serviceClass=Economy&paymentMethod=WALLET"));
+        steps("wait:2;wait:2;wait:2;tap:Done;click:confirm_order_menu;tap:Wallet");
+        assertTrue(texts().toString(), texts().toString().contains("Actual balance: THB199.48"));
     }
 }
