@@ -131,7 +131,7 @@ public final class SwitchConsumer implements Consumer, Function {
                     case CRASH_APP:
                         throw new RuntimeException("Crash app");
                     default:
-                        // Send log: no first-commit line tells where a log is sent.
+                        // Send log: nothing tells where a log is sent.
                         return;
                 }
             }
