@@ -33,6 +33,10 @@ public final class WalletPresenter extends BasePresenter<Object> {
     public wallet.WalletSource walletSource;
     public Wallet selectedWallet;
     /**
+     * The wallets last listed, with the companies they are kept with.
+     */
+    public app.command.WalletCommands.WalletList wallets;
+    /**
      * The wallet selected, as it changes (none at first): its menu follows it.
      */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<java.util.Optional<Wallet>> selection =
@@ -98,11 +102,27 @@ public final class WalletPresenter extends BasePresenter<Object> {
     @Override
     public void onStart() {
         super.onStart();
-        disposables.add(walletSource.getObservable().subscribe(new WalletMapper(this, 0)));
+        disposables.add(walletSource.getObservable().doOnNext(list -> wallets = (app.command.WalletCommands.WalletList) list).subscribe(new WalletMapper(this, 0)));
         disposables.add(io.reactivex.rxjava3.core.Observable.combineLatest(selection.map(java.util.Optional::isPresent),
-                selection.filter(java.util.Optional::isPresent).switchMap(wallet -> (io.reactivex.rxjava3.core.Observable<List>) new WalletMapper(this, 0).apply(wallet)),
+                selection.filter(java.util.Optional::isPresent).switchMap(wallet -> cardOf(wallet.get()).flatMapObservable(card ->
+                        (io.reactivex.rxjava3.core.Observable<List>) new WalletMapper(this, 0).apply(java.util.Optional.of(card)))),
                 topUpInteractor.topUpSource.observeOptions().map(options -> !options.isEmpty()), tipsSource.observeTipAmount(),
                 new CheckoutMapper(this, 4)).subscribe(items -> send(app.command.WalletCommands.Kind.SET_MENU, items)));
+    }
+
+    /**
+     * What the menu's payment method is found through (WalletMapper 0): the id of a saved card that
+     * tops the wallet up, one at a gateway of the company the wallet is kept with (the method is
+     * then that gateway's account); the wallet itself when there is none.
+     */
+    public final io.reactivex.rxjava3.core.Single<Wallet> cardOf(Wallet wallet) {
+        Wallet company = wallets == null ? null : wallets.merchants.get(wallet);
+        return io.reactivex.rxjava3.core.Observable.combineLatest(topUpInteractor.topUpSource.cardSource.observeAccounts(),
+                topUpInteractor.cardsSource.observeCards(), (accounts, cards) -> accounts.stream()
+                        .filter(account -> account.id.equals(company) && account.currencies != null && account.currencies.byCurrency != null)
+                        .flatMap(account -> account.currencies.byCurrency.values().stream()).flatMap(List::stream)
+                        .flatMap(gateway -> cards.stream().filter(card -> gateway.equals(card.getWallet())))
+                        .map(card -> new Wallet(card.getId())).findFirst().orElse(wallet)).first(wallet);
     }
 
     /**
@@ -166,7 +186,8 @@ public final class WalletPresenter extends BasePresenter<Object> {
                 .flatMap(new WalletMapper(this, 2))
                 .flatMap(new CheckoutMapper(this, 1))
                 .flatMap(new CheckoutMapper(this, 2))
-                .subscribe(done -> disposables.add(walletSource.fetch().subscribe(new WalletMapper(this, 0))),
+                .subscribe(done -> disposables.add(walletSource.fetch().doOnNext(list -> wallets = (app.command.WalletCommands.WalletList) list)
+                                .subscribe(new WalletMapper(this, 0))),
                         error -> logger.error((Throwable) error, "Error on wallet top-up.")));
     }
 

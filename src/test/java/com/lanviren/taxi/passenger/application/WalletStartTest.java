@@ -219,6 +219,12 @@ public class WalletStartTest {
         View row = ((RecyclerView) wallet.findViewById(R.id.wallet_wallets_list)).getChildAt(0);
         assertEquals("wallet-" + Locale.getDefault().getCountry() + "-taxi", text(row, R.id.wallet_item_name));
         assertEquals("Actual balance: " + money(15000L), text(row, R.id.wallet_item_balance));
+        // Selected, its payment method is the company its card is saved with.
+        row.performClick();
+        program.settle();
+        program.show();
+        View payments = ((RecyclerView) wallet.findViewById(R.id.wallet_menu_list)).getChildAt(0);
+        assertEquals(Locale.getDefault().getCountry() + " Cards", text(payments, android.R.id.text2));
     }
 
     @Test
