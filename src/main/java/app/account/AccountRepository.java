@@ -114,9 +114,8 @@ public final class AccountRepository implements AccountApi
 
     @Override public final Observable<AccountItem> observeRecent()
     {
-        // Combines local.observeAllItems with local.observeOlder. local.observeRecent is read only
-        // by observeOlder below.
-        return Observable.merge(local.observeAllItems(), local.observeOlder());
+        // Reads local.observeRecent. observeOlder below also reads it.
+        return local.observeRecent();
     }
 
     @Override public final Observable<AccountItem> observeOlder()
