@@ -619,7 +619,7 @@ public class OrderPresenter extends BasePresenter<OrderModel> {
                 }
 
                 Set paymentTypes = new HashSet<>();
-                for (TariffInfo tariff : item.value) {
+                for (TariffInfo tariff : FareCalculator.orEmpty(item.value)) {
                     paymentTypes.addAll(tariff.paymentMethods);
                 }
                 Set selectedServiceClasses = paymentTypes;
