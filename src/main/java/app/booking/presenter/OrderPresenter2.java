@@ -140,6 +140,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
 
     public Runnable pendingPermissionAction;
 
+    private io.reactivex.rxjava3.disposables.Disposable locationDialogSubscription;
+
     public LocationPolicyHelper locationPolicyHelper;
 
     public ReferralService orderRepository;
@@ -514,6 +516,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         // added and removed streams are subscribed.
         ChildPresenters children = childPresenters;
         ListState childState = (ListState) children.presenter.getState();
+        if (children.started) {
+            children.update();
+            return;
+        }
         Iterator<SlideState> iterator = childState.trips.iterator();
         while (true) {
             Iterator<SlideState> cursor = iterator;
@@ -766,10 +772,13 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
     }
 
     /**
-     * Each call adds another subscription, filtering host events down to location events and
-     * passing them through the dialog flow together with its pending result.
+     * Each call replaces the previous subscription, filtering host events down to location events
+     * and passing them through the dialog flow together with its pending result.
      */
     public final void listenLocationDialog() {
+        if (locationDialogSubscription != null) {
+            disposables.remove(locationDialogSubscription);
+        }
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
         LocationDialogFlow flow = orderFlow;
         io.reactivex.rxjava3.subjects.PublishSubject<Object> events = sessionHolder.events;
@@ -785,6 +794,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         subscriptions[0] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableMergeWithMaybe<>(results, pending))
                 .subscribe(new EventConsumer(this, 4));
+        locationDialogSubscription = subscriptions[0];
         disposables.addAll(subscriptions);
     }
 
