@@ -84,7 +84,7 @@ public final class PaymentPresenter extends app.base.BasePresenter<payment.card.
                 Payment payment = this.state.getPayment();
                 // Status ordinal 2 is the case that renderPayWithCardAction shows as choosing
                 // another card. Here a new card is picked instead of charging again.
-                if (payment != null && payment.status.ordinal() == 2) {
+                if (payment != null && payment.method == PaymentKind.CREDIT_CARD && payment.status.ordinal() == 2) {
                     this.disposables.addAll(new Disposable[]{this.screenManager.searchItems(this, this.state.getWallets(),
                             this.selectedCard != null ? this.selectedCard.getId() : null).subscribe(new PaymentUpdateConsumer(this, 2))});
                 } else {
