@@ -43,6 +43,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         super(host, route, allowChangePhone, canEditAboutMe, showWarning, forward,
                 backward);
         this.backAsCross = backAsCross;
+        this.showWarning = showWarning;
         final AppComponent component = ((ListState) getActor()).component;
         profileComponent = component.cursorFactory();
         actionHelper = component.routerProvider.get();
