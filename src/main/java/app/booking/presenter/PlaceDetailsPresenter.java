@@ -44,6 +44,7 @@ public final class PlaceDetailsPresenter extends BasePresenter<PlaceDetailsViewM
         super(host);
         this.placeModel = place;
         this.newPlace = newPlace;
+        this.placeName = place.address != null ? place.address.name : null;
         screenTag = ScreenTag.PLACE_DETAILS;
         // Saving is enabled only when the place has an address. The place itself must not be null
         // here.
