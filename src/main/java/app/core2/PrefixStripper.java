@@ -7,7 +7,7 @@ public final class PrefixStripper {
         return null != content
                 && StringUtils.isNotEmpty(prefix)
                 && StringUtils.isNotEmpty(content)
-                && content.startsWith(prefix)
-                ? content.replaceFirst(prefix + ", ", "") : content;
+                && content.startsWith(prefix + ", ")
+                ? content.substring(prefix.length() + 2) : content;
     }
 }
