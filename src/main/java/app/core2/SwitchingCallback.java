@@ -229,7 +229,7 @@ public final class SwitchingCallback implements
                                         if (reasonCode != 5) {
                                             if (reasonCode != 6) {
                                                 w3.a_2.a("SQLiteEventStore",
-                                                        "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
+                                                        "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
                                                         reasonCode);
                                                 reason = droppedEventsReason;
                                             } else {
