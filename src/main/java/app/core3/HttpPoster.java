@@ -58,29 +58,35 @@ public final class HttpPoster implements ApiClient {
         //open
         connection.connect();
 
-        //setup send
-        OutputStream os = new BufferedOutputStream(connection.getOutputStream());
-        os.write(jsonBody.getBytes());
-        os.flush();
-
-        String result = null;
-
-        if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-            InputStream is = connection.getInputStream();
-            InputStream in = new BufferedInputStream(is);
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-
-            // Reads one byte per call. The buffered stream keeps this from hitting the connection
-            // for every byte.
-            for (int b; (b = in.read()) != -1; ) {
-                bos.write((byte) b);
+        try {
+            //setup send
+            try (OutputStream os = new BufferedOutputStream(connection.getOutputStream())) {
+                os.write(jsonBody.getBytes());
+                os.flush();
             }
 
-            result = bos.toString("UTF-8");
+            String result = null;
 
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                try (InputStream is = connection.getInputStream();
+                     InputStream in = new BufferedInputStream(is)) {
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+
+                    // Reads one byte per call. The buffered stream keeps this from hitting the connection
+                    // for every byte.
+                    for (int b; (b = in.read()) != -1; ) {
+                        bos.write((byte) b);
+                    }
+
+                    result = bos.toString("UTF-8");
+                }
+
+            }
+
+            return result;
+        } finally {
+            connection.disconnect();
         }
-
-        return result;
     }
 
 }
