@@ -242,10 +242,10 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 return;
             case 5: {
                 // Phone editing stays enabled only while the trimmed email matches the initial
-                // one. Any change locks the phone and makes email the contact to verify. Reads
-                // initialUserInfo.email, so the route must be non-null here.
+                // one. Any change locks the phone and makes email the contact to verify. With no
+                // initial route, the initial email counts as null.
                 boolean enabled = phoneEnabled = StringUtils.equals(userEmail = StringUtils.trimToNull((String) userIntent.payload),
-                        StringUtils.trimToNull(initialUserInfo.email));
+                        StringUtils.trimToNull(initialUserInfo != null ? initialUserInfo.email : null));
                 contactInfo = new ContactInfo(userEmail, ContactType.EMAIL);
                 post(new ViewEvent(ViewEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled)));
                 return;
@@ -262,7 +262,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
                 // Mirror of the email case: email editing stays enabled only while the parsed
                 // phone matches the initial phone. An unparseable number gives a contact with no
                 // value and no type.
-                boolean enabled = emailEnabled = StringUtils.equals(StringUtils.trimToNull(initialUserInfo.phone),
+                boolean enabled = emailEnabled = StringUtils.equals(StringUtils.trimToNull(initialUserInfo != null ? initialUserInfo.phone : null),
                         StringUtils.trimToNull(international));
                 contactInfo = new ContactInfo(international, international != null ? ContactType.PHONE : null);
                 post(new ViewEvent(ViewEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled)));
@@ -549,7 +549,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
 
     /**
      * Every check runs, so all field errors show together. A missing email fails only when the
-     * initial route had one. This reads initialUserInfo, so it must be non-null.
+     * initial route had one. With no initial route, no email is required.
      */
     public final boolean validateUserInfo() {
         boolean validationPassed = true;
@@ -565,7 +565,7 @@ public class UserInfoPresenter<TActor extends Presenter, TChildManager extends C
             this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_PHONE_ERROR));
             validationPassed = false;
         }
-        boolean emailMissing = this.userEmail == null && this.initialUserInfo.email != null;
+        boolean emailMissing = this.userEmail == null && this.initialUserInfo != null && this.initialUserInfo.email != null;
         boolean valid = false;
         if (emailMissing) {
             this.post(new ViewEvent(ViewEvent.Type.SHOW_USER_EMAIL_ERROR));
