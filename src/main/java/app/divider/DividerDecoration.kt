@@ -41,7 +41,7 @@ class DividerDecoration @JvmOverloads constructor(
 
             if (canDrawOnTopEdge(viewHolder)) {
                 val layoutParams = child.layoutParams as RecyclerView.LayoutParams
-                val topEdge = (child.top + layoutParams.topMargin).toFloat()
+                val topEdge = child.top.toFloat()
 
                 c.drawLine(leftOffset.toFloat(), topEdge, rightEdge.toFloat(), topEdge, dividerPaint)
             }
