@@ -174,7 +174,7 @@ public final class AppEventsHelper implements ComponentProvider {
       float bearingDelta = Math.abs(from.bearing - segmentBearing);
       // When the bearings differ by more than 180 degrees the angle is folded back toward the 0 to
       // 180 range before it feeds the cosine.
-      double angle = bearingDelta > 180.0F ? 360.0F - Math.abs(bearingDelta - from.bearing) : bearingDelta;
+      double angle = bearingDelta > 180.0F ? 360.0F - bearingDelta : bearingDelta;
       float speed = from.speed;
       float segmentSpeed = GeoUtils.speedBetween(from, to);
       // Law of cosines: size of the velocity change between the two fixes, per second.
