@@ -87,17 +87,17 @@ public final class ActionDispatcher implements io.reactivex.rxjava3.functions.Ac
                     // IllegalMonitorStateException. Once released is true, the call returns
                     // without blocking.
                     synchronized (latch) {
-                        if (!latch.released) {
+                        while (!latch.released) {
                             // Blocks the calling thread until another thread notifies on the
-                            // latch. The method returns after this one wait.
+                            // latch, then checks released again.
                             latch.wait();
-                            return;
                         }
                         return;
                     }
                 } catch (InterruptedException ignored) {
-                    // Interruption ends the wait and is absorbed, so the Action completes normally
-                    // instead of failing.
+                    // Interruption ends the wait; the interrupt status is restored and the Action
+                    // completes normally instead of failing.
+                    Thread.currentThread().interrupt();
                     return;
                 }
             case 10:
