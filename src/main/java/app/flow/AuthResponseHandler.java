@@ -154,7 +154,7 @@ public final class AuthResponseHandler implements io.reactivex.rxjava3.functions
                         if (items != null) {
                             presenter2.setItems(items);
                         }
-                        if (!(userInfo == null && profile == null && account == null && userSettings == null && profileData == null && linkedId == null && newProfileId == null)) {
+                        if (!(userInfo == null && profile == null && account == null && userSettings == null && profileData == null && linkedId == null && newProfileId == null && route == null)) {
                             if (newProfileId != null) {
                                 presenter2.setProfileId(newProfileId);
                             }
