@@ -137,13 +137,14 @@ public final class MenuItem extends DiffItem {
     }
 
     /**
-     * Title and icon depend only on section, so only subtitle and badge can differ between rows
+     * Icon depends only on section, so only title, subtitle and badge can differ between rows
      * for the same section.
      */
     @Override
     public final boolean isSameContent(DiffItem other) {
         final MenuItem item = (MenuItem) other;
 
-        return StringUtils.equals(subtitle, item.subtitle) && (badge == item.badge);
+        return StringUtils.equals(title, item.title) && StringUtils.equals(subtitle, item.subtitle)
+                && (badge == item.badge);
     }
 }
