@@ -229,6 +229,8 @@ public final class PhoneSignInController extends PresenterBase<Presenter, ChildM
                     .equals("phone")) {
                 setProgress(true);
                 this.startAuthentication(providerForFutureSignIn, nonceForGoogleSignIn);
+            } else {
+                setProgress(false);
             }
         }
         // Registered in components and released in onDestroy.
