@@ -37,7 +37,7 @@ public final class PaletteBuilder {
         RESET_TO_DEFAULT("Reset to default", PaletteBuilder.createPalette(null, null, 0,0)),
         GREEN_AND_VIOLET(
                 "Green/Violet", PaletteBuilder.createPalette(
-                new int[]{-16731308, -16723358, 16772976, -9109605, -5177407},
+                new int[]{-16731308, -16723358, 0xFF000000 | 16772976, -9109605, -5177407},
                 new int[]{-12379245, -11457112, -9550383, -6653461, -3294977},
                 -1, -1
         )
