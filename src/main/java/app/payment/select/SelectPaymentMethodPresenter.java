@@ -225,7 +225,8 @@ public final class SelectPaymentMethodPresenter extends BasePresenter<PaymentMet
                 Single firstWalletState = RxJavaPlugins.onAssembly(new ObservableElementAtSingle<>(walletState, 0L, Boolean.FALSE));
                 disposables.addAll(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable<>(firstWalletState,
                                 new IndexedCompletableMapper(this, 16))).subscribe(
-                                new ActionRunnable(this, 0)));
+                                new ActionRunnable(this, 0),
+                                new ErrorReporter(logger, 11)));
                 break;
             }
             case 6: {
