@@ -387,7 +387,7 @@ public class GermanStrings implements LocalizedStrings {
 
     @Override
     public final String dropOffLocationLabel() {
-        return "Kreditkarte";
+        return "Zielort";
     }
 
     /**
