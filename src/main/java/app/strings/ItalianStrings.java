@@ -1123,7 +1123,7 @@ public class ItalianStrings implements LocalizedStrings {
 
     @Override
     public final String setDropOffAddress() {
-        return "Imposta portafoglio di destinazione";
+        return "Imposta indirizzo di destinazione";
     }
 
     /**
