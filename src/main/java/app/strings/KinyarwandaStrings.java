@@ -43,7 +43,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
 
       // Only the "one" category uses the singular noun. Every other category shares the plural
       // wording, e.g. seatCount("3", "few") returns "Imyanya yo kwicaramo 3".
-      case "one": return "Umwanya wo kwicaramo"+number;
+      case "one": return "Umwanya wo kwicaramo "+number;
 
       case "two": return "Imyanya yo kwicaramo "+number;
 
