@@ -114,7 +114,7 @@ public class LithuanianStrings implements LocalizedStrings {
     /**
      * The two values go into the text in the order start, then end.
      */
-    @Override public final String validityPeriod(String start, String end) { return "nuo " + start + " till " + end; }
+    @Override public final String validityPeriod(String start, String end) { return "nuo " + start + " iki " + end; }
     @Override public final String timeBeforeShift() { return "Laikas prieš perėjimą"; }
     @Override public final String verifyBookingTime() { return "Patikrinkite užsakymo laiką"; }
     @Override public final String maximumFare() { return "Didžiausia kaina"; }
