@@ -264,9 +264,9 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String driverAssignedLabel() { return "Sjåfør tildelt"; }
     @Override public final String noLuckToday() { return "Ikke hell i dag"; }
     @Override public final String topUpYourBalance() { return "Fyll opp saldoen"; }
-    @Override public final String invalidExpiryDate() { return "Udgyldigt udløbsdato"; }
+    @Override public final String invalidExpiryDate() { return "Ugyldig utløpsdato"; }
     @Override public final String invalidCvvMessage() { return "Ugyldig CVV"; }
-    @Override public final String invalidCreditNumber() { return "udyldig kort nummer"; }
+    @Override public final String invalidCreditNumber() { return "Ugyldig kortnummer"; }
     @Override public final String invalidZipCode() { return "Ugyldig postnummer"; }
 
     @Override public final String timeAfterShift() { return "Tid etter skiftet"; }
@@ -315,7 +315,7 @@ public class NorwegianStrings implements LocalizedStrings {
 
     @Override public final String selectPickUpPoint() { return "Velg hentested"; }
     @Override public final String typeAddressHint() { return "Skriv inn adresse"; }
-    @Override public final String faresLabel() { return "Plasser"; }
+    @Override public final String faresLabel() { return "Priser"; }
     @Override public final String dropOffLocationLabel() { return "Leveringssted"; }
 
     /**
@@ -375,7 +375,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String orderReassignedMessage() { return "Bestillingen ble overført til en annen sjåfør"; }
 
     @Override public final String savedPlacesLabel() { return "Lagrede steder"; }
-    @Override public final String seatsLabel() { return "Betaling"; }
+    @Override public final String seatsLabel() { return "Seter"; }
 
     @Override public final String paymentSourceLabel() { return "Betalingskilde"; }
 
@@ -418,7 +418,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public String payDriverLabel() { return "Betal sjåføren"; }
     @Override public final String verifyBookingTime() { return "Bekreft hentetid"; }
     @Override public final String topUpCodeAlreadyUsed() { return "Påfyllingskoden er allerede brukt"; }
-    @Override public final String paymentSourceWallet() { return "Tjenestetyper"; }
+    @Override public final String paymentSourceWallet() { return "Lommebok"; }
     @Override public final String searchingForDriver() { return "Søk etter sjåfør"; }
     @Override public final String forPreviousTripLabel() { return "for din tidligere reise"; }
     @Override public final String calculationLabel() { return "Beregning"; }
