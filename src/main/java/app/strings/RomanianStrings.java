@@ -142,7 +142,7 @@ public class RomanianStrings implements LocalizedStrings {
             if (!pluralForm.equals("one")) {
                 text = "Ve\u021bi primi o reducere de " + discount + " la " + orderCount + " comenzi cu ";
             } else {
-                text = "Ve\u021bi primi o reducere de  " + discount + " la " + orderCount + " comand\u0103 cu ";
+                text = "Ve\u021bi primi o reducere de " + discount + " la " + orderCount + " comand\u0103 cu ";
             }
         } else {
             text = "Ve\u021bi primi o reducere de " + discount + " la " + orderCount + " de comenzi cu ";
