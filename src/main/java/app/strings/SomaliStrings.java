@@ -96,7 +96,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String noTransactionsYet() {
-        return "Wax macaamil ah weli ma jiro. \\ N Taariikhdu waa in la sameeyo!";
+        return "Wax macaamil ah weli ma jiro.\nTaariikhdu waa in la sameeyo!";
     }
 
     @Override public final String emailLabel() {
@@ -196,7 +196,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String deselectAllLabel() {
-        return "Dooro dhammaan";
+        return "Ka saar dhammaan";
     }
 
     @Override public final String rateThisOrder() {
@@ -308,7 +308,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String localTimeLabel(String timeZone) {
-        return "Waqtiga maxaliga ah ee" + timeZone;
+        return "Waqtiga maxaliga ah ee " + timeZone;
     }
 
     @Override public final String wrongValue() {
@@ -554,7 +554,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String inviteFriendsDiscount(String discount) {
-        return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
+        return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis " + discount + ".";
     }
 
     @Override public final String orderReassignedMessage() {
@@ -752,11 +752,11 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String joinWithAnd(String first, String second) {
-        return first + " iyo" + second;
+        return first + " iyo " + second;
     }
 
     @Override public final String joinWithOr(String first, String second) {
-        return first + " ama" + second;
+        return first + " ama " + second;
     }
 
     @Override public final String leftToPay(String amount) {
@@ -868,7 +868,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override public final String dropOffAddressLabel() {
-        return "Sawirka";
+        return "Cinwaanka iska-dejinta";
     }
 
     @Override public String vehicleAndDriverLabel() {
