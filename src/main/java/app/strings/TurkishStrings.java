@@ -55,10 +55,10 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String oopsTitle() { return "Hay aksi :("; }
     @Override public final String foodDeliveryLabel() { return "Yemek teslimatı"; }
     /**
-     * The baseFee argument is appended directly after the last word, with no separator added here.
+     * The baseFee argument is appended after the last word, separated from it by one space.
      */
     @Override public final String cancelledNoShowCharged(String baseFee) {
-        return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek" +
+        return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek " +
                 baseFee;
     }
     @Override public final String extraAmountLabel() { return "Ekstra tutar"; }
