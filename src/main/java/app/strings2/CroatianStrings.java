@@ -958,7 +958,7 @@ public final class CroatianStrings implements LocalizedStrings {
     }
 
     @Override public final String unitNumberOne() {
-        return "2";
+        return "1";
     }
 
     @Override public final String electrician() {
@@ -1366,11 +1366,11 @@ public final class CroatianStrings implements LocalizedStrings {
     }
 
     /**
-     * The card text sits between "novčanika" and "karticom", and its length is not checked here.
-     * Example: "1234" gives "Plaćeno iz novčanika 1234 karticom".
+     * The card text is appended after "karticom ", and its length is not checked here.
+     * Example: "1234" gives "Plaćeno karticom 1234".
      */
     @Override public final String formatPaidWith(String last4) {
-        return "Plaćeno iz novčanika " + last4 + " karticom";
+        return "Plaćeno karticom " + last4;
     }
 
     /**
@@ -1486,7 +1486,7 @@ public final class CroatianStrings implements LocalizedStrings {
      * The card text is appended after "karticom " with no masking or trimming done here.
      */
     @Override public final String formatPaidWithWalletAndCard(String card) {
-        return "Plaćeno karticom " + card;
+        return "Plaćeno iz novčanika karticom " + card;
     }
 
     /**
