@@ -1409,7 +1409,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String unitNumberOne() {
-		return "2";
+		return "1";
 	}
 
 	@Override
