@@ -69,7 +69,7 @@ public final class DutchStrings implements LocalizedStrings {
      * Both values are inserted as given, profiles first and company second. Callers must pass them
      * in that order.
      */
-    @Override public final String conflictingProfilesMessage(String profiles, String company) { return "Uw beide accounts hebben " + profiles + "profielen bij het bedrijf " + company + ". U kunt twee accounts met conflicterende profielen niet samenvoegen."; }
+    @Override public final String conflictingProfilesMessage(String profiles, String company) { return "Uw beide accounts hebben " + profiles + " profielen bij het bedrijf " + company + ". U kunt twee accounts met conflicterende profielen niet samenvoegen."; }
 
     /**
      * The error text opens the sentence and the details follow the colon. ("X","Y") gives "X
