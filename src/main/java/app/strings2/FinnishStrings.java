@@ -1319,7 +1319,7 @@ public final class FinnishStrings implements LocalizedStrings {
 
     @Override
     public String unitNumberOne() {
-        return "2";
+        return "1";
     }
 
     @Override
