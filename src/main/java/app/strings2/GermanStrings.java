@@ -308,15 +308,15 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String rejectedLabel()                   { return "Abgelehnt";               }
     @Override public final String claimsAdjuster()            { return "Schadensschätzer";          }
     /**
-     * The time units differ in length. unitSeconds returns "sek", while unitHour and
-     * secondsUnit both return "s". A layout sized for one form may not fit the other.
+     * The time units differ in length. unitSeconds returns "sek", while unitHour returns "h" and
+     * secondsUnit returns "s". A layout sized for one form may not fit the other.
      */
     @Override public final String unitMinutes()                          { return "min";                          }
     @Override public final String withChildSeat()                  { return "Kindersitz";                 }
     @Override public final String paratransit()              { return "Paratransit";           }
     @Override public final String deleteAccountLabel()                { return "Lösche Account";                 }
     @Override public final String accountPhoneNotFound()    { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
-    @Override public final String cardValidationWarning()             { return "Chatten Sie mit dem Fahrer";  }
+    @Override public final String cardValidationWarning()             { return cardValidationNotice();  }
     @Override public final String streetAddressLine1()             { return "Adresszeile 1";           }
     @Override public final String juniorMedicalStaff()               { return "Nachwuchs medizinisches Personal";        }
     @Override public final String turnOnLocationLabel()                { return "Bitte GPS einschalten";         }
@@ -405,7 +405,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String wrongVerificationCode()     { return "Falsche Verifikations Code";     }
     @Override public final String cleansingPersonnel()              { return "Reinigungs Personal";       }
     @Override public final String orderCancellationFee()            { return "Bestellung Stornogebühr";       }
-    @Override public final String unitHour()               { return "s";                    }
+    @Override public final String unitHour()               { return "h";                    }
     @Override public final String paidViaTerminal()            { return "Bezahlt via Terminal";     }
     @Override public final String callRequestsUnavailable()   { return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
     @Override public final String loginErrorRetry()   { return "Hoppla, Ein Fehler ist aufgetreten.\u00A0Bitte loggen Sie erneut ein."; }
@@ -434,7 +434,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String golfCart()                   { return "Golfwagen";               }
     @Override public final String transactionFee()            { return "Transaktionsgebühr";           }
     /**
-     * This returns the same "s" as unitHour, in a separate method.
+     * This returns the bare seconds symbol "s", unlike the "sek" of unitSeconds.
      */
     @Override public final String secondsUnit()                         { return "s";                            }
     @Override public final String noPublicCompaniesNearby()         { return "Es gibt keine Aktiengesellschaften in der Nähe";  }
