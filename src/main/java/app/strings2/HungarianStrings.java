@@ -294,7 +294,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String smsCodeSentTo() { return "SMS-ben küldtük el a kódot a következő telefonszámra:"; }
 
-    @Override public String mediumYacht() { return "Jach,t közepes"; }
+    @Override public String mediumYacht() { return "Jacht, közepes"; }
 
     /**
      * The count 300 is fixed in the text, as in messageCharacterLimit(), and is not tied to any parameter.
