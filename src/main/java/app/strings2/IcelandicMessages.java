@@ -70,7 +70,7 @@ public final class IcelandicMessages implements LocalizedStrings {
 
     @Override
     public String conflictingProfilesMessage(String profiles, String company) {
-        return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company
+        return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu " + company
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
 
