@@ -412,7 +412,7 @@ public final class LocaleStrings implements LocalizedStrings {
 
     @Override
     public String logOut() {
-        return "推出登陆";
+        return "退出登录";
     }
 
     @Override
@@ -1333,7 +1333,7 @@ public final class LocaleStrings implements LocalizedStrings {
 
     @Override
     public String getMyLocationLabel() {
-        return "公司收费";
+        return "我的位置";
     }
 
     @Override
@@ -1790,11 +1790,11 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as pinOnMap; the two are independent literals.
+     * A fee label, unrelated to pinOnMap; the two are independent literals.
      */
     @Override
     public String subscriptionFee() {
-        return "点击可手动输入";
+        return "订阅费";
     }
 
     @Override
