@@ -243,7 +243,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String phoneVerificationTitle() { return "Pengesahan Nombor Telefon"; }
     @Override public String enterCode() { return "Masukkan kod"; }
     @Override public String cardNotDeleted() { return "Card not deleted"; }
-    @Override public String yachtLabel() { return "mi"; }
+    @Override public String yachtLabel() { return "Kapal layar"; }
     /**
      * Like smsCodeSentTo(), this stops at "to" with no trailing space, so the address must be
      * spaced and placed after it.
@@ -348,7 +348,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String confirmLabel() { return "Sahkan"; }
     @Override public String getDoctorLabel() { return "Doktor"; }
     @Override public String customerRequestedCancel() { return "Pelanggan meminta pembatalan"; }
-    @Override public String unitYard() { return "Kapal layar"; }
+    @Override public String unitYard() { return "yd"; }
     @Override public String flatbedTruck() { return "Flatbed truck"; }
     @Override public String gotItLabel() { return "Got it!"; }
     @Override public String locksmith() { return "Tukang kunci"; }
