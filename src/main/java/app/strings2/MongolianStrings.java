@@ -348,7 +348,7 @@ implements LocalizedStrings {
 
     @Override
     public final String cashPaymentFee() {
-        return "Error on obtain image";
+        return "Cash payment fee";
     }
 
     @Override
@@ -755,7 +755,7 @@ implements LocalizedStrings {
 
     @Override
     public final String confirmCancelOrder() {
-        return "Лавлах төвтэй холбогдох";
+        return "Тийм, дуудлагыг цуцлах";
     }
 
     @Override
@@ -780,7 +780,7 @@ implements LocalizedStrings {
 
     @Override
     public final String confirmLabel() {
-        return "Гэр бүлийн";
+        return "Батлах";
     }
 
     @Override
@@ -1163,7 +1163,7 @@ implements LocalizedStrings {
 
     @Override
     public final String noDoNotCancel() {
-        return "Cancel order";
+        return "Үгүй, цуцлахгүй";
     }
 
     @Override
@@ -1253,7 +1253,7 @@ implements LocalizedStrings {
 
     @Override
     public final String companyCharge() {
-        return "Contact support";
+        return "Company charge";
     }
 
     @Override
@@ -1382,7 +1382,7 @@ implements LocalizedStrings {
 
     @Override
     public final String unitNumberOne() {
-        return "2";
+        return "1";
     }
 
     @Override
@@ -1397,12 +1397,12 @@ implements LocalizedStrings {
 
     @Override
     public final String cardValidationNotice() {
-        return "Golf cart";
+        return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
     public final String appIncompatibleWithSystem() {
-        return "Transaction fee";
+        return "The app is not compatible with your system.";
     }
 
     @Override
@@ -1582,7 +1582,7 @@ implements LocalizedStrings {
 
     @Override
     public final String rickshawLabel() {
-        return "Бэлнээр төлсөн";
+        return "Rickshaw";
     }
 
     @Override
