@@ -47,7 +47,7 @@ public final class PolishStringResources implements LocalizedStrings {
     /**
      * This returns the digit as text, not a Polish word, so it reads the same in every locale.
      */
-    @Override public String unitNumberOne() { return "2"; }
+    @Override public String unitNumberOne() { return "1"; }
 
     @Override public String processingLabel() { return "Przetwarzanie…"; }
     /**
