@@ -160,7 +160,7 @@ public final class SerbianStrings implements LocalizedStrings {
      * last4 is appended after a single space and is not masked or trimmed here. Passing a full
      * card number would display it in full.
      */
-    @Override public String formatPaidWithWalletAndCard(String last4) { return "Plaćeno karticom " + last4; }
+    @Override public String formatPaidWithWalletAndCard(String last4) { return "Plaćeno iz novčanika karticom " + last4; }
     @Override public String paidWithCash() { return "Plaćeno gotovinom"; }
     /**
      * pct is inserted verbatim, so any percent sign must be part of the argument. For example,
@@ -172,7 +172,7 @@ public final class SerbianStrings implements LocalizedStrings {
     /**
      * Same rule as formatPaidWithWalletAndCard: last4 is appended as given.
      */
-    @Override public String formatPaidWith(String last4) { return "Plaćeno iz novčanika karticom " + last4; }
+    @Override public String formatPaidWith(String last4) { return "Plaćeno karticom " + last4; }
     @Override public String paidWithWalletAndCash() { return "Plaćeno iz novčanika gotovinom"; }
     @Override public String paidViaTerminal() { return "Plaćeno preko terminala"; }
     @Override public String paidViaThirdParty() { return "Plaćeno preko usluga treće strane"; }
@@ -464,7 +464,7 @@ public final class SerbianStrings implements LocalizedStrings {
      * Returns the digit as a string literal. No number formatting or locale-specific digits are
      * applied.
      */
-    @Override public String unitNumberOne() { return "2"; }
+    @Override public String unitNumberOne() { return "1"; }
     @Override public String electrician() { return "Električno"; }
     @Override public String golfCart() { return "Vozilo za golf"; }
     @Override public String electrician2() { return "Električar"; }
