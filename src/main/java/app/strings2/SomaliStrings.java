@@ -39,7 +39,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override public final String reconnectingInSeconds(String brand) { return StringFormatter.format("Iskudayida inaad isku xirid ku sameyso ", brand, " sikin…"); }
 
-    @Override public final String formatSmsAlreadySent(String contact) { return StringFormatter.format("Fariin koodh ayaa la soo diray", contact, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."); }
+    @Override public final String formatSmsAlreadySent(String contact) { return StringFormatter.format("Fariin koodh ayaa la soo diray ", contact, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."); }
 
     @Override public final String formatPaid(String card) { return d_2.b("La bixiyay ", card); }
 
@@ -63,9 +63,9 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override public final String authErrorMessage(String name, String err) { return StringFormatter.format(name, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", err); }
 
-    @Override public final String formatPaidWith(String card) { return d_2.b("Lagu bixiyay", card); }
+    @Override public final String formatPaidWith(String card) { return d_2.b("Lagu bixiyay ", card); }
 
-    @Override public final String cancellationFeeWarning(String stop) { return StringFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah", stop, ". Wali ma rabtaa inaad baajiso dalabka?"); }
+    @Override public final String cancellationFeeWarning(String stop) { return StringFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ", stop, ". Wali ma rabtaa inaad baajiso dalabka?"); }
 
 
     /**
