@@ -125,7 +125,7 @@ public final class SwedishStrings implements LocalizedStrings {
   public String cancellationFeeWarning(String fee) {
     // fee is followed by a literal that starts with ". ", so the fee text should not end with a
     // period of its own.
-    return StringFormatter.concat("Du kommer få betala en annulleringsavgift på", fee,
+    return StringFormatter.concat("Du kommer få betala en annulleringsavgift på ", fee,
         ". Vill du fortfarande annullera beställningen?");
   }
 
