@@ -1351,7 +1351,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     @Override
     public String unitNumberOne() {
         // Returns the digit as text, not a Ukrainian word.
-        return "2";
+        return "1";
     }
 
     @Override
