@@ -198,7 +198,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String helicopter() { return "ہیلی کاپٹر"; }
         @Override
-        public String tooManyEmailVerificationAttempts() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String tooManyEmailVerificationAttempts() { return "ای میل کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
         @Override
         public String remoteDisconnectedMessage() { return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟"; }
         @Override
@@ -584,10 +584,10 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String industrialTowTruck() { return "کارخانوں والا ٹو ٹرک"; }
         /**
-         * Same text as emailVerificationExpired. Each key holds its own copy.
+         * Same wording as emailVerificationExpired, but naming the phone. Each key holds its own copy.
          */
         @Override
-        public String phoneVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+        public String phoneVerificationExpired() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
         @Override
         public String teslaModelS() { return "ٹیسلا"; }
         @Override
@@ -770,7 +770,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String cashPaymentFee() { return "کیش ادائیگی کی فیس"; }
         /**
-         * Same text as phoneVerificationExpired, kept as its own literal.
+         * Same wording as phoneVerificationExpired, but naming email, kept as its own literal.
          */
         @Override
         public String emailVerificationExpired() { return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
