@@ -535,7 +535,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                             imageState = new profilefields.FieldViews.ImageState(2);
                             imageView.setValue(imageState);
                         } else if (app.core2.StringUtils.isNotEmpty(field.imageUrl)) {
-                            images.ImageSource source = images.ImageSource.of(conversions.UriParser.parse(field.value));
+                            images.ImageSource source = images.ImageSource.of(conversions.UriParser.parse(field.imageUrl));
                             imageHolder.image().setValue(new profilefields.FieldViews.ImageState(source));
                         } else {
                             imageView = imageHolder.image();
