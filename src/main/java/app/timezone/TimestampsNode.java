@@ -89,7 +89,7 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
                     .doOnComplete(new TimestampsStateAction(this, 0));
         } else {
             // These fields come from java.util.Date getters, which use the JVM default time zone,
-            // not zoneName. Before 1970, millis % 1000 is negative, for example -1 for millis -1.
+            // not zoneName. The millisecond field stays in 0-999 before 1970 as well.
             long millis = value.time;
             DateFieldFormatter f = new DateFieldFormatter();
             Date date = new Date(millis);
@@ -99,7 +99,7 @@ public final class TimestampsNode extends BaseStateNode<Optional<List<Timestamp>
             String h = DateFieldFormatter.pad(f, date.getHours(), 2);
             String m = DateFieldFormatter.pad(f, date.getMinutes(), 2);
             String s = DateFieldFormatter.pad(f, date.getSeconds(), 2);
-            String ms = DateFieldFormatter.pad(f, millis % 1000, 3);
+            String ms = DateFieldFormatter.pad(f, Math.floorMod(millis, 1000L), 3);
             // Text has the form YYYY-MM-DDTHH:MM:SS.mmm with no offset suffix.
             String dateText = MessageBuilder.builderOf(y, "-", o, "-", d)
                     .append("T")
