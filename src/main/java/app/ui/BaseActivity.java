@@ -117,6 +117,10 @@ public abstract class BaseActivity<
     @Override
     public void onDestroy() {
         followed.clear();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
         if (screenPart != null) {
             screenPart.detach();
             screenPart = null;
