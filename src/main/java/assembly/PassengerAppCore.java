@@ -107,7 +107,8 @@ public final class PassengerAppCore extends AppCore<ListState, ListEvent> {
         // A theme (the backend's, or the debug menu's colour scheme) goes into the palette that the
         // screens paint with: the first two colours of each of its lists, the app's own where it has
         // none. The one kept is applied at the start.
-        authManager.themeManager = theme -> PassengerApp.applyColors(theme.primaryColors == null ? platformComponents.config.colors
+        authManager.themeManager = theme -> PassengerApp.applyColors(theme.primaryColors == null || theme.primaryColors.size() < 2
+                || theme.secondaryColors == null || theme.secondaryColors.size() < 2 ? platformComponents.config.colors
                 : new settings.ColorSettings(theme.primaryColors.get(0), theme.primaryColors.get(1), theme.secondaryColors.get(0), theme.secondaryColors.get(1)));
         protocol.ThemeConfig keptTheme = app.settings.ThemeColorsJson.fromJson(authManager.preferences.get("themeConfig"), protocol.ThemeConfig.class);
         if (keptTheme != null) {

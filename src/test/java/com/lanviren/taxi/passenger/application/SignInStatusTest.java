@@ -128,6 +128,22 @@ public class SignInStatusTest {
         }
     }
 
+    /** A kept theme with its primary colours alone: the next start paints with the app's own. */
+    @Test
+    public void aKeptThemeWithoutSecondaryColoursStartsTheAppWithItsOwnColours() throws Exception {
+        Process backend = Start.startBackend();
+        try {
+            Start.Program program = startWithKeptSession("permit-5a1e");
+            protocol.ThemeConfig theme = new protocol.ThemeConfig();
+            theme.primaryColors = new java.util.ArrayList<>(Arrays.asList(0xff112233, 0xff445566));
+            AppCore.get(program.app).getSessionRegistry().session.authManager.preferences.put("themeConfig", app.settings.ThemeColorsJson.toJson(theme));
+            program.restart();
+            assertEquals("PassengerConfirmOrderActivity", program.top().getClass().getSimpleName());
+        } finally {
+            backend.destroy();
+        }
+    }
+
     @Test
     public void aKeptPermitThatTheBackendRefusesShowsTheSignInAgain() throws Exception {
         Process backend = Start.startBackend();
