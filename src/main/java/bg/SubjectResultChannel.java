@@ -31,7 +31,7 @@ public class SubjectResultChannel<T> implements TypedStreamNode<T> {
 
     @Override
     public Observable<T> getResultStream() {
-        return subject.observeWithInitial(subject.value);
+        return Observable.defer(() -> subject.observeWithInitial(subject.value));
     }
 
     /** The channel's value and its later changes. */
