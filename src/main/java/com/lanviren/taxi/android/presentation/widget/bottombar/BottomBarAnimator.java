@@ -22,6 +22,7 @@ public final class BottomBarAnimator {
         if (previous != null && previous != entry) {
             previous.view.animate().cancel();
             previous.removeFromContainer();
+            notify(currentOnUpdate, false);
             notify(currentOnEnd, false);
         }
         current = entry;
