@@ -59,7 +59,7 @@ class IconTextButton(context: Context, attributeSet: AttributeSet) : LinearLayou
      * The spacer is shown only when both text and an icon drawable are present.
      */
     fun updateSpaceVisibility() {
-        space.visibility = if (text.text != null &&
+        space.visibility = if (!text.text.isNullOrEmpty() &&
                                iconImage.drawable != null) Space.VISIBLE else Space.GONE
     }
 
