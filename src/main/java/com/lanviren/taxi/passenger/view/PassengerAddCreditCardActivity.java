@@ -296,9 +296,9 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<ListSt
 
         public final void updateValue(String value) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-            // The flag stays set even when a current listener receives the value now, so the next
-            // listener attached gets it again.
-            this.hasPendingValue = true;
+            // The value is kept for a later listener only when no current listener receives it
+            // now.
+            this.hasPendingValue = this.valueListener == null;
             this.pendingValue = value;
             setValue(value);
             Consumer<String> consumer = this.valueListener;
