@@ -71,7 +71,7 @@ public final class PassengerPickupTimeActivity extends BaseActivity<ListState, L
             @Override
             public void afterTextChanged(android.text.Editable s) {
                 Long time = parse(s.toString().trim());
-                if (!settingValue && time != null && (to == null || time <= to) && listener != null) {
+                if (!settingValue && time != null && (from == null || time >= from) && (to == null || time <= to) && listener != null) {
                     listener.accept(time);
                 }
             }
