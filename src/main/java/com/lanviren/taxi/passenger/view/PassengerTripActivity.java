@@ -65,8 +65,11 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         myLocation = new TripMyLocationHolder(this);
         pickup = new TitlePresenter<>(this, R.id.trip_summary_pickup);
         destination = new TitlePresenter<>(this, R.id.trip_summary_destination);
-        map = new PassengerMapFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.trip_map, map).commitNow();
+        map = (PassengerMapFragment) getSupportFragmentManager().findFragmentById(R.id.trip_map);
+        if (map == null) {
+            map = new PassengerMapFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.trip_map, map).commitNow();
+        }
     }
 
     @Override
