@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -38,6 +39,21 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
   public final LazyValue webBrowserViewDelegate;
   public final UrlOverrideClient urlClient;
   public WebView webView;
+  /**
+   * Origin of the delivery partner's page last shown; only pages from it may use the bridge.
+   */
+  private String deliveryOrigin;
+
+  private static String originOf(String url) {
+    if (url == null) {
+      return null;
+    }
+    Uri uri = Uri.parse(url);
+    if (uri.getScheme() == null || uri.getHost() == null) {
+      return null;
+    }
+    return uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+  }
 
   public PassengerWebBrowserActivity() {
     final class BackButtonProvider extends LambdaBase implements Function0 {
@@ -100,6 +116,7 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
         // A delivery partner's page (app.booking.presenter.ResultPresenter), opened with the
         // customer data posted to it when there is any.
         app.delivery.link.DeliveryLink page = ((viewstate.PropertyInvalidityReason) event).link;
+        deliveryOrigin = originOf(page.link);
         if (page.label != null) {
           webView.postUrl(page.link, page.label.getBytes());
         } else {
@@ -135,11 +152,15 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
 
       @JavascriptInterface
       public final void onDeliveryCompleted() {
-        // A callback that arrives while the screen is finishing is dropped. Each repeated call
-        // before then sends COMPLETED again.
-        if(!PassengerWebBrowserActivity.this.isFinishing()) {
-          PassengerWebBrowserActivity.this.sendEvent(ScreenEvent.COMPLETED);
-        }
+        // A callback that arrives while the screen is finishing, or while a page outside the
+        // partner's origin is shown, is dropped. Each repeated call before then sends COMPLETED again.
+        PassengerWebBrowserActivity.this.runOnUiThread(() -> {
+          String origin = PassengerWebBrowserActivity.this.deliveryOrigin;
+          if(!PassengerWebBrowserActivity.this.isFinishing() && origin != null
+              && origin.equals(originOf(PassengerWebBrowserActivity.this.webView.getUrl()))) {
+            PassengerWebBrowserActivity.this.sendEvent(ScreenEvent.COMPLETED);
+          }
+        });
       }
     }, "callback_delivery");
   }
