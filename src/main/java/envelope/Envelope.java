@@ -64,7 +64,11 @@ public final class Envelope {
      */
     public static Message decodeMessage(String type, String fields) {
         try {
-            Message message = (Message) Class.forName(type).getDeclaredConstructor().newInstance();
+            Class<?> messageClass = Class.forName(type, false, Envelope.class.getClassLoader());
+            if (!Message.class.isAssignableFrom(messageClass)) {
+                throw new IllegalArgumentException("Unreadable message " + type + ": " + fields);
+            }
+            Message message = (Message) messageClass.getDeclaredConstructor().newInstance();
             for (String pair : fields.isEmpty() ? new String[0] : fields.split("&")) {
                 int eq = pair.indexOf('=');
                 Field field;
