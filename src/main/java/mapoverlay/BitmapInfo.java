@@ -34,9 +34,9 @@ public final class BitmapInfo {
         this.byteCount = bitmap.getByteCount();
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
-        this.scale = 0.5F;
-        // Unlike the single-argument constructor, aspectRatio stays 0.5 whatever the bitmap's
-        // shape.
-        this.aspectRatio = 0.5F;
+        this.scale = x;
+        // Unlike the single-argument constructor, aspectRatio comes from the given y whatever the
+        // bitmap's shape.
+        this.aspectRatio = y;
     }
 }
