@@ -37,7 +37,7 @@ public final class SessionMappers implements Function<Object, Maybe<Object>> {
                 // on its own: closing the screens ends this screen's subscription.
                 return actor.<domain.ProfileDeletion>send(new app.api.DeleteProfileRequest()).flatMapMaybe(answer -> answer.deleted
                         ? Maybe.fromAction(() -> Completable.fromAction(passenger::closeScreens)
-                                .andThen(Completable.defer(passenger.authManager::signOut)).subscribe())
+                                .andThen(Completable.defer(passenger.authManager::signOut)).onErrorComplete().subscribe())
                         : Maybe.<Object>just(answer));
             }
             default:
