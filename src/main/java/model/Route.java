@@ -25,7 +25,9 @@ public final class Route extends message.Message {
         if (kinds != null) {
             paymentKinds = new java.util.ArrayList<>();
             for (String kind : kinds.split(",")) {
-                paymentKinds.add(PaymentKind.valueOf(kind));
+                if (!kind.isEmpty()) {
+                    paymentKinds.add(PaymentKind.valueOf(kind));
+                }
             }
         }
     }
