@@ -545,7 +545,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
          Exception exception = task.getException();
          // A failed task must carry an exception, or this throws NullPointerException.
          Objects.requireNonNull(exception);
-         completionSource.setException(exception);
+         completionSource.trySetException(exception);
       }
 
       return null;
