@@ -251,8 +251,8 @@ public final class SwitchFunction
                 final String value = (String) u;
                 // Works on a copy, so the incoming set is never modified.
                 final HashSet result = new HashSet<>(set);
-                // reference check against the "" literal
-                if (value != "") {
+                // content check against the empty string
+                if (!"".equals(value)) {
                     result.add(value);
                 }
                 return result;
