@@ -73,7 +73,11 @@ public final class ResourceProvider implements HistoryStore {
         return Completable.fromAction(() -> change(map -> {
             List<FilterItem> list = new ArrayList<>(map.getOrDefault(userAddress, Collections.emptyList()));
             list.removeAll(items);
-            map.put(userAddress, list);
+            if (list.isEmpty()) {
+                map.remove(userAddress);
+            } else {
+                map.put(userAddress, list);
+            }
         }));
     }
 
