@@ -26,14 +26,17 @@ public final class LooperScheduler extends Scheduler {
 
             @Override
             public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                final Disposable[] self = new Disposable[1];
                 Runnable task = () -> {
+                    tasks.delete(self[0]);
                     if (!tasks.isDisposed()) {
                         run.run();
                     }
                 };
-                handler.postDelayed(task, unit.toMillis(delay));
                 Disposable scheduled = Disposable.fromRunnable(() -> handler.removeCallbacks(task));
+                self[0] = scheduled;
                 tasks.add(scheduled);
+                handler.postDelayed(task, unit.toMillis(delay));
                 return scheduled;
             }
 
