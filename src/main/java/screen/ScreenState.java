@@ -122,7 +122,10 @@ public class ScreenState extends app.timezone.ActiveOrder {
                         priced.route.points.add(app.core2.GeoUtils.pointOf(route.get(i).place));
                     }
                     segments.updates.onNext(priced);
-                }, error -> com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced")));
+                }, error -> {
+                    pricedRoute = null;
+                    com.lanviren.core.log.Logger.forOwner(this).warn(error, "The route was not priced");
+                }));
     }
 
     /**
