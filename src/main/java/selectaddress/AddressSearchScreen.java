@@ -9,6 +9,7 @@ import addressitems.AddressItem;
 import app.base.BasePresenter;
 import intents.AddressSearchIntent;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import model.AddressModel;
 import viewstate.AddressSearchCommand;
@@ -26,14 +27,14 @@ public final class AddressSearchScreen {
 
     public static Disposable bind(SelectAddressView view, BasePresenter<?> presenter) {
         // The screen closes once its presenter has finished (a hint chosen).
-        presenter.result.subscribe(done -> ((android.app.Activity) view).finish());
+        Disposable finishing = presenter.result.subscribe(done -> ((android.app.Activity) view).finish());
         view.getSearchInput().setValueListener(text ->
                 presenter.dispatchIntent(new AddressSearchIntent(AddressSearchIntent.Kind.TEXT_CHANGED, text)));
         view.getSelectOnMapButton().setClickListener(() ->
                 presenter.dispatchIntent(new AddressSearchIntent(AddressSearchIntent.Kind.PICK_ON_MAP, null)));
-        return Observable.fromIterable(presenter.takePendingEvents()).concatWith(presenter.events)
+        return new CompositeDisposable(finishing, Observable.fromIterable(presenter.takePendingEvents()).concatWith(presenter.events)
                 .observeOn(scheduler.android.MainSchedulers.MAIN)
-                .subscribe(event -> show(view, presenter, event));
+                .subscribe(event -> show(view, presenter, event)));
     }
 
     public static void show(SelectAddressView view, BasePresenter<?> presenter, Object event) {
