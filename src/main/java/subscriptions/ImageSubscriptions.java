@@ -18,7 +18,7 @@ public final class ImageSubscriptions {
 
     public ImageSubscriptions(ImageFeed feed, DocumentStore repository, ResetEvents wallet) {
         this.repository = repository;
-        disposables.add(feed.observeImages().flatMapCompletable(repository::replaceDocuments).subscribe());
-        disposables.add(wallet.observe().flatMapCompletable(reset -> repository.clearDocuments()).subscribe());
+        disposables.add(feed.observeImages().flatMapCompletable(images -> repository.replaceDocuments(images).onErrorComplete()).subscribe());
+        disposables.add(wallet.observe().flatMapCompletable(reset -> repository.clearDocuments().onErrorComplete()).subscribe());
     }
 }
