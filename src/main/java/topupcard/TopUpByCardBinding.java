@@ -49,7 +49,8 @@ public final class TopUpByCardBinding {
      */
     static Double amount(String text) {
         try {
-            return (text == null || text.trim().isEmpty()) ? null : Double.valueOf(text.trim());
+            return (text == null || text.trim().isEmpty()) ? null : Double.valueOf(text.trim()
+                    .replace(java.text.DecimalFormatSymbols.getInstance(java.util.Locale.getDefault()).getDecimalSeparator(), '.'));
         } catch (NumberFormatException e) {
             return null;
         }

@@ -119,6 +119,9 @@ public class ScreenLanguageTest {
 
             program.perform("type:wallet_top_up_by_card_card_input=50");
             assertEquals("Transaktionsgebühr 1,25 THB", ((TextView) screen.findViewById(R.id.wallet_top_up_by_card_fee_hint)).getText().toString());
+            // An amount typed with the German decimal comma is read as that amount.
+            program.perform("type:wallet_top_up_by_card_card_input=60,4");
+            assertEquals("Transaktionsgebühr 1,51 THB", ((TextView) screen.findViewById(R.id.wallet_top_up_by_card_fee_hint)).getText().toString());
             program.perform("click:wallet_top_up_by_card_continue_button");
             assertEquals("Mindestbetrag 100,00 THB", String.valueOf(((EditText) screen.findViewById(R.id.wallet_top_up_by_card_card_input)).getError()));
         } finally {
