@@ -1,5 +1,7 @@
 package tuple;
 
+import java.util.Objects;
+
 import util.Objects2;
 
 public final class Pair<First, Second> extends Single<First> {
@@ -19,8 +21,8 @@ public final class Pair<First, Second> extends Single<First> {
         if (!super.equals(o)) return false;
 
         Pair<?, ?> pair = (Pair<?, ?>) o;
-        // second must be non-null, or equals throws NullPointerException.
-        return second.equals(pair.second);
+        // second may be null; two null seconds are equal.
+        return Objects.equals(second, pair.second);
     }
 
     @Override
