@@ -39,7 +39,9 @@ public class MerchantsReply extends message.Message {
         for (int i = 0; i < idList.size(); i++) {
             List<TopUpMethod> topUps = new ArrayList<>();
             for (String method : methodList.get(i).split(",")) {
-                topUps.add(TopUpMethod.valueOf(method));
+                if (!method.isEmpty()) {
+                    topUps.add(TopUpMethod.valueOf(method));
+                }
             }
             PaymentOption account = new PaymentOption(new Wallet(idList.get(i)), PaymentKind.valueOf(kindList.get(i)), nameList.get(i), topUps);
             Map<String, List<Wallet>> byCurrency = new LinkedHashMap<>();
