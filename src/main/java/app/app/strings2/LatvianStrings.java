@@ -1487,7 +1487,7 @@ public final class LatvianStrings implements LocalizedStrings {
      */
     @Override
     public String unitNumberOne() {
-        return "2";
+        return "1";
     }
 
     @Override
