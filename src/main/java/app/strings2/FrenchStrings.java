@@ -97,7 +97,7 @@ public final class FrenchStrings implements LocalizedStrings {
      */
     @Override public final String smsCodeSentTo() { return "Nous vous avons envoy\u00e9 un SMS avec le code au"; }
     @Override public final String commentLabel() { return "Commentaire"; }
-    @Override public final String companyCharge() { return "Responsable de l'entreprise"; }
+    @Override public final String companyCharge() { return "Frais de l'entreprise"; }
     @Override public final String appConfigurationError() { return "D\u00e9sol\u00e9. Erreur de configuration :( Essayez de mettre \u00e0 jour dans une nouvelle version"; }
     @Override public final String confirmLabel() { return "Confirmer"; }
     @Override public final String getConfirmAndMergeLabel() { return "Confirmer et fusionner"; }

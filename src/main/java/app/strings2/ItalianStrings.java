@@ -276,7 +276,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String handyman() { return "Tuttofare"; }
     @Override    public String golfCart() { return "Golf cart"; }
     @Override    public String businessJet() { return "Jet aziendale"; }
-    @Override    public String appIncompatibleWithSystem() { return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare."; }
+    @Override    public String appIncompatibleWithSystem() { return "L'app non è compatibile con il sistema."; }
     /**
      * Ends right after "all'indirizzo", so the appended address needs its own leading space.
      */

@@ -126,7 +126,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String callLabel()                                            { return "Ara"; }
     @Override public String addLabel()                                             { return "Ekle"; }
     @Override public String confirmLabel()                                         { return "Onayla"; }
-    @Override public String rickshawLabel()                                  { return "Devam"; }
+    @Override public String rickshawLabel()                                  { return "Rikşa"; }
     @Override public String topUpLabel()                                            { return "Doldur"; }
     @Override public String updateLabel()                                          { return "Güncelle"; }
     @Override public String deleteLabel()                                          { return "Sil"; }
@@ -461,7 +461,7 @@ public final class TurkishStrings implements LocalizedStrings {
     /**
      * Identical to connectingLabel(); both need editing together to keep the wording consistent.
      */
-    @Override public String getMyLocationLabel()                                      { return "Bağlanıyor…"; }
+    @Override public String getMyLocationLabel()                                      { return "Konumum"; }
     @Override public String connectNow()                                      { return "Şimdi bağlan"; }
     @Override public String disconnectedLabel()                                         { return "Çevrimdışı"; }
     /**
