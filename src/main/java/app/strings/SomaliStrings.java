@@ -710,7 +710,7 @@ public class SomaliStrings implements LocalizedStrings {
     @Override public final String discountDescription(String pct, String limit, String days, String pluralToken) {
         String pluralForm = pluralToken == null ? "other" : pluralToken;
         if (!pluralForm.equals("one")) return "Waxaad kuhelaysaa " + pct + " qiimo dhimis " + limit + " dalabyada " + days + ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!";
-        return "Waxaad ku helaysaa  " + pct + " qiimo dhimis " + limit + " dalabka " + days + ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!";
+        return "Waxaad ku helaysaa " + pct + " qiimo dhimis " + limit + " dalabka " + days + ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!";
     }
 
     @Override public final String requiredLabel() {

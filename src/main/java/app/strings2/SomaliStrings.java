@@ -55,7 +55,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override public final String formatEmailCodeSent(String email) { return StringFormatter.format("Waxaan kuu soo dirnay koodh ", email, ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso."); }
 
-    @Override public final String conflictingProfilesMessage(String company, String email) { return StringFormatter.format("Labadada koontoodba waxay leeyihiin ", company, " profiles shirkadda", email, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."); }
+    @Override public final String conflictingProfilesMessage(String company, String email) { return StringFormatter.format("Labadada koontoodba waxay leeyihiin ", company, " profiles shirkadda ", email, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."); }
 
     /**
      * The name opens the sentence, so it is the first argument. The literal after it begins with a
