@@ -79,8 +79,11 @@ public final class PassengerConfirmOrderActivity extends BaseActivity<ListState,
             return;
         }
         setContentView(R.layout.passenger_confirm_order);
-        map = new PassengerMapFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.confirm_order_map, map).commitNow();
+        map = (PassengerMapFragment) getSupportFragmentManager().findFragmentById(R.id.confirm_order_map);
+        if (map == null) {
+            map = new PassengerMapFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.confirm_order_map, map).commitNow();
+        }
         myLocation = new ConfirmOrderMyLocationHolder(this);
         exit = new Control(findViewById(R.id.confirm_order_exit));
         header = new Control(findViewById(R.id.confirm_order_header));

@@ -33,8 +33,11 @@ public final class PassengerRoutePointActivity extends BaseActivity<ListState, L
             return;
         }
         setContentView(R.layout.passenger_route_point);
-        PassengerMapFragment map = new PassengerMapFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.route_point_map, map).commitNow();
+        PassengerMapFragment restored = (PassengerMapFragment) getSupportFragmentManager().findFragmentById(R.id.route_point_map);
+        PassengerMapFragment map = (restored != null) ? restored : new PassengerMapFragment();
+        if (restored == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.route_point_map, map).commitNow();
+        }
         map.cameraIdleListener = () -> onCameraIdle(new Coordinates(map.cameraTarget.latitude, map.cameraTarget.longitude, 0L));
     }
 

@@ -29,8 +29,11 @@ public final class PassengerTripRouteActivity extends BaseActivity<ListState, Li
             return;
         }
         setContentView(R.layout.passenger_trip_route);
-        map = new PassengerMapFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.trip_route_map, map).commitNow();
+        map = (PassengerMapFragment) getSupportFragmentManager().findFragmentById(R.id.trip_route_map);
+        if (map == null) {
+            map = new PassengerMapFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.trip_route_map, map).commitNow();
+        }
     }
 
     @Override
