@@ -87,6 +87,7 @@ public class ScreenState extends app.timezone.ActiveOrder {
     public void stop() {
         route.removeListener(listener);
         pricing.set(null);
+        pricedRoute = null;
     }
 
     /**

@@ -16,8 +16,8 @@ public class Single<First> extends Tuple {
         if (!super.equals(o)) return false;
 
         Single<?> that = (Single<?>) o;
-        // first must be non-null, or equals throws NullPointerException.
-        return first.equals(that.first);
+        // first may be null; two null firsts are equal.
+        return java.util.Objects.equals(first, that.first);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MerchantsReply extends message.Message {
         List<PaymentOption> accounts = new ArrayList<>();
         for (int i = 0; i < idList.size(); i++) {
             List<TopUpMethod> topUps = new ArrayList<>();
-            for (String method : methodList.get(i).split(",")) {
+            for (String method : i < methodList.size() ? methodList.get(i).split(",") : new String[0]) {
                 if (!method.isEmpty()) {
                     topUps.add(TopUpMethod.valueOf(method));
                 }

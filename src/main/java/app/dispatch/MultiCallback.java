@@ -518,7 +518,7 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
         com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId result = (com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId) this.second;
         // A non-null exception takes priority, and result is then ignored.
         if (exception != null) {
-            completionSource.setException(exception);
+            completionSource.trySetException(exception);
         } else {
             completionSource.trySetResult(result);
         }
