@@ -906,7 +906,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String cardValidationWarning() {
+  public final String chatWithDriver() {
     return "Chat with the driver";
   }
 

@@ -958,7 +958,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 

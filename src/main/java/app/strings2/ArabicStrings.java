@@ -1053,7 +1053,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "\u0627\u0644\u062f\u0631\u062f\u0634\u0629 \u0645\u0639 \u0627\u0644\u0633\u0627\u0626\u0642";
     }
 

@@ -645,7 +645,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Račun s ovim telefonskim brojem ne postoji";
     }
 
-    @Override public final String cardValidationWarning() {
+    @Override public final String chatWithDriver() {
         return "Čavrljajte s vozačem";
     }
 

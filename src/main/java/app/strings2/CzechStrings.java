@@ -605,7 +605,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String accountPhoneNotFound() { return "Účet s tímto telefonním číslem neexistuje"; }
 
     @Override
-    public final String cardValidationWarning() { return "Zahájit chat s řidičem"; }
+    public final String chatWithDriver() { return "Zahájit chat s řidičem"; }
 
     @Override
     public final String streetAddressLine1() { return "1. řádek adresy"; }

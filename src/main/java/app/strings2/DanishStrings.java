@@ -605,7 +605,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Chat med chaufføren";
     }
 

@@ -979,7 +979,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String cardValidationWarning() {
+	public final String chatWithDriver() {
 		return "Chat with the driver";
 	}
 

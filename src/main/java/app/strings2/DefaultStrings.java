@@ -564,7 +564,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String accountPhoneNotFound() {
     return "Account with this phone number doesn't exist";
   }
-  @Override public final String cardValidationWarning() {
+  @Override public final String chatWithDriver() {
     return "Chat with the driver";
   }
   @Override public final String streetAddressLine1() {

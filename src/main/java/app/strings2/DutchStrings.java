@@ -441,7 +441,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String accountPhoneNotFound() { return "Account met dit telefoonnummer bestaat niet"; }
 
-    @Override public final String cardValidationWarning() { return "Chat met de chauffeur"; }
+    @Override public final String chatWithDriver() { return "Chat met de chauffeur"; }
 
     @Override public final String streetAddressLine1() { return "Adresregel 1"; }
 

@@ -953,7 +953,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 

@@ -204,7 +204,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String backLabel() {
         return "Tagasi";
     }
-    @Override public String cardValidationWarning() {
+    @Override public String chatWithDriver() {
         return "Vestle juhiga";
     }
     @Override public String writeMessagePlaceholder() {

@@ -911,7 +911,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Keskustele kuljettajan kanssa";
     }
 

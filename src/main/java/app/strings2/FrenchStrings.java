@@ -66,7 +66,7 @@ public final class FrenchStrings implements LocalizedStrings {
      */
     @Override public final String changedMind() { return "J\u2019ai chang\u00e9 d\u2019avis"; }
     @Override public final String chatWithCustomer() { return "Discussion avec le client"; }
-    @Override public final String cardValidationWarning() { return "Discussion avec le conducteur"; }
+    @Override public final String chatWithDriver() { return "Discussion avec le conducteur"; }
     @Override public final String checkInternetConnection() { return "V\u00e9rifiez votre connexion internet."; }
     @Override public final String chooseExistingPhoto() { return "Choisir une photo"; }
     @Override public final String cityLabel() { return "Ville"; }

@@ -316,7 +316,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String paratransit()              { return "Paratransit";           }
     @Override public final String deleteAccountLabel()                { return "Lösche Account";                 }
     @Override public final String accountPhoneNotFound()    { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
-    @Override public final String cardValidationWarning()             { return cardValidationNotice();  }
+    @Override public final String chatWithDriver()             { return cardValidationNotice();  }
     @Override public final String streetAddressLine1()             { return "Adresszeile 1";           }
     @Override public final String juniorMedicalStaff()               { return "Nachwuchs medizinisches Personal";        }
     @Override public final String turnOnLocationLabel()                { return "Bitte GPS einschalten";         }

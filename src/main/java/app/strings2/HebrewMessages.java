@@ -602,7 +602,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String paratransit() { return "מסחרית הסעה"; }
 
     @Override
-    public String cardValidationWarning() { return "צ'אט עם הנהג/ת"; }
+    public String chatWithDriver() { return "צ'אט עם הנהג/ת"; }
 
     @Override
     public String streetAddressLine1() { return "רחוב (שורה 1)"; }

@@ -461,7 +461,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String accountPhoneNotFound() { return "Nem létezik fiók ilyen telefonszámmal"; }
 
-    @Override public String cardValidationWarning() { return "Csevegés a járművezetővel"; }
+    @Override public String chatWithDriver() { return "Csevegés a járművezetővel"; }
 
     @Override public String streetAddressLine1() { return "Utca és házszám"; }
 

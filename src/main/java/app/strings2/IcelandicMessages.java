@@ -867,7 +867,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Spjall við bílstjórann";
     }
 

@@ -632,7 +632,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String accountPhoneNotFound(){
         return "Akun dengan nomor telepon ini tidak ada";
     }
-    @Override public String cardValidationWarning(){
+    @Override public String chatWithDriver(){
         return "Mengobrol dengan pengemudi";
     }
     @Override public String streetAddressLine1(){

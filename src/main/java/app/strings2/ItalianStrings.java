@@ -130,7 +130,7 @@ public final class ItalianStrings implements LocalizedStrings {
      * changes, this text has to be edited by hand.
      */
     @Override    public String messageCharacterLimit() { return "Il limite di caratteri del messaggio è 300."; }
-    @Override    public String cardValidationWarning() { return "Chatta col conducente"; }
+    @Override    public String chatWithDriver() { return "Chatta col conducente"; }
     @Override    public String courier() { return "Corriere"; }
     @Override    public String updateLabel() { return "Aggiorna"; }
     @Override    public String loginLabel() { return "Effettua l'accesso"; }

@@ -935,7 +935,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "Pokalbis su vairuotoju";
     }
 

@@ -1861,7 +1861,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "与司机聊天";
     }
 

@@ -967,7 +967,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Συνομιλία με τον οδηγό";
     }
 

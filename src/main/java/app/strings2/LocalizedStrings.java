@@ -377,7 +377,7 @@ public interface LocalizedStrings {
 
     String paymentThirdPartySystems();
 
-    String cardValidationWarning();
+    String chatWithDriver();
 
     String formatSmsAlreadySent(String value);
 

@@ -347,7 +347,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String confirmCancelOrder() { return "بله، لغو سفارش"; }
     @Override public String yesLabel() { return "بلی"; }
     @Override public String chatWithCustomer() { return "Chat with the customer"; }
-    @Override public String cardValidationWarning() { return "Chat with the driver"; }
+    @Override public String chatWithDriver() { return "Chat with the driver"; }
     @Override public String clientNoShow() { return "مشتری دیده نمی شود"; }
     @Override public String driverNoShow() { return "نشان نده"; }
     @Override public String rickshawLabel() { return "خاور"; }

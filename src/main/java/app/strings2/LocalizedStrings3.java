@@ -149,7 +149,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "與司機聊天";
     }
 

@@ -934,7 +934,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "Chat with the driver";
     }
 

@@ -365,7 +365,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String deleteAccountLabel() { return "Padam akaun"; }
     @Override public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
-    @Override public String cardValidationWarning() { return "Chat with the driver"; }
+    @Override public String chatWithDriver() { return "Chat with the driver"; }
     @Override public String streetAddressLine1() { return "Street Address Line 1"; }
     @Override public String turnOnLocationLabel() { return "Pergi ke perkhidmatan lokasi"; }
     @Override public String tooManyAttemptsMessage() { return "Sorry, we can't process that many attempts. Please, try later"; }

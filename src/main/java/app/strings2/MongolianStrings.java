@@ -910,7 +910,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "Chat with the driver";
     }
 

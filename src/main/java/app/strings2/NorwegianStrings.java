@@ -311,7 +311,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String deleteAccountLabel() { return "Slett konto"; }
     @Override public String accountPhoneNotFound() { return "Konto med dette telefonnummeret eksisterer ikke"; }
-    @Override public String cardValidationWarning() { return "Chat med sjåføren"; }
+    @Override public String chatWithDriver() { return "Chat med sjåføren"; }
     @Override public String streetAddressLine1() { return "Adresselinje 1"; }
     @Override public String juniorMedicalStaff() { return "Junior medisinsk personell"; }
     @Override public String turnOnLocationLabel() { return "Gå til lokasjonstjenester"; }

@@ -172,7 +172,7 @@ public final class PolishStringResources implements LocalizedStrings {
 
     @Override public String clientNoShow() { return "Brak klienta"; }
     @Override public String noDriverAssigned() { return "Nie przydzielono kierowcy"; }
-    @Override public String cardValidationWarning() { return "Czatuj z kierowcą"; }
+    @Override public String chatWithDriver() { return "Czatuj z kierowcą"; }
     @Override public String chatWithCustomer() { return "Czatuj z klientem"; }
     @Override public String driverRequestedCancel() { return "Kierowca poprosił o anulowanie"; }
     @Override public String customerRequestedCancel() { return "Klient poprosił o anulowanie"; }

@@ -297,7 +297,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String paratransit() { return "Transporte especial para pessoas com deficiência"; }
 	@Override public String deleteAccountLabel() { return "Eliminar conta"; }
 	@Override public String accountPhoneNotFound() { return "Não existe conta com este número de telefone"; }
-	@Override public String cardValidationWarning() { return "Conversa com o motorista"; }
+	@Override public String chatWithDriver() { return "Conversa com o motorista"; }
 	@Override public String streetAddressLine1() { return "Linha 1 - Endereço"; }
 	@Override public String juniorMedicalStaff() { return "Médico auxiliar"; }
 	@Override public String turnOnLocationLabel() { return "Ir para serviços de localização"; }

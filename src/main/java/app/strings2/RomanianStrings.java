@@ -301,7 +301,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Transport special pentru persoanele cu dizabilit\u0103\u021bi"; }
     @Override public String deleteAccountLabel() { return "\u0218terge\u021bi contul"; }
     @Override public String accountPhoneNotFound() { return "Nu exist\u0103 un cont cu acest num\u0103r de telefon"; }
-    @Override public String cardValidationWarning() { return "Discuta\u021bi cu \u0219oferul pe chat"; }
+    @Override public String chatWithDriver() { return "Discuta\u021bi cu \u0219oferul pe chat"; }
     @Override public String streetAddressLine1() { return "R\u00e2nd adres\u0103 strad\u0103 1"; }
     @Override public String juniorMedicalStaff() { return "Personal medical junior"; }
     @Override public String turnOnLocationLabel() { return "Merge\u021bi la serviciile de localizare"; }

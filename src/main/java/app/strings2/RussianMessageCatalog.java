@@ -865,7 +865,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Чат с водителем";
     }
 

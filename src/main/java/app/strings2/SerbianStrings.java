@@ -184,7 +184,7 @@ public final class SerbianStrings implements LocalizedStrings {
 
     @Override public String emailAlreadyUsed() { return "Imejl je već iskorišćen u sistemu. Izaberite drugi."; }
 
-    @Override public String cardValidationWarning() { return "Ćaskanje sa vozačem"; }
+    @Override public String chatWithDriver() { return "Ćaskanje sa vozačem"; }
 
     @Override public String getMyLocationLabel() { return "Moja lokacija"; }
     @Override public String callUsLabel() { return "Pozovite nas"; }

@@ -663,7 +663,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String accountPhoneNotFound() { return "Account with this phone number doesn't exist"; }
 
     @Override
-    public String cardValidationWarning() { return "Chat with the driver"; }
+    public String chatWithDriver() { return "Chat with the driver"; }
 
     /**
      * The "1" is part of the fixed label, not a count.

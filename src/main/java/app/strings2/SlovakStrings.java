@@ -205,7 +205,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Preprava osôb so zdravotným postihnutím"; }
     @Override public String deleteAccountLabel() { return "Zmazať účet"; }
     @Override public String accountPhoneNotFound() { return "Konto s týmto telefónnym číslom neexistuje"; }
-    @Override public String cardValidationWarning() { return "Čet s vodičom"; }
+    @Override public String chatWithDriver() { return "Čet s vodičom"; }
     @Override public String streetAddressLine1() { return "Ulica"; }
     @Override public String juniorMedicalStaff() { return "Ošetrovateľský personál"; }
     @Override public String turnOnLocationLabel() { return "Prejdi na lokalizačné služby"; }

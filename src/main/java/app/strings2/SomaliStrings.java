@@ -291,7 +291,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String paratransit() { return "Paratransit"; }
     @Override public final String deleteAccountLabel() { return "Tirtir koontada"; }
     @Override public final String accountPhoneNotFound() { return "Cinwaan nambarka telefonkaan ma jiro"; }
-    @Override public final String cardValidationWarning() { return "La hadal darawalka"; }
+    @Override public final String chatWithDriver() { return "La hadal darawalka"; }
     @Override public final String streetAddressLine1() { return "Laynka Ciwaanka Waddada 1"; }
     @Override public final String juniorMedicalStaff() { return "Shaqaalah caafimaadka ee da'da yar"; }
     @Override public final String turnOnLocationLabel() { return "Tag adeegyada goobta"; }

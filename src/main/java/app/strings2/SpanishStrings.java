@@ -265,7 +265,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Para personas con discapacidad"; }
     @Override public String deleteAccountLabel() { return "Eliminar cuenta"; }
     @Override public String accountPhoneNotFound() { return "La cuenta con este número de teléfono no existe"; }
-    @Override public String cardValidationWarning() { return "Chatear con el conductor"; }
+    @Override public String chatWithDriver() { return "Chatear con el conductor"; }
     @Override public String streetAddressLine1() { return "Dirección (Línea 1)"; }
     @Override public String juniorMedicalStaff() { return "Personal médico junior"; }
     @Override public String turnOnLocationLabel() { return "Abrir Ajustes"; }

@@ -971,7 +971,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 

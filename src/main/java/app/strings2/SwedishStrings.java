@@ -958,7 +958,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cardValidationWarning() {
+  public String chatWithDriver() {
     return "Chatta med föraren";
   }
 

@@ -860,7 +860,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "แชทกับคนขับ";
     }
 

@@ -401,7 +401,7 @@ public final class TurkishStrings implements LocalizedStrings {
     // ── chat ──────────────────────────────────────────────────────────────────
 
     @Override public String chatWithCustomer()                                { return "Müşteriyle sohbet"; }
-    @Override public String cardValidationWarning()                                  { return "Sürücüyle sohbet"; }
+    @Override public String chatWithDriver()                                  { return "Sürücüyle sohbet"; }
     /**
      * The 300 here is literal text. Nothing in this class ties it to a number, so any change to
      * the limit means editing this string by hand.

@@ -941,7 +941,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Чат із водієм";
     }
 

@@ -496,7 +496,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String accountPhoneNotFound() { return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے"; }
         @Override
-        public String cardValidationWarning() { return "ڈرائیور کے ساتھ چیٹ کریں"; }
+        public String chatWithDriver() { return "ڈرائیور کے ساتھ چیٹ کریں"; }
         @Override
         public String streetAddressLine1() { return "اسٹریٹ ایڈریس لائن 1"; }
         @Override

@@ -991,7 +991,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String cardValidationWarning() {
+    public final String chatWithDriver() {
         return "Chat with the driver";
     }
 

@@ -442,7 +442,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String chatWithDriver() {
         return "Tērzēšana ar autovadītāju";
     }
 

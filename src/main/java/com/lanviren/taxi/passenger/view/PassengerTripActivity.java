@@ -86,7 +86,7 @@ public final class PassengerTripActivity extends BaseActivity<ListState, ListEve
         cancel.setValue(strings.cancelOrderButton());
         cancel.setClickListener(presenter::cancel);
         ToolbarButtonPresenter<View> chat = new ToolbarButtonPresenter<>(this, R.id.trip_chat);
-        chat.setValue(presenter.texts().cardValidationWarning());
+        chat.setValue(presenter.texts().chatWithDriver());
         chat.setClickListener(presenter::chat);
         subscriptions.add(presenter.events.subscribe(this::show));
         for (Object event : presenter.takePendingEvents()) {
