@@ -1320,7 +1320,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String electrician() {
+  public final String electricVehicle() {
     return "Electric";
   }
 

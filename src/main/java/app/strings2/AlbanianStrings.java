@@ -1376,7 +1376,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Elektrik";
     }
 

@@ -1496,7 +1496,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electricVehicle() {
         return "\u0633\u064a\u0627\u0631\u0627\u062a \u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629";
     }
 

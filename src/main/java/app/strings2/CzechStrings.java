@@ -870,7 +870,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String unitNumberOne() { return "1"; }
 
     @Override
-    public final String electrician() { return "Eletrický"; }
+    public final String electricVehicle() { return "Eletrický"; }
 
     @Override
     public final String paidWithCash() { return "Zaplaceno hotově"; }

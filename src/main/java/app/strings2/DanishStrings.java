@@ -1393,7 +1393,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Elektrisk";
     }
 

@@ -1413,7 +1413,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String electrician() {
+	public final String electricVehicle() {
 		return "Electric";
 	}
 

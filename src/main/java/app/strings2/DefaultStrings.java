@@ -813,7 +813,7 @@ public final class DefaultStrings implements LocalizedStrings {
     // A literal digit, not formatted for any locale.
     return "1";
   }
-  @Override public final String electrician() {
+  @Override public final String electricVehicle() {
     return "Electric";
   }
   @Override public final String paidWithCash() {

@@ -635,7 +635,7 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String unitNumberOne() { return "1"; }
 
-    @Override public final String electrician() { return "Elektrisch"; }
+    @Override public final String electricVehicle() { return "Elektrisch"; }
 
     @Override public final String paidWithCash() { return "Contant betaald"; }
 

@@ -1380,7 +1380,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Electric";
     }
 

@@ -1061,8 +1061,8 @@ public final class EstonianStrings implements LocalizedStrings {
         // Same text as secondsUnit, through a separate literal.
         return "s";
     }
-    @Override public String electrician() {
-        // Same text as electrician, through a separate literal.
+    @Override public String electricVehicle() {
+        // Same text as electrician2, through a separate literal.
         return "Elektrik";
     }
     @Override public String profileNotDeleted() {

@@ -1323,7 +1323,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Sähköauto";
     }
 

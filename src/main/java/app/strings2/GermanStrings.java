@@ -429,7 +429,7 @@ public final class GermanStrings implements LocalizedStrings {
      * formatStopCount's singular case.
      */
     @Override public final String unitNumberOne()       { return "1";     }
-    @Override public final String electrician()                   { return "Elektrisch";               }
+    @Override public final String electricVehicle()                   { return "Elektrisch";               }
     @Override public final String paidWithCash()                   { return "Bezahlt mit Bargeld";         }
     @Override public final String golfCart()                   { return "Golfwagen";               }
     @Override public final String transactionFee()            { return "Transaktionsgebühr";           }

@@ -854,7 +854,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String unitNumberOne() { return "1"; }
 
     @Override
-    public String electrician() { return "חשמלי"; }
+    public String electricVehicle() { return "חשמלי"; }
 
     @Override
     public String paidWithCash() { return "התשלום בוצע במזומן"; }

@@ -644,7 +644,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String unitNumberOne() { return "1"; }
 
-    @Override public String electrician() { return "Elektromos"; }
+    @Override public String electricVehicle() { return "Elektromos"; }
 
     @Override public String paidWithCash() { return "Készpénzzel fizetve"; }
 

@@ -1274,7 +1274,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Rafmagn";
     }
 

@@ -886,7 +886,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String unitNumberOne(){
         return "1";
     }
-    @Override public String electrician(){
+    @Override public String electricVehicle(){
         return "Listrik";
     }
     @Override public String paidWithCash(){

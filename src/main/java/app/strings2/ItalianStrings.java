@@ -447,7 +447,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String loginErrorRetry() { return "Ops, si è verificato un errore. Ripetere il login."; }
     @Override    public String addLabel() { return "Aggiungi"; }
     @Override    public String ordersSuspended() { return "Ordini sospesi. Riprova più tardi."; }
-    @Override    public String electrician() { return "Elettrico"; }
+    @Override    public String electricVehicle() { return "Elettrico"; }
     @Override    public String paidWithCash() { return "Pagato in contanti"; }
     @Override    public String secondsUnit() { return "s"; }
     @Override    public String driverTooFar() { return "Il conducente è troppo lontano"; }

@@ -1313,7 +1313,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Itwarwa n'umuriro";
     }
 

@@ -1348,7 +1348,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electricVehicle() {
         return "Elektromobilis";
     }
 

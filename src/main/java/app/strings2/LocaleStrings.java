@@ -675,7 +675,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "电动车";
     }
 

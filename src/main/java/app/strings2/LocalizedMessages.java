@@ -1399,7 +1399,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Ηλεκτρικός";
     }
 

@@ -226,7 +226,7 @@ public interface LocalizedStrings {
 
     String profileCannotBeDeleted();
 
-    String electrician();
+    String electricVehicle();
 
     /**
      * Caption of the dismiss entry. It is shown only when the dialog request lists CANCEL.

@@ -59,7 +59,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String cardNotDeleted() { return "Card not deleted"; }
     @Override public String cardValidationNotice() { return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید"; }
     @Override public String validatingCard() { return "در حال بررسی اعتبار کارت…"; }
-    @Override public String electrician() { return "برق کار ماشین"; }
+    @Override public String electricVehicle() { return "برق کار ماشین"; }
     @Override public String smokingAllowed() { return "سیگار کشیدن مجاز است"; }
     @Override public String orderPaymentCash() { return "پرداخت سفارش بصورت نقد"; }
     @Override public String paidWithCash() { return "پرداخت بصورت نقد"; }

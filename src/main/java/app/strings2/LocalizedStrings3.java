@@ -978,7 +978,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electricVehicle() {
         return "電動車";
     }
 

@@ -1348,7 +1348,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electricVehicle() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 

@@ -396,7 +396,7 @@ public final class MalayStrings implements LocalizedStrings {
      * This returns the digit as a string, not a spelled-out word.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Elektrik"; }
+    @Override public String electricVehicle() { return "Elektrik"; }
     @Override public String paidWithCash() { return "Bayar dengan tunai"; }
     @Override public String golfCart() { return "Golf cart"; }
     /**

@@ -1416,7 +1416,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician() {
+    public final String electricVehicle() {
         return "Цахилгаанчин";
     }
 

@@ -416,7 +416,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Returns the digit as text, not a word.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Elektrisk"; }
+    @Override public String electricVehicle() { return "Elektrisk"; }
     @Override public String paidWithCash() { return "Betal med kontant"; }
     @Override public String golfCart() { return "Golfbil"; }
     @Override public String transactionFee() { return "Transaksjonsgebyr"; }

@@ -345,7 +345,7 @@ public final class PolishStringResources implements LocalizedStrings {
      * This has the same text as rickshawLabel but is a separate override.
      */
     @Override public String pedicabType() { return "Riksza"; }
-    @Override public String electrician() { return "Pojazd elektryczny"; }
+    @Override public String electricVehicle() { return "Pojazd elektryczny"; }
     @Override public String cargoTruck() { return "Ciężarówka"; }
     @Override public String openSidedTruck() { return "Ciężarówka z otwieranymi burtami"; }
     @Override public String openSidedTruckWithTrailer() { return "Ciężarówka z otwieranymi burtami i przyczepą"; }

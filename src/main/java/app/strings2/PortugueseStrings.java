@@ -400,7 +400,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * This returns the digit, not the Portuguese word for it.
 	 */
 	@Override public String unitNumberOne() { return "1"; }
-	@Override public String electrician() { return "Elétrico"; }
+	@Override public String electricVehicle() { return "Elétrico"; }
 	@Override public String paidWithCash() { return "Pago em dinheiro"; }
 	@Override public String golfCart() { return "Carrinho de golfe"; }
 	@Override public String transactionFee() { return "Taxa de transação"; }

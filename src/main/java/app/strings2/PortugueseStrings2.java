@@ -1253,7 +1253,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "El\u00e9trico";
     }
 

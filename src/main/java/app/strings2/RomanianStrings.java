@@ -400,7 +400,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String emailUsLabel() { return "Trimite\u021bi-ne e-mail"; }
     @Override public String justAMoment() { return "A\u0219tepta\u021bi un moment\u2026"; }
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Vehicul electric"; }
+    @Override public String electricVehicle() { return "Vehicul electric"; }
     @Override public String paidWithCash() { return "Pl\u0103tit cu numerar"; }
     @Override public String golfCart() { return "C\u0103rucior de golf"; }
     @Override public String transactionFee() { return "Taxa de tranzac\u021bie"; }

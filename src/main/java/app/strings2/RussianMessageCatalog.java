@@ -1270,7 +1270,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Электромобиль";
     }
 

@@ -465,7 +465,7 @@ public final class SerbianStrings implements LocalizedStrings {
      * applied.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Električno"; }
+    @Override public String electricVehicle() { return "Električno"; }
     @Override public String golfCart() { return "Vozilo za golf"; }
     @Override public String electrician2() { return "Električar"; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }

@@ -933,7 +933,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String unitNumberOne() { return "1"; }
 
     @Override
-    public String electrician() { return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
+    public String electricVehicle() { return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca"; }
 
     @Override
     public String paidWithCash() { return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad"; }

@@ -301,7 +301,7 @@ public final class SlovakStrings implements LocalizedStrings {
      * This returns the digit as text, not a Slovak word.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Elektrický"; }
+    @Override public String electricVehicle() { return "Elektrický"; }
     @Override public String paidWithCash() { return "Zaplatené v hotovosti"; }
     @Override public String golfCart() { return "Golfový vozík"; }
     @Override public String transactionFee() { return "Poplatok za transakciu"; }

@@ -387,7 +387,7 @@ public final class SomaliStrings implements LocalizedStrings {
      * Returns the digit "1", not the Somali word.
      */
     @Override public final String unitNumberOne() { return "1"; }
-    @Override public final String electrician() { return "Korontada"; }
+    @Override public final String electricVehicle() { return "Korontada"; }
     @Override public final String paidWithCash() { return "Lagu bixiyo lacag caddaan ah"; }
     @Override public final String golfCart() { return "Gaadhiga Golf -ka"; }
     @Override public final String transactionFee() { return "Lacagta khidmadda"; }

@@ -375,7 +375,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * Returns the digit "1", not a word, so no Spanish plural or gender applies to it.
      */
     @Override public String unitNumberOne() { return "1"; }
-    @Override public String electrician() { return "Vehículo eléctrico"; }
+    @Override public String electricVehicle() { return "Vehículo eléctrico"; }
     @Override public String paidWithCash() { return "Pagado en efectivo"; }
     @Override public String golfCart() { return "Carro de golf"; }
     @Override public String transactionFee() { return "Costo por transacción"; }

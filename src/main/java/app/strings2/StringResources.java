@@ -1391,7 +1391,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "\u12a4\u120c\u12ad\u1275\u122a\u12ad";
     }
 

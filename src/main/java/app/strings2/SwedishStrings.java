@@ -1391,7 +1391,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String electrician() {
+  public String electricVehicle() {
     return "Elektrisk";
   }
 

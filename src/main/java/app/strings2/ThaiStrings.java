@@ -1265,7 +1265,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "รถยนต์ไฟฟ้า";
     }
 

@@ -515,7 +515,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String luxury()                                          { return "Lüks"; }
     @Override public String exceptional()                                     { return "İstisnai"; }
     @Override public String economyClass()                                         { return "Ekonomi"; }
-    @Override public String electrician()                                        { return "Elektrik"; }
+    @Override public String electricVehicle()                                        { return "Elektrik"; }
     @Override public String busVehicle()                                             { return "Otobüs"; }
     @Override public String microbus()                                         { return "Minibüs"; }
     @Override public String commercialMinibusLong()                           { return "Ticari uzun minibüs"; }

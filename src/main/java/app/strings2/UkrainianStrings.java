@@ -1355,7 +1355,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Електромобіль";
     }
 

@@ -686,7 +686,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String unitNumberOne() { return "1"; }
         @Override
-        public String electrician() { return "بجلی کا"; }
+        public String electricVehicle() { return "بجلی کا"; }
         @Override
         public String paidWithCash() { return "نقد میں ادائیگی کی گئی"; }
         @Override

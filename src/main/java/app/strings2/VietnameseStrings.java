@@ -1422,7 +1422,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String electrician() {
+    public final String electricVehicle() {
         return "Xe điện";
     }
 

@@ -1491,7 +1491,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicle() {
         return "Elektriskā automašīna";
     }
 
