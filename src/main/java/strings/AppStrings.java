@@ -1352,7 +1352,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String electrician2() {
+  public final String electrician() {
     return "Electrician";
   }
 

@@ -1410,7 +1410,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Elektriçist";
     }
 

@@ -6,7 +6,7 @@ package app.strings2;
  * threads. The text holds non-ASCII characters (č, ž, š, ć, đ, …, →), so this file must be
  * compiled with the encoding it is saved in, or those characters come out garbled. Some methods
  * return identical text: tryAgainButton/tryAgainLabel, logoutLabel/logout, close/dismiss, postcode/zipCode,
- * electricVehicle/electrician2, seconds/secondsUnit, metersUnit/unitMinute,
+ * electricVehicle/electrician, seconds/secondsUnit, metersUnit/unitMinute,
  * driverNoShowReason/driverNoShow, callUsLabel/callUsButton, noDontCancel/dontCancelAlt, payout/withdraw and
  * emailVerificationLabel/emailVerificationTitle. Each is its own method, so editing one leaves its twin unchanged.
  */
@@ -988,7 +988,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Nema javnih tvrtki u blizini";
     }
 
-    @Override public final String electrician2() {
+    @Override public final String electrician() {
         return "Električar";
     }
 

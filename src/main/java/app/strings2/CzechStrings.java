@@ -891,7 +891,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String noPublicCompaniesNearby() { return "Poblíž nejsou žádné veřejné společnosti"; }
 
     @Override
-    public final String electrician2() { return "Elektrikář"; }
+    public final String electrician() { return "Elektrikář"; }
 
     @Override
     public final String profileNotDeleted() { return "Profil není smazán"; }

@@ -1418,7 +1418,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Elektriker";
     }
 

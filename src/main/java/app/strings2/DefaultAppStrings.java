@@ -1443,7 +1443,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String electrician2() {
+	public final String electrician() {
 		return "Electrician";
 	}
 

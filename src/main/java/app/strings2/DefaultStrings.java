@@ -832,7 +832,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
-  @Override public final String electrician2() {
+  @Override public final String electrician() {
     return "Electrician";
   }
   @Override public final String profileNotDeleted() {

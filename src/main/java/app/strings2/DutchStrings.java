@@ -647,7 +647,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String noPublicCompaniesNearby() { return "Er zijn geen openbare bedrijven in de buurt"; }
 
-    @Override public final String electrician2() { return "Elektricien"; }
+    @Override public final String electrician() { return "Elektricien"; }
 
     @Override public final String profileNotDeleted() { return "Profiel is niet verwijderd"; }
 

@@ -1413,7 +1413,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Electrician";
     }
 

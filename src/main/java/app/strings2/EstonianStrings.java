@@ -751,7 +751,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String clientNoShow() {
         return "Klient ei ilmunud";
     }
-    @Override public String electrician2() {
+    @Override public String electrician() {
         return "Elektrik";
     }
     @Override public String enterCode() {
@@ -1062,7 +1062,7 @@ public final class EstonianStrings implements LocalizedStrings {
         return "s";
     }
     @Override public String electricVehicle() {
-        // Same text as electrician2, through a separate literal.
+        // Same text as electrician, through a separate literal.
         return "Elektrik";
     }
     @Override public String profileNotDeleted() {

@@ -1354,7 +1354,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Sähkömies";
     }
 

@@ -138,7 +138,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String duplicatedOrder() { return "Commande dupliqu\u00e9e"; }
     @Override public final String economyClass() { return "\u00c9conomie"; }
     @Override public final String electricVehicle() { return "\u00c9lectrique"; }
-    @Override public final String electrician2() { return "Electricien"; }
+    @Override public final String electrician() { return "Electricien"; }
     @Override public final String accountEmailNotFound() { return "Un compte avec cette adresse e-mail n'existe pas"; }
     @Override public final String emailAlreadyUsed() { return "Cette adresse e-mail est d\u00e9j\u00e0 utilis\u00e9e dans le syst\u00e8me. Veuillez en utiliser une autre."; }
     @Override public final String emailAlreadyInUse() { return "Cet e-mail est en cours d'utilisation"; }

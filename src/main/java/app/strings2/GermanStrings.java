@@ -438,7 +438,7 @@ public final class GermanStrings implements LocalizedStrings {
      */
     @Override public final String secondsUnit()                         { return "s";                            }
     @Override public final String noPublicCompaniesNearby()         { return "Es gibt keine Aktiengesellschaften in der Nähe";  }
-    @Override public final String electrician2()                { return "Elektriker";              }
+    @Override public final String electrician()                { return "Elektriker";              }
     @Override public final String profileNotDeleted()         { return "Profil ist nich gelöscht";      }
     @Override public final String refundLabel()                     { return "Rückerstattung";               }
     @Override public final String driverTooFar()               { return "Fahrer ist zu weit weg";       }

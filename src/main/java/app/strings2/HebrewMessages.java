@@ -872,7 +872,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String noPublicCompaniesNearby() { return "אין חברות ציבוריות בקרבת מקום"; }
 
     @Override
-    public String electrician2() { return "חשמלאי"; }
+    public String electrician() { return "חשמלאי"; }
 
     @Override
     public String profileNotDeleted() { return "הפרופיל לא נמחק"; }

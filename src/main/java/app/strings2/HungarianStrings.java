@@ -656,7 +656,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String noPublicCompaniesNearby() { return "Nincs állami vállalat a közelben"; }
 
-    @Override public String electrician2() { return "Villanyszerelő"; }
+    @Override public String electrician() { return "Villanyszerelő"; }
 
     @Override public String profileNotDeleted() { return "A profil nincs törölve"; }
 

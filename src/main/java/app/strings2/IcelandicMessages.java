@@ -1304,7 +1304,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Rafvirki";
     }
 

@@ -904,7 +904,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String noPublicCompaniesNearby(){
         return "Tidak ada perusahaan publik terdekat";
     }
-    @Override public String electrician2(){
+    @Override public String electrician(){
         return "Tukang listrik";
     }
     @Override public String profileNotDeleted(){

@@ -205,7 +205,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String cancellationFeeWarning(String fee) { return "Ti verrà addebitato un costo di cancellazione di " + fee + ". Vuoi ancora cancellare l'ordine?"; }
     @Override    public String smallTowTruck() { return "Camioncino"; }
     @Override    public String taxLabel() { return "Costo della cancellazione"; }
-    @Override    public String electrician2() { return "Elettricista"; }
+    @Override    public String electrician() { return "Elettricista"; }
     @Override    public String enterCvv() { return "Inserisci CVV"; }
     @Override    public String cargoMotorcycle() { return "Moto da carico"; }
     @Override    public String flatbedTruck() { return "Camion con pianale"; }

@@ -1344,7 +1344,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Ukora iby'amashanyarazi";
     }
 

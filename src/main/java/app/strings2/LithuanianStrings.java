@@ -1378,7 +1378,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician2() {
+    public final String electrician() {
         return "Elektrikams";
     }
 

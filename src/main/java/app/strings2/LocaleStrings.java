@@ -706,7 +706,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "电工";
     }
 

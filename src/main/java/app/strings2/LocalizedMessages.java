@@ -1429,7 +1429,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Ηλεκτρολόγος";
     }
 

@@ -208,7 +208,7 @@ public interface LocalizedStrings {
 
     String copyrightLabel();
 
-    String electrician2();
+    String electrician();
 
     String cargoMinibus();
 

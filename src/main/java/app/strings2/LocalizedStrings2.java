@@ -113,7 +113,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String driverPortalLabel() { return "Driver portal"; }
     @Override public String driverTooFar() { return "Driver is too far away"; }
     @Override public String duplicatedOrder() { return "Duplicated order"; }
-    @Override public String electrician2() { return "تکنسین برق"; }
+    @Override public String electrician() { return "تکنسین برق"; }
     @Override public String turnOnWifiLabel() { return "Wi-FI را روشن نمائید"; }
     @Override public String currentPasswordPrompt() { return "Enter your password to current account"; }
     @Override public String nameRequired() { return "لطفاً اسم خود را وارد نمائید."; }

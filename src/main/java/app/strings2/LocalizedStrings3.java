@@ -1633,7 +1633,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician2() {
+    public final String electrician() {
         return "電工";
     }
 

@@ -27,7 +27,7 @@ public final class MalayStrings implements LocalizedStrings {
      */
     @Override public String waitingForYourLocation() { return "Menunggu lokasi…"; }
     @Override public String blackCab() { return "Teksi hitam"; }
-    @Override public String electrician2() { return "Juru elektrik"; }
+    @Override public String electrician() { return "Juru elektrik"; }
     @Override public String businessClass() { return "Perniagaan"; }
     @Override public String refundLabel() { return "Bayaran Balik"; }
     @Override public String suvVehicle() { return "SUV"; }

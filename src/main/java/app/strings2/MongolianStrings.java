@@ -1386,7 +1386,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String electrician2() {
+    public final String electrician() {
         return "Цахилгаанчин";
     }
 

@@ -422,7 +422,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String transactionFee() { return "Transaksjonsgebyr"; }
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "Det er ingen offentlige selskaper i nærheten"; }
-    @Override public String electrician2() { return "Elektriker"; }
+    @Override public String electrician() { return "Elektriker"; }
     @Override public String profileNotDeleted() { return "Profilen slettes ikke"; }
     @Override public String refundLabel() { return "Refusjon"; }
     @Override public String driverTooFar() { return "Sjåføren er for langt unna"; }

@@ -398,7 +398,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String handyman() { return "Majsterkowicz"; }
     @Override public String cleansingPersonnel() { return "Personel czyszczący"; }
     @Override public String babysitterLabel() { return "Opiekunka dziecięca"; }
-    @Override public String electrician2() { return "Elektryk"; }
+    @Override public String electrician() { return "Elektryk"; }
     @Override public String lawyerLabel() { return "Prawnik"; }
     @Override public String plumber() { return "Hydraulik"; }
     @Override public String companyCharge() { return "Opłata spółki"; }

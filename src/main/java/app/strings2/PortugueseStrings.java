@@ -406,7 +406,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String transactionFee() { return "Taxa de transação"; }
 	@Override public String secondsUnit() { return "s"; }
 	@Override public String noPublicCompaniesNearby() { return "Não existem empresas públicas próximas"; }
-	@Override public String electrician2() { return "Eletricista"; }
+	@Override public String electrician() { return "Eletricista"; }
 	@Override public String profileNotDeleted() { return "O perfil não foi eliminado"; }
 	@Override public String refundLabel() { return "Reembolso"; }
 	@Override public String driverTooFar() { return "O motorista está muito longe"; }

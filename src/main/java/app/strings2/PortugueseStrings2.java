@@ -1286,7 +1286,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Eletricista";
     }
 

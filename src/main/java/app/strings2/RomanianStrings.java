@@ -409,7 +409,7 @@ public final class RomanianStrings implements LocalizedStrings {
      */
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "Nu exist\u0103 companii publice \u00een apropiere"; }
-    @Override public String electrician2() { return "Electrician"; }
+    @Override public String electrician() { return "Electrician"; }
     @Override public String profileNotDeleted() { return "Profilul nu a fost \u0219ters"; }
     @Override public String refundLabel() { return "Rambursare"; }
     @Override public String driverTooFar() { return "\u0218oferul este prea departe"; }

@@ -1300,7 +1300,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Электрик";
     }
 

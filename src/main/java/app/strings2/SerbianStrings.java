@@ -467,7 +467,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String unitNumberOne() { return "1"; }
     @Override public String electricVehicle() { return "Električno"; }
     @Override public String golfCart() { return "Vozilo za golf"; }
-    @Override public String electrician2() { return "Električar"; }
+    @Override public String electrician() { return "Električar"; }
     @Override public String profileNotDeleted() { return "Profil nije obrisan"; }
     @Override public String noDoNotCancel() { return "Ne, ne želim da otkažem."; }
     @Override public String placeholderRormork() { return "Tuktuk"; }

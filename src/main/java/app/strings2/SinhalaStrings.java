@@ -951,7 +951,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
 
     @Override
-    public String electrician2() { return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca"; }
+    public String electrician() { return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca"; }
 
     @Override
     public String profileNotDeleted() { return "Profile is not deleted"; }

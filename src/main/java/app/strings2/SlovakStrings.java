@@ -307,7 +307,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String transactionFee() { return "Poplatok za transakciu"; }
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "Nie sú žiadne verejné spoločnosti v okolí"; }
-    @Override public String electrician2() { return "Elektrikár"; }
+    @Override public String electrician() { return "Elektrikár"; }
     @Override public String profileNotDeleted() { return "Profil nie je zmazaný"; }
     @Override public String refundLabel() { return "Vrátenie"; }
     @Override public String driverTooFar() { return "Vodič je príliš ďaleko"; }

@@ -393,7 +393,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String transactionFee() { return "Lacagta khidmadda"; }
     @Override public final String secondsUnit() { return "s"; }
     @Override public final String noPublicCompaniesNearby() { return "Ma jiraan shirkado dowladeed oo u dhaw"; }
-    @Override public final String electrician2() { return "Koronto yaqaan"; }
+    @Override public final String electrician() { return "Koronto yaqaan"; }
     @Override public final String profileNotDeleted() { return "Astaanta lama tirtirin"; }
     @Override public final String refundLabel() { return "Lacag celin"; }
     @Override public final String driverTooFar() { return "Dareewalku aad buu uga fog yahay"; }

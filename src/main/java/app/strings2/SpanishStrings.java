@@ -384,7 +384,7 @@ public final class SpanishStrings implements LocalizedStrings {
      */
     @Override public String secondsUnit() { return "s"; }
     @Override public String noPublicCompaniesNearby() { return "No hay compañías públicas cercanas"; }
-    @Override public String electrician2() { return "Electricista"; }
+    @Override public String electrician() { return "Electricista"; }
     @Override public String profileNotDeleted() { return "El perfil no está eliminado"; }
     @Override public String refundLabel() { return "Reembolsar"; }
     @Override public String driverTooFar() { return "El conductor está muy lejos"; }

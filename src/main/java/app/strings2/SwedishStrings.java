@@ -1424,7 +1424,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String electrician2() {
+  public String electrician() {
     return "Elektriker";
   }
 

@@ -1295,7 +1295,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "ช่างไฟฟ้า";
     }
 

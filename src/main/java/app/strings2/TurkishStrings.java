@@ -560,7 +560,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String lawyerLabel()                                          { return "Avukat"; }
     @Override public String locksmith()                                       { return "Çilingir"; }
     @Override public String plumber()                                         { return "Tesisatçı"; }
-    @Override public String electrician2()                                     { return "Elektirkçi"; }
+    @Override public String electrician()                                     { return "Elektirkçi"; }
     @Override public String cleansingPersonnel()                                   { return "Temizleme personeli"; }
     @Override public String babysitterLabel()                                      { return "Bebek bakıcısı"; }
     @Override public String driverRequestedCancel()                                       { return "Görevli"; }

@@ -1387,7 +1387,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Електрик";
     }
 

@@ -698,7 +698,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String noPublicCompaniesNearby() { return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔"; }
         @Override
-        public String electrician2() { return "بجلی کا کاریگر"; }
+        public String electrician() { return "بجلی کا کاریگر"; }
         @Override
         public String profileNotDeleted() { return "پروفائل ڈیلیٹ نہیں کیا گیا"; }
         @Override

@@ -1452,7 +1452,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String electrician2() {
+    public final String electrician() {
         return "Thợ điện";
     }
 

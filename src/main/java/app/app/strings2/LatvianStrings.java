@@ -1520,7 +1520,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electrician2() {
+    public String electrician() {
         return "Elektriķis";
     }
 
