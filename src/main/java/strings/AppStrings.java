@@ -1408,7 +1408,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String waitingForYourLocation() {
+  public final String waitingForLocation() {
     return "Се чека локација";
   }
 

@@ -75,7 +75,7 @@ public final class LocationSettingsLauncher implements LogUploader {
      */
     @Override
     public String buildSummary(Set<LocationRequirement> entries) {
-        return strings.waitingForYourLocation();
+        return strings.waitingForLocation();
     }
 
     @Override

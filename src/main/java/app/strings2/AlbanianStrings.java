@@ -1465,7 +1465,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Duke pritur për vendodhjen…";
     }
 

@@ -1032,7 +1032,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
-    @Override public final String waitingForYourLocation() {
+    @Override public final String waitingForLocation() {
         return "Čekamo lokaciju…";
     }
 

@@ -927,7 +927,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String somethingWentWrong() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
 
     @Override
-    public final String waitingForYourLocation() { return "Čekám na polohu…"; }
+    public final String waitingForLocation() { return "Čekám na polohu…"; }
 
     @Override
     public final String threeDsUnsupported() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }

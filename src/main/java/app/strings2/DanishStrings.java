@@ -695,7 +695,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Venter på placering\u2026";
     }
 

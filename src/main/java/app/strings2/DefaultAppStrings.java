@@ -1501,7 +1501,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingForYourLocation() {
+	public final String waitingForLocation() {
 		return "მდებარეობის განსაზღვრა";
 	}
 

@@ -865,7 +865,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String somethingWentWrong() {
     return "Something went wrong. Please, try again.";
   }
-  @Override public final String waitingForYourLocation() {
+  @Override public final String waitingForLocation() {
     return "위치탐색중…";
   }
   @Override public final String threeDsUnsupported() {

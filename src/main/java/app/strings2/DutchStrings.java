@@ -669,7 +669,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String somethingWentWrong() { return "Er ging iets verkeerd. Probeer het opnieuw."; }
 
-    @Override public final String waitingForYourLocation() { return "Wachten op locatie\u2026"; }
+    @Override public final String waitingForLocation() { return "Wachten op locatie\u2026"; }
 
     @Override public final String threeDsUnsupported() { return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode."; }
 

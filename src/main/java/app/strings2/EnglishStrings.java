@@ -1468,7 +1468,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Waiting for location…";
     }
 

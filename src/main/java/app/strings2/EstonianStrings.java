@@ -1074,7 +1074,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String somethingWentWrong() {
         return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti.";
     }
-    @Override public String waitingForYourLocation() {
+    @Override public String waitingForLocation() {
         return "Ootan asukohta\u2026";
     }
     @Override public String subscriptionFee() {

@@ -1410,7 +1410,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Odotetaan sijaintia…";
     }
 

@@ -455,7 +455,7 @@ public final class GermanStrings implements LocalizedStrings {
      */
     @Override public final String logoutConfirmation()              { return "Sind Sie sicher\u00A0,\u00A0dass Sie sich von Ihrem Konto abmelden?"; }
     @Override public final String somethingWentWrong()              { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
-    @Override public final String waitingForYourLocation()         { return "Warten auf Standort …";    }
+    @Override public final String waitingForLocation()         { return "Warten auf Standort …";    }
     @Override public final String threeDsUnsupported()         { return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode"; }
     @Override public final String lawyerLabel()                     { return "Anwalt";                  }
     @Override public final String noDriverAssigned()           { return "Kein Fahrer zugeordnet";      }

@@ -905,7 +905,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String somethingWentWrong() { return "משהו השתבש. נסו שוב."; }
 
     @Override
-    public String waitingForYourLocation() { return "ממתין למיקום…"; }
+    public String waitingForLocation() { return "ממתין למיקום…"; }
 
     @Override
     public String threeDsUnsupported() { return "למרבה הצער, אנו לא תומכים כרגע בכרטיסים עם אימות 3D Secure."; }

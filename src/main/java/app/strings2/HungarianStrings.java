@@ -681,7 +681,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String somethingWentWrong() { return "Valamilyen hiba történt. Kérjük, próbáld meg újra."; }
 
-    @Override public String waitingForYourLocation() { return "Várakozás a helyre…"; }
+    @Override public String waitingForLocation() { return "Várakozás a helyre…"; }
 
     @Override public String threeDsUnsupported() { return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat."; }
 

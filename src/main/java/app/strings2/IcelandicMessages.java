@@ -1359,7 +1359,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Beðið eftir staðsetningarstað";
     }
 

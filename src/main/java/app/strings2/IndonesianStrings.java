@@ -939,7 +939,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String somethingWentWrong(){
         return "Ada yang salah. Coba lagi.";
     }
-    @Override public String waitingForYourLocation(){
+    @Override public String waitingForLocation(){
         return "Menunggu lokasi…";
     }
     @Override public String threeDsUnsupported(){

@@ -179,7 +179,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String callUsButton() { return "Telefonaci"; }
     @Override    public String justAMoment() { return "Un attimo solo…"; }
     @Override    public String emailUsLabel() { return "Inviaci un'e-mail"; }
-    @Override    public String waitingForYourLocation() { return "In attesa della localizzazione…"; }
+    @Override    public String waitingForLocation() { return "In attesa della localizzazione…"; }
     @Override    public String airportTransfer() { return "Trasferimento in aeroporto"; }
     /**
      * The digit is fixed text and is not derived from any number.

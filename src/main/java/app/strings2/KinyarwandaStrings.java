@@ -1400,7 +1400,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Gutegereza ahantu\u2026";
     }
 

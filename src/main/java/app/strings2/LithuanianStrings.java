@@ -1434,7 +1434,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String waitingForLocation() {
         return "Laukiama buvimo vietos informacijos…";
     }
 

@@ -157,7 +157,7 @@ public final class LocaleStrings implements LocalizedStrings {
      * comparisons stay consistent among them.
      */
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "等待获取您的位置…";
     }
 

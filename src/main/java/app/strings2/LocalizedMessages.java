@@ -1485,7 +1485,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Αναμονή εύρεσης τοποθεσίας…";
     }
 

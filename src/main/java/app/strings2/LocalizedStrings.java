@@ -626,7 +626,7 @@ public interface LocalizedStrings {
 
     String walletTransactionFee();
 
-    String waitingForYourLocation();
+    String waitingForLocation();
 
     String newVersionAvailableMessage();
 

@@ -11,7 +11,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String switchAccountLabel() { return "تغیر حساب"; }
     @Override public String profileNotUpdated() { return "اکانت شما بروز نشده است"; }
     @Override public String addLabel() { return "اضافه"; }
-    @Override public String waitingForYourLocation() { return "درحال انتظار برای دریافت آدرس"; }
+    @Override public String waitingForLocation() { return "درحال انتظار برای دریافت آدرس"; }
     @Override public String lawyerLabel() { return "وکیل"; }
     @Override public String pedicabType() { return "Airport transfer"; }
     /**

@@ -533,7 +533,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String waitingForLocation() {
         return "等待您的位置…";
     }
 

@@ -1434,7 +1434,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String waitingForLocation() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 

@@ -25,7 +25,7 @@ public final class MalayStrings implements LocalizedStrings {
      * waitingForYourLocation2() is a different text that adds "anda". The two are not
      * interchangeable.
      */
-    @Override public String waitingForYourLocation() { return "Menunggu lokasi…"; }
+    @Override public String waitingForLocation() { return "Menunggu lokasi…"; }
     @Override public String blackCab() { return "Teksi hitam"; }
     @Override public String electrician() { return "Juru elektrik"; }
     @Override public String businessClass() { return "Perniagaan"; }

@@ -1474,7 +1474,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation() {
+    public final String waitingForLocation() {
         return "Байршлыг хайж байна";
     }
 

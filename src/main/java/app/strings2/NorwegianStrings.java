@@ -436,7 +436,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Appen din er utdatert.\nVennligst oppdater."; }
     @Override public String logoutConfirmation() { return "Er du sikker på at du vil logge av fra kontoen din?"; }
     @Override public String somethingWentWrong() { return "Noe gikk galt. Prøv på nytt."; }
-    @Override public String waitingForYourLocation() { return "Venter på plassering…"; }
+    @Override public String waitingForLocation() { return "Venter på plassering…"; }
     @Override public String threeDsUnsupported() { return "Beklager, vi støtter for øyeblikket ikke kort med 3D-bekreftelse."; }
     @Override public String lawyerLabel() { return "Advokat"; }
     @Override public String noDriverAssigned() { return "Ingen sjåfør tildelt"; }

@@ -270,7 +270,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String deletePhotoLabel() { return "Usuń zdjęcie"; }
     @Override public String chooseExistingPhoto() { return "Wybierz istniejące"; }
     @Override public String imageUnavailable() { return "Obraz niedostępny. Proszę, zmień obraz."; }
-    @Override public String waitingForYourLocation() { return "Czekamy na twoją lokalizację…"; }
+    @Override public String waitingForLocation() { return "Czekamy na twoją lokalizację…"; }
     @Override public String getMyLocationLabel() { return "Moje położenie"; }
     @Override public String pinOnMap() { return "Kropka na mapie"; }
     @Override public String turnOnLocationLabel() { return "Przejdź do usług lokalizacyjnych"; }

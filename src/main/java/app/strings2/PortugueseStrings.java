@@ -417,7 +417,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String appVersionOutdated() { return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo."; }
 	@Override public String logoutConfirmation() { return "Tem certeza de que deseja sair da sua conta?"; }
 	@Override public String somethingWentWrong() { return "Ocorreu um erro. Por favor, tente de novo."; }
-	@Override public String waitingForYourLocation() { return "Aguardando localização…"; }
+	@Override public String waitingForLocation() { return "Aguardando localização…"; }
 	@Override public String threeDsUnsupported() { return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D."; }
 	@Override public String lawyerLabel() { return "Advogado"; }
 	@Override public String noDriverAssigned() { return "Nenhum motorista atribuído"; }

@@ -1342,7 +1342,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "A aguardar localiza\u00e7\u00e3o\u2026";
     }
 

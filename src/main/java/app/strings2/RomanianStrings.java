@@ -423,7 +423,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Versiunea curent\u0103 a aplica\u021biei este \u00eenvechit\u0103.\nV\u0103 rug\u0103m s\u0103 actualiza\u021bi aplica\u021bia."; }
     @Override public String logoutConfirmation() { return "Sunte\u021bi sigur c\u0103 dori\u021bi s\u0103 v\u0103 deconecta\u021bi de la contul dvs.?"; }
     @Override public String somethingWentWrong() { return "Ceva nu a mers bine. V\u0103 rug\u0103m s\u0103 \u00eencerca\u021bi din nou."; }
-    @Override public String waitingForYourLocation() { return "Se a\u0219teapt\u0103 loca\u021bia\u2026"; }
+    @Override public String waitingForLocation() { return "Se a\u0219teapt\u0103 loca\u021bia\u2026"; }
     @Override public String threeDsUnsupported() { return "Ne pare r\u0103u, \u00een acest moment nu accept\u0103m carduri cu verificare 3D Secure."; }
     @Override public String lawyerLabel() { return "Avocat"; }
     @Override public String noDriverAssigned() { return "Niciun \u0219ofer alocat"; }

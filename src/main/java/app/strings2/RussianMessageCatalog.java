@@ -1355,7 +1355,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Ожидание местоположения…";
     }
 

@@ -154,7 +154,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String noPublicCompaniesNearby() { return "Nema javnih kompanija u blizini"; }
     @Override public String hasActiveOrders() { return "Imate aktivne vožnje"; }
 
-    @Override public String waitingForYourLocation() { return "Čekamo lokaciju…"; }
+    @Override public String waitingForLocation() { return "Čekamo lokaciju…"; }
 
     /**
      * last4 is appended after a single space and is not masked or trimmed here. Passing a full

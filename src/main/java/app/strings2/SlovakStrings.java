@@ -321,7 +321,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Aktuálna verzia aplikácie je zastaralá.\nProsím aktualizujte."; }
     @Override public String logoutConfirmation() { return "Určite sa chcete odhlásiť zo svojho účtu?"; }
     @Override public String somethingWentWrong() { return "Niečo sa pokazilo. Prosím skúste znova."; }
-    @Override public String waitingForYourLocation() { return "Čekám na lokáciu…"; }
+    @Override public String waitingForLocation() { return "Čekám na lokáciu…"; }
     @Override public String threeDsUnsupported() { return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením."; }
     @Override public String lawyerLabel() { return "Právnik"; }
     @Override public String noDriverAssigned() { return "Nie je priradený žiadny vodič"; }

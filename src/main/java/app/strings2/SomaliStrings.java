@@ -407,7 +407,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String appVersionOutdated() { return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii."; }
     @Override public final String logoutConfirmation() { return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?"; }
     @Override public final String somethingWentWrong() { return "Waxbaa qaldamay. Fadlan, iskuday markale."; }
-    @Override public final String waitingForYourLocation() { return "Goobta Sugitaanka…"; }
+    @Override public final String waitingForLocation() { return "Goobta Sugitaanka…"; }
     @Override public final String threeDsUnsupported() { return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo."; }
     @Override public final String lawyerLabel() { return "Garyaqaan"; }
     @Override public final String noDriverAssigned() { return "Ma jiro darawal loo xilsaaray"; }

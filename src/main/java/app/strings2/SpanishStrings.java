@@ -398,7 +398,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String appVersionOutdated() { return "Esta versión esta desactualizada.\nPor favor actualize la aplicación."; }
     @Override public String logoutConfirmation() { return "Esta seguro que desea salir de esta cuenta?"; }
     @Override public String somethingWentWrong() { return "Algo salió mal. Por favor, intente nuevamente."; }
-    @Override public String waitingForYourLocation() { return "Localizando…"; }
+    @Override public String waitingForLocation() { return "Localizando…"; }
     @Override public String threeDsUnsupported() { return "Lo lamento, no procesamos tarjetas con 3D secure verification."; }
     @Override public String lawyerLabel() { return "Abogado"; }
     @Override public String noDriverAssigned() { return "No hay conductor asignado"; }

@@ -1484,7 +1484,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String waitingForYourLocation() {
+  public String waitingForLocation() {
     return "Väntar på plats…";
   }
 

@@ -1350,7 +1350,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "กำลังรอตำแหน่ง…";
     }
 

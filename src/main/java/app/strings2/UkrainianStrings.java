@@ -1443,7 +1443,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Очікування місцезнаходження…";
     }
 

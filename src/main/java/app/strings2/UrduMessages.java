@@ -723,7 +723,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String somethingWentWrong() { return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔"; }
         @Override
-        public String waitingForYourLocation() { return "مقام کیلئے انتظار جاری ہے۔۔۔"; }
+        public String waitingForLocation() { return "مقام کیلئے انتظار جاری ہے۔۔۔"; }
         @Override
         public String threeDsUnsupported() { return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔"; }
         @Override

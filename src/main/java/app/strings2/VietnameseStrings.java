@@ -1510,7 +1510,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String waitingForYourLocation() {
+    public final String waitingForLocation() {
         return "Chờ xác định vị trí…";
     }
 

@@ -200,7 +200,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "Atrašanās vietas noteikšana…";
     }
 
