@@ -1750,7 +1750,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String waitingForYourLocation2() {
+  public final String waitingForYourLocation() {
     return "Waiting for your location…";
   }
 

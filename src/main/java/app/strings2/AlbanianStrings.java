@@ -1815,7 +1815,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Duke pritur vendndodhjen tuaj…";
     }
 

@@ -1300,7 +1300,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Rikša";
     }
 
-    @Override public final String waitingForYourLocation2() {
+    @Override public final String waitingForYourLocation() {
         return "Čekamo vašu lokaciju…";
     }
 

@@ -1144,7 +1144,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String rickshawLabel() { return "Rikša"; }
 
     @Override
-    public final String waitingForYourLocation2() { return "Čekání na vaše umístění…"; }
+    public final String waitingForYourLocation() { return "Čekání na vaše umístění…"; }
 
     @Override
     public final String permissionRequired() { return "Požadováno povolení"; }

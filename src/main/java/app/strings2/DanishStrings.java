@@ -480,7 +480,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Venter på din lokation\u2026";
     }
 

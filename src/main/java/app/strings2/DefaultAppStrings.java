@@ -1865,7 +1865,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String waitingForYourLocation2() {
+	public final String waitingForYourLocation() {
 		return "თქვენი მდებარეობის შემოწმება…";
 	}
 

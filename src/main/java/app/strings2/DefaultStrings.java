@@ -1067,7 +1067,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String rickshawLabel() {
     return "Rickshaw";
   }
-  @Override public final String waitingForYourLocation2() {
+  @Override public final String waitingForYourLocation() {
     return "Waiting for your location…";
   }
   @Override public final String permissionRequired() {

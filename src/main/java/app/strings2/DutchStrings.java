@@ -822,7 +822,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String rickshawLabel() { return "Riksja"; }
 
-    @Override public final String waitingForYourLocation2() { return "Wachten op uw locatie\u2026"; }
+    @Override public final String waitingForYourLocation() { return "Wachten op uw locatie\u2026"; }
 
     @Override public final String permissionRequired() { return "Toestemming nodig"; }
 

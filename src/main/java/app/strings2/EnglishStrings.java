@@ -1829,7 +1829,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 

@@ -255,7 +255,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String creditCardTransactionFee() {
         return "Krediitkaardi makse tasu";
     }
-    @Override public String waitingForYourLocation2() {
+    @Override public String waitingForYourLocation() {
         return "Ootan teie asukohta\u2026";
     }
     @Override public String privacyNotice() {

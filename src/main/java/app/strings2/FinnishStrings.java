@@ -1748,7 +1748,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Odotetaan sijaintiasi…";
     }
 

@@ -374,7 +374,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String placeholderRormork() { return "Rormork"; }
     @Override public final String luxury() { return "VIP"; }
     @Override public final String verificationRequestFailed() { return "La demande de v\u00e9rification a \u00e9chou\u00e9. Veuillez essayer de nouveau."; }
-    @Override public final String waitingForYourLocation2() { return "En attente de localisation"; }
+    @Override public final String waitingForYourLocation() { return "En attente de localisation"; }
     @Override public final String waitingForLocation() { return "En attente de vous localisatiser\u2026"; }
     @Override public final String walletTransactionFee() { return "Frais de transaction du portefeuille"; }
     @Override public final String accessibleForDisabilities() { return "Accessible aux personnes handicap\u00e9es"; }

@@ -531,7 +531,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String saveLabel()                        { return "Speichern";                    }
     @Override public final String currentPasswordPrompt()  { return "Geben Sie Ihr Passwort für das aktuelle Konto ein";    }
     @Override public final String rickshawLabel()                   { return "Rikscha";                 }
-    @Override public final String waitingForYourLocation2()  { return "Warten auf Ihren Standort..";    }
+    @Override public final String waitingForYourLocation()  { return "Warten auf Ihren Standort..";    }
     @Override public final String permissionRequired()            { return "Zustimmung notwendig";     }
     /**
      * The no-break spaces keep "Demo - Modus" as one unit and keep the short phrases after it from

@@ -1107,7 +1107,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String rickshawLabel() { return "ריקשה"; }
 
     @Override
-    public String waitingForYourLocation2() { return "ממתין למיקום שלכם…"; }
+    public String waitingForYourLocation() { return "ממתין למיקום שלכם…"; }
 
     @Override
     public String permissionRequired() { return "נדרשת הרשאה"; }

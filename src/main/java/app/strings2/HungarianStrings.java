@@ -834,7 +834,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String rickshawLabel() { return "Riksa"; }
 
-    @Override public String waitingForYourLocation2() { return "Várakozás a tartózkodási helyedre…"; }
+    @Override public String waitingForYourLocation() { return "Várakozás a tartózkodási helyedre…"; }
 
     @Override public String permissionRequired() { return "Engedély szükséges"; }
 

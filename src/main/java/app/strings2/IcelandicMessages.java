@@ -1689,7 +1689,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Beðið eftir þinni staðsetningu";
     }
 

@@ -1143,7 +1143,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String rickshawLabel(){
         return "Becak tarik";
     }
-    @Override public String waitingForYourLocation2(){
+    @Override public String waitingForYourLocation(){
         return "Menunggu lokasi Anda…";
     }
     @Override public String permissionRequired(){

@@ -491,7 +491,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String getTooManyCancellationsLabel() { return "Troppe cancellazioni"; }
     @Override    public String paidWithWalletAndCardLabel() { return "Pagato dal portafoglio con carta"; }
     @Override    public String saveLabel() { return "Salva"; }
-    @Override    public String waitingForYourLocation2() { return "In attesa della tua localizzazione…"; }
+    @Override    public String waitingForYourLocation() { return "In attesa della tua localizzazione…"; }
     @Override    public String demoModeNotice() { return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa."; }
     /**
      * Same prefix as formatContactFromUser(), which appends the name and detail after it.

@@ -1732,7 +1732,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Hategerejwe ahantu uri\u2026";
     }
 

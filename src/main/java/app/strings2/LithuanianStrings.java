@@ -1769,7 +1769,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 

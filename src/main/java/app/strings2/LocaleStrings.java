@@ -751,7 +751,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "等待定位中…";
     }
 

@@ -1843,7 +1843,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Αναμονή εύρεσης της τοποθεσίας σας…";
     }
 

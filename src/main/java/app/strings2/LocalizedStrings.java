@@ -727,7 +727,7 @@ public interface LocalizedStrings {
 
     String downloadNewAppButton();
 
-    String waitingForYourLocation2();
+    String waitingForYourLocation();
 
     String invalidContactPhone();
 

@@ -333,7 +333,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String topUpLabel() { return "افزایش اعتبار"; }
     @Override public String vehicleClassMismatch() { return "Vehicle doesn\u2019t fit class"; }
     @Override public String justAMoment() { return "منتظر بمانید…"; }
-    @Override public String waitingForYourLocation2() { return "منتظر دریافت موقعیت مکانی شما هستیم…"; }
+    @Override public String waitingForYourLocation() { return "منتظر دریافت موقعیت مکانی شما هستیم…"; }
     @Override public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
     @Override public String walletTransactionFee() { return "Wallet transaction fee"; }
     @Override public String withdrawalLabel() { return "برداشت پول"; }

@@ -463,7 +463,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "等待定位中…";
     }
 

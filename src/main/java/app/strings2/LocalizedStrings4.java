@@ -1772,7 +1772,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 

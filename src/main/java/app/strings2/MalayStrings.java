@@ -22,7 +22,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String withChildSeat() { return "Tempat duduk kanak-kanak"; }
     @Override public String orderPaymentWithWallet() { return "Order payment with the wallet"; }
     /**
-     * waitingForYourLocation2() is a different text that adds "anda". The two are not
+     * waitingForYourLocation() is a different text that adds "anda". The two are not
      * interchangeable.
      */
     @Override public String waitingForLocation() { return "Menunggu lokasi…"; }
@@ -482,7 +482,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Simpan"; }
     @Override public String currentPasswordPrompt() { return "Enter your password to current account"; }
     @Override public String rickshawLabel() { return "Beca"; }
-    @Override public String waitingForYourLocation2() { return "Menunggu lokasi anda…"; }
+    @Override public String waitingForYourLocation() { return "Menunggu lokasi anda…"; }
     @Override public String permissionRequired() { return "Kebenaran diperlukan"; }
     @Override public String demoModeNotice() { return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa."; }
     @Override public String contactFromUserLabel() { return "Kenalan dari pengguna"; }

@@ -1842,7 +1842,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 

@@ -526,7 +526,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Lagre"; }
     @Override public String currentPasswordPrompt() { return "Skriv inn passordet ditt for gjeldende konto"; }
     @Override public String rickshawLabel() { return "Rickshaw"; }
-    @Override public String waitingForYourLocation2() { return "Venter på posisjonen din…"; }
+    @Override public String waitingForYourLocation() { return "Venter på posisjonen din…"; }
     @Override public String permissionRequired() { return "Tillatelse kreves"; }
     @Override public String demoModeNotice() { return "Du er i demo-modus. Lek deg, ikke vær redd for å ødelegge noe!"; }
     @Override public String contactFromUserLabel() { return "Kontakt fra bruker"; }

@@ -56,7 +56,7 @@ public final class PolishStringResources implements LocalizedStrings {
      */
     @Override public String processingStatus() { return "Przetwarzanie…"; }
     @Override public String connectingLabel() { return "Łączenie…"; }
-    @Override public String waitingForYourLocation2() { return "Oczekiwanie na zlokalizowanie…"; }
+    @Override public String waitingForYourLocation() { return "Oczekiwanie na zlokalizowanie…"; }
     @Override public String checkInternetConnection() { return "Sprawdź połączenie z Internetem."; }
     @Override public String loginErrorRetry() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
     @Override public String gettingThingsDone() { return "Ostatnie przygotowania…"; }

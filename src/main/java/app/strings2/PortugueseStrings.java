@@ -499,7 +499,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String saveLabel() { return "Salvar"; }
 	@Override public String currentPasswordPrompt() { return "Digite sua senha para a conta atual"; }
 	@Override public String rickshawLabel() { return "Riquixá"; }
-	@Override public String waitingForYourLocation2() { return "Aguardando sua localização…"; }
+	@Override public String waitingForYourLocation() { return "Aguardando sua localização…"; }
 	@Override public String permissionRequired() { return "Permissão necessária"; }
 	@Override public String demoModeNotice() { return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar."; }
 	@Override public String contactFromUserLabel() { return "Contato do usuário"; }

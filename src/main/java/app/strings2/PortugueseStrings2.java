@@ -1698,7 +1698,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localiza\u00e7\u00e3o\u2026";
     }
 

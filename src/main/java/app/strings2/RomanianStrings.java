@@ -512,7 +512,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Salva\u021bi"; }
     @Override public String currentPasswordPrompt() { return "Introduce\u021bi parola \u00een contul curent"; }
     @Override public String rickshawLabel() { return "Ric\u0219\u0103"; }
-    @Override public String waitingForYourLocation2() { return "Se a\u0219teapt\u0103 loca\u021bia dvs\u2026"; }
+    @Override public String waitingForYourLocation() { return "Se a\u0219teapt\u0103 loca\u021bia dvs\u2026"; }
     @Override public String permissionRequired() { return "Este necesar\u0103 permisiunea"; }
     @Override public String demoModeNotice() { return "V\u0103 afla\u021bi \u00een Modul Demo. Explora\u021bi f\u0103r\u0103 a v\u0103 fi fric\u0103 c\u0103 a\u021bi putea strica ceva."; }
     /**

@@ -1685,7 +1685,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Ожидание вашего местоположения…";
     }
 

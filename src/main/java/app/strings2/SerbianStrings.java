@@ -515,7 +515,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String callUsButton() { return "Pozovite nas"; }
     @Override public String saveLabel() { return "Sačuvaj"; }
     @Override public String rickshawLabel() { return "Rikša"; }
-    @Override public String waitingForYourLocation2() { return "Tražimo vašu lokaciju…"; }
+    @Override public String waitingForYourLocation() { return "Tražimo vašu lokaciju…"; }
     @Override public String permissionRequired() { return "Potrebna je dozvola."; }
     @Override public String contactFromUserLabel() { return "Kontaktirajte nas preko korisnika"; }
     @Override public String noLabel() { return "Ne"; }

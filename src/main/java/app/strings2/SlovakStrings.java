@@ -395,7 +395,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String saveLabel() { return "Uložiť"; }
     @Override public String currentPasswordPrompt() { return "Zadajte heslo pre aktuálne konto"; }
     @Override public String rickshawLabel() { return "Rikša"; }
-    @Override public String waitingForYourLocation2() { return "Čaká sa na vašu polohu…"; }
+    @Override public String waitingForYourLocation() { return "Čaká sa na vašu polohu…"; }
     @Override public String permissionRequired() { return "Vyžaduje sa povolenie"; }
     @Override public String demoModeNotice() { return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!"; }
     @Override public String contactFromUserLabel() { return "Správa od používateľa"; }

@@ -484,7 +484,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String saveLabel() { return "Keydi"; }
     @Override public final String currentPasswordPrompt() { return "Gali eraygaaga sirta ah koontada hadda"; }
     @Override public final String rickshawLabel() { return "Rickshaw"; }
-    @Override public final String waitingForYourLocation2() { return "Sugitaanka goobtaada…"; }
+    @Override public final String waitingForYourLocation() { return "Sugitaanka goobtaada…"; }
     @Override public final String permissionRequired() { return "Ogolaansho ayaa loo baahan yahay"; }
     @Override public final String demoModeNotice() { return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!"; }
     /**

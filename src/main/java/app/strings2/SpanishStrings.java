@@ -483,7 +483,7 @@ public final class SpanishStrings implements LocalizedStrings {
      * Same text as pedicabType. They are separate entries and can be changed independently.
      */
     @Override public String rickshawLabel() { return "Bicitaxi"; }
-    @Override public String waitingForYourLocation2() { return "Buscando tu ubicación…"; }
+    @Override public String waitingForYourLocation() { return "Buscando tu ubicación…"; }
     @Override public String permissionRequired() { return "Permiso requerido"; }
     @Override public String demoModeNotice() { return "Usted esta en la version de pruebas. Usalo como desee."; }
     /**

@@ -1836,7 +1836,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String waitingForYourLocation2() {
+  public String waitingForYourLocation() {
     return "Väntar på din plats…";
   }
 

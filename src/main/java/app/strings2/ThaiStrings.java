@@ -1680,7 +1680,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "กำลังรอตำแหน่งของคุณ…";
     }
 

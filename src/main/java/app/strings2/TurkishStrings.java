@@ -368,7 +368,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String signingIn()                                  { return "Haritada İşaretle veya Buraya Dokun"; }
     @Override public String lookingForAddress()                                { return "Adres aranıyor…"; }
     @Override public String waitingForLocation()                              { return "Konumunuz bekleniyor…"; }
-    @Override public String waitingForYourLocation2()                          { return "Konum bilgisi bekleniyor…"; }
+    @Override public String waitingForYourLocation()                          { return "Konum bilgisi bekleniyor…"; }
     @Override public String hasActiveOrders()                                    { return "Etkin siparişleriniz var"; }
     @Override public String cancelOrderLabel()                                     { return "Siparişi iptal et"; }
     @Override public String duplicatedOrder()                                   { return "Tekrarlanan sipariş"; }

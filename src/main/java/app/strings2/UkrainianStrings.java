@@ -1775,7 +1775,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Очікуємо на ваше місцерозташування…";
     }
 

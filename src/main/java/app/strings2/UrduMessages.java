@@ -877,7 +877,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String rickshawLabel() { return "رکشہ"; }
         @Override
-        public String waitingForYourLocation2() { return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔"; }
+        public String waitingForYourLocation() { return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔"; }
         @Override
         public String permissionRequired() { return "اجازت درکار ہے"; }
         @Override

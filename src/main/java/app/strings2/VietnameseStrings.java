@@ -1859,7 +1859,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String waitingForYourLocation2() {
+    public final String waitingForYourLocation() {
         return "Đang đợi định vị của bạn…";
     }
 

@@ -210,7 +210,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForYourLocation2() {
+    public String waitingForYourLocation() {
         return "Notiek atrašanās vietas noteikšana …";
     }
 
