@@ -886,7 +886,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String withChildSeat() {
+  public final String childSeat() {
     return "Седиште за деца";
   }
 

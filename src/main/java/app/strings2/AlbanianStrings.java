@@ -938,7 +938,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Sedilje për fëmijë";
     }
 

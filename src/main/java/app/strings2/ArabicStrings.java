@@ -1033,7 +1033,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644";
     }
 

@@ -629,7 +629,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "min";
     }
 
-    @Override public final String withChildSeat() {
+    @Override public final String childSeat() {
         return "Dječja sjedalica";
     }
 

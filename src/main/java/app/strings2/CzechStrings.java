@@ -593,7 +593,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String unitMinutes() { return "min"; }
 
     @Override
-    public final String withChildSeat() { return "Dětská sedačka"; }
+    public final String childSeat() { return "Dětská sedačka"; }
 
     @Override
     public final String paratransit() { return "Paratransit"; }

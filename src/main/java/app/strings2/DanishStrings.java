@@ -578,7 +578,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Barnesæde";
     }
 

@@ -959,7 +959,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String withChildSeat() {
+	public final String childSeat() {
 		return "საბავშვო სავარძელი";
 	}
 

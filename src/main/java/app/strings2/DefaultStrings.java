@@ -552,7 +552,7 @@ public final class DefaultStrings implements LocalizedStrings {
   @Override public final String unitMinutes() {
     return "min";
   }
-  @Override public final String withChildSeat() {
+  @Override public final String childSeat() {
     return "유아시트";
   }
   @Override public final String paratransit() {

@@ -433,7 +433,7 @@ public final class DutchStrings implements LocalizedStrings {
      */
     @Override public final String unitMinutes() { return "min"; }
 
-    @Override public final String withChildSeat() { return "Kinderstoeltje"; }
+    @Override public final String childSeat() { return "Kinderstoeltje"; }
 
     @Override public final String paratransit() { return "Paratransit"; }
 

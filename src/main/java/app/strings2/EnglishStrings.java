@@ -933,7 +933,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Child seat";
     }
 

@@ -469,7 +469,7 @@ public final class EstonianStrings implements LocalizedStrings {
         // together to stay identical.
         return "Proovi uuesti";
     }
-    @Override public String withChildSeat() {
+    @Override public String childSeat() {
         return "Lastetool";
     }
     @Override public String deletePhotoLabel() {

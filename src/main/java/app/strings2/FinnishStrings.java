@@ -891,7 +891,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Lastenistuin";
     }
 

@@ -80,7 +80,7 @@ public final class FrenchStrings implements LocalizedStrings {
      * Same text as closeAction but a separate method; each must be edited on its own.
      */
     @Override public final String closeButton() { return "Fermer"; }
-    @Override public final String withChildSeat() { return "Si\u00e8ge pour enfant"; }
+    @Override public final String childSeat() { return "Si\u00e8ge pour enfant"; }
     @Override public final String callRequestsUnavailable() { return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez r\u00e9essayer de renvoyer le code SMS."; }
     /**
      * The sentence ends with "le" and has no trailing space or number. It reads as complete only

@@ -312,7 +312,7 @@ public final class GermanStrings implements LocalizedStrings {
      * secondsUnit returns "s". A layout sized for one form may not fit the other.
      */
     @Override public final String unitMinutes()                          { return "min";                          }
-    @Override public final String withChildSeat()                  { return "Kindersitz";                 }
+    @Override public final String childSeat()                  { return "Kindersitz";                 }
     @Override public final String paratransit()              { return "Paratransit";           }
     @Override public final String deleteAccountLabel()                { return "Lösche Account";                 }
     @Override public final String accountPhoneNotFound()    { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }

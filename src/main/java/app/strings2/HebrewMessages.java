@@ -596,7 +596,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String unitMinutes() { return "דק׳"; }
 
     @Override
-    public String withChildSeat() { return "מושב בטיחות לילדים"; }
+    public String childSeat() { return "מושב בטיחות לילדים"; }
 
     @Override
     public String paratransit() { return "מסחרית הסעה"; }

@@ -453,7 +453,7 @@ public final class HungarianStrings implements LocalizedStrings {
 
     @Override public String unitMinutes() { return "perc"; }
 
-    @Override public String withChildSeat() { return "Gyermekülés"; }
+    @Override public String childSeat() { return "Gyermekülés"; }
 
     @Override public String paratransit() { return "Különleges szállítás fogyatékkal élők számára"; }
 

@@ -847,7 +847,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Barnasæti";
     }
 

@@ -620,7 +620,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String unitMinutes(){
         return "mnt";
     }
-    @Override public String withChildSeat(){
+    @Override public String childSeat(){
         return "Kursi bayi";
     }
     @Override public String paratransit(){

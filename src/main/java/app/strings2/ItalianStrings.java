@@ -45,7 +45,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String rickshawLabel() { return "Risciò"; }
     @Override    public String perHour() { return "L'ora"; }
     @Override    public String orderPaymentCash() { return "Pagamento ordine in contanti"; }
-    @Override    public String withChildSeat() { return "Sedile per bambini"; }
+    @Override    public String childSeat() { return "Sedile per bambini"; }
     @Override    public String getExtraLuggageSpaceLabel() { return "Spazio extra per i bagagli"; }
     @Override    public String refuelingLabel() { return "Rifornimento"; }
     @Override    public String commentLabel() { return "Commenta"; }

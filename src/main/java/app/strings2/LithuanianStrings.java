@@ -915,7 +915,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "Yra vaikiška kėdutė";
     }
 

@@ -516,7 +516,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "带儿童座椅";
     }
 

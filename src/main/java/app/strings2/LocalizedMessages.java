@@ -947,7 +947,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Παιδικό κάθισμα";
     }
 

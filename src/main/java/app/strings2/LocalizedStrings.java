@@ -359,7 +359,7 @@ public interface LocalizedStrings {
 
     String insufficientFunds();
 
-    String withChildSeat();
+    String childSeat();
 
     String getConfirmAndMergeLabel();
 

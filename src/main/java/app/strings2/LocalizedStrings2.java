@@ -95,7 +95,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
      * the on-screen order, so word order in the source can differ from what is shown.
      */
     @Override public String cvvRequiredMessage() { return "CVV2 برای پرداخت مورد نیاز است."; }
-    @Override public String withChildSeat() { return "صندلی کودک"; }
+    @Override public String childSeat() { return "صندلی کودک"; }
     @Override public String claimsAdjuster() { return "کارشناس خسارت"; }
     @Override public String dateLabel() { return "Date"; }
     @Override public String loginErrorRetry() { return "بروز خطا ، تلاش مجدد"; }

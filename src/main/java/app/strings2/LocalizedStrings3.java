@@ -1523,7 +1523,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "具備兒童座椅";
     }
 

@@ -914,7 +914,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "\u1798\u17b6\u1793\u1780\u17c5\u17a2\u17b8\u1780\u17bc\u1793\u1784\u17c9\u17c2\u178f";
     }
 

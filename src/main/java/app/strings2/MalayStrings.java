@@ -19,7 +19,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String subscriptionFee() { return "Yuran langganan"; }
     @Override public String getPrivacyPolicyLabel() { return "Dasar privasi"; }
     @Override public String petFriendly() { return "Pet-friendly"; }
-    @Override public String withChildSeat() { return "Tempat duduk kanak-kanak"; }
+    @Override public String childSeat() { return "Tempat duduk kanak-kanak"; }
     @Override public String orderPaymentWithWallet() { return "Order payment with the wallet"; }
     /**
      * waitingForYourLocation() is a different text that adds "anda". The two are not

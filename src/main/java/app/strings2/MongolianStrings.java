@@ -1196,7 +1196,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "With child seat";
     }
 

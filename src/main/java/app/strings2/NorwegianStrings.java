@@ -307,7 +307,7 @@ public final class NorwegianStrings implements LocalizedStrings {
     @Override public String rejectedLabel() { return "Avvist"; }
     @Override public String claimsAdjuster() { return "Kravjusterer"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String withChildSeat() { return "Barnesæde"; }
+    @Override public String childSeat() { return "Barnesæde"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String deleteAccountLabel() { return "Slett konto"; }
     @Override public String accountPhoneNotFound() { return "Konto med dette telefonnummeret eksisterer ikke"; }

@@ -331,7 +331,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String bikeMount() { return "Przewóz rowerów"; }
     @Override public String pickupTruck() { return "Pickup"; }
     @Override public String helicopter() { return "Helikopter"; }
-    @Override public String withChildSeat() { return "Fotelik dla dziecka"; }
+    @Override public String childSeat() { return "Fotelik dla dziecka"; }
     @Override public String childSeatLabel() { return "Z fotelikiem dla dziecka"; }
     @Override public String spaceship() { return "Statek kosmiczny"; }
     @Override public String limousine() { return "Limuzyna"; }

@@ -293,7 +293,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	@Override public String rejectedLabel() { return "Rejeitado"; }
 	@Override public String claimsAdjuster() { return "Ajustador de reivindicações"; }
 	@Override public String unitMinutes() { return "min"; }
-	@Override public String withChildSeat() { return "Assento de criança"; }
+	@Override public String childSeat() { return "Assento de criança"; }
 	@Override public String paratransit() { return "Transporte especial para pessoas com deficiência"; }
 	@Override public String deleteAccountLabel() { return "Eliminar conta"; }
 	@Override public String accountPhoneNotFound() { return "Não existe conta com este número de telefone"; }

@@ -791,7 +791,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Assento de crian\u00e7a";
     }
 

@@ -297,7 +297,7 @@ public final class RomanianStrings implements LocalizedStrings {
     @Override public String rejectedLabel() { return "Respins"; }
     @Override public String claimsAdjuster() { return "Inspector daune"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String withChildSeat() { return "Scaun pentru copii"; }
+    @Override public String childSeat() { return "Scaun pentru copii"; }
     @Override public String paratransit() { return "Transport special pentru persoanele cu dizabilit\u0103\u021bi"; }
     @Override public String deleteAccountLabel() { return "\u0218terge\u021bi contul"; }
     @Override public String accountPhoneNotFound() { return "Nu exist\u0103 un cont cu acest num\u0103r de telefon"; }

@@ -845,7 +845,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Детское кресло";
     }
 

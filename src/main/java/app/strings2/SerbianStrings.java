@@ -416,7 +416,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String cardHasActivePayments() { return "Kartica ne može da se obriše jer postoje aktivna plaćanja"; }
     @Override public String claimsAdjuster() { return "Regulator zahteva"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String withChildSeat() { return "Sedište za decu"; }
+    @Override public String childSeat() { return "Sedište za decu"; }
     @Override public String paratransit() { return "Prevoz osoba sa posebnim potrebama"; }
     @Override public String deleteAccountLabel() { return "Obriši račun"; }
     @Override public String juniorMedicalStaff() { return "Niže medicinsko osoblje"; }

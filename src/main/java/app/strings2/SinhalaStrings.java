@@ -651,7 +651,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String unitMinutes() { return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4"; }
 
     @Override
-    public String withChildSeat() { return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad"; }
+    public String childSeat() { return "\u0dc5\u0db8\u0dcf \u0d86\u0dc3\u0db1 \u0d87\u0dad"; }
 
     @Override
     public String paratransit() { return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca"; }

@@ -201,7 +201,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String rejectedLabel() { return "Odmietnuté"; }
     @Override public String claimsAdjuster() { return "Poisťovací analytik"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String withChildSeat() { return "Detská sedačka"; }
+    @Override public String childSeat() { return "Detská sedačka"; }
     @Override public String paratransit() { return "Preprava osôb so zdravotným postihnutím"; }
     @Override public String deleteAccountLabel() { return "Zmazať účet"; }
     @Override public String accountPhoneNotFound() { return "Konto s týmto telefónnym číslom neexistuje"; }

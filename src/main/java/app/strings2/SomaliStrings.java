@@ -287,7 +287,7 @@ public final class SomaliStrings implements LocalizedStrings {
      * unitMinute().
      */
     @Override public final String unitMinutes() { return "daq"; }
-    @Override public final String withChildSeat() { return "Kursiga caruurta"; }
+    @Override public final String childSeat() { return "Kursiga caruurta"; }
     @Override public final String paratransit() { return "Paratransit"; }
     @Override public final String deleteAccountLabel() { return "Tirtir koontada"; }
     @Override public final String accountPhoneNotFound() { return "Cinwaan nambarka telefonkaan ma jiro"; }

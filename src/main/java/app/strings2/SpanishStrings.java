@@ -261,7 +261,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String rejectedLabel() { return "Tarjeta rechazada"; }
     @Override public String claimsAdjuster() { return "Ajustador de reclamos"; }
     @Override public String unitMinutes() { return "min"; }
-    @Override public String withChildSeat() { return "Silla para niños"; }
+    @Override public String childSeat() { return "Silla para niños"; }
     @Override public String paratransit() { return "Para personas con discapacidad"; }
     @Override public String deleteAccountLabel() { return "Eliminar cuenta"; }
     @Override public String accountPhoneNotFound() { return "La cuenta con este número de teléfono no existe"; }

@@ -951,7 +951,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "\u12e8\u1205\u133b\u1293\u1275 \u1218\u1240\u1218\u132b";
     }
 

@@ -938,7 +938,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeat() {
     return "Bilbarnstol";
   }
 

@@ -840,7 +840,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "ที่นั่งสำหรับเด็ก";
     }
 

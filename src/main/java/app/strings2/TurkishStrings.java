@@ -575,7 +575,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String smokingAllowed()                                  { return "Sigara İçilebilir"; }
     @Override public String nonSmoking()                                       { return "Sigara İçilmez"; }
     @Override public String airConditioning()                                 { return "Klima"; }
-    @Override public String withChildSeat()                                       { return "Çocuk Koltuğu"; }
+    @Override public String childSeat()                                       { return "Çocuk Koltuğu"; }
     @Override public String childSeatLabel()                                   { return "Çocuk koltuğu ile"; }
     @Override public String girlsDriveGirls()                            { return "Kadınlar için kadın şoför"; }
     @Override public String getExtraLuggageSpaceLabel()                               { return "Ek Bagaj Alanı"; }

@@ -921,7 +921,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Дитяче крісло";
     }
 

@@ -488,7 +488,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String unitMinutes() { return "منٹ"; }
         @Override
-        public String withChildSeat() { return "بچوں کیلئے سیٹ"; }
+        public String childSeat() { return "بچوں کیلئے سیٹ"; }
         @Override
         public String paratransit() { return "پیرا ٹرانزٹ"; }
         @Override

@@ -971,7 +971,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "Ghế trẻ em";
     }
 

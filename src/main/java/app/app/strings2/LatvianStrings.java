@@ -1358,7 +1358,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Ar bērnu sēdeklīti";
     }
 
