@@ -1170,7 +1170,7 @@ public final class AppStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String childSeatLabel() {
+  public final String withChildSeat() {
     return "With child seat";
   }
 

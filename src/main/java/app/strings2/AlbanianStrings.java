@@ -1221,7 +1221,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "With child seat";
     }
 

@@ -1336,7 +1336,7 @@ public final class ArabicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "\u0645\u0632\u0648\u0651\u064e\u062f\u0629 \u0628\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644";
     }
 

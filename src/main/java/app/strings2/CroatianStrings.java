@@ -849,7 +849,7 @@ public final class CroatianStrings implements LocalizedStrings {
         return "Vozač se nije pojavio";
     }
 
-    @Override public final String childSeatLabel() {
+    @Override public final String withChildSeat() {
         return "Sa sedištem za dete";
     }
 

@@ -771,7 +771,7 @@ public final class CzechStrings implements LocalizedStrings {
     public final String driverNoShow() { return "Řidič nepřijel"; }
 
     @Override
-    public final String childSeatLabel() { return "S dětskou sedačkou"; }
+    public final String withChildSeat() { return "S dětskou sedačkou"; }
 
     @Override
     public final String termsAndConditions() { return "Podmínky"; }

@@ -455,7 +455,7 @@ public final class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Med barnesæde";
     }
 

@@ -1249,7 +1249,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	}
 
 	@Override
-	public final String childSeatLabel() {
+	public final String withChildSeat() {
 		return "With child seat";
 	}
 

@@ -722,7 +722,7 @@ public final class DefaultStrings implements LocalizedStrings {
     // Same text as driverNoShowReason(), held as a separate literal.
     return "Driver didn't show up";
   }
-  @Override public final String childSeatLabel() {
+  @Override public final String withChildSeat() {
     return "With child seat";
   }
   @Override public final String termsAndConditions() {

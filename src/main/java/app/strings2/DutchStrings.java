@@ -560,7 +560,7 @@ public final class DutchStrings implements LocalizedStrings {
 
     @Override public final String driverNoShow() { return "Chauffeur kwam niet opdagen"; }
 
-    @Override public final String childSeatLabel() { return "Met kinderzitje"; }
+    @Override public final String withChildSeat() { return "Met kinderzitje"; }
 
     @Override public final String termsAndConditions() { return "Voorwaarden"; }
 

@@ -1225,7 +1225,7 @@ public final class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "With child seat";
     }
 

@@ -1033,7 +1033,7 @@ public final class EstonianStrings implements LocalizedStrings {
     @Override public String classic() {
         return "Classic";
     }
-    @Override public String childSeatLabel() {
+    @Override public String withChildSeat() {
         return "Lastetooliga";
     }
     @Override public String paidWithCard() {

@@ -1174,7 +1174,7 @@ public final class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Lastenistuimella";
     }
 

@@ -186,7 +186,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String orderPaymentWithCoupon() { return "Courses pay\u00e9es avec des codes promo"; }
     @Override public final String imageObtainError() { return "Erreur lors de l'obtention de l'image"; }
     @Override public final String imageUnavailable() { return "Image non disponible. Veuillez changer l'image."; }
-    @Override public final String childSeatLabel() { return "Avec si\u00e8ge enfant"; }
+    @Override public final String withChildSeat() { return "Avec si\u00e8ge enfant"; }
     @Override public final String unitMinutes() { return "min"; }
     @Override public final String insufficientFunds() { return "Fonds insuffisants. Veuillez v\u00e9rifier le solde de votre carte ou s\u00e9lectionner une autre carte."; }
     /**

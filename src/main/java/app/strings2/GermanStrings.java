@@ -389,7 +389,7 @@ public final class GermanStrings implements LocalizedStrings {
     @Override public final String simCardLabel()                     { return "SIM-Karte";                   }
     @Override public final String classic()                    { return "Klassik";                 }
     @Override public final String driverNoShow()          { return "Fahrer ist nicht erschienen";  }
-    @Override public final String childSeatLabel()              { return "Mit Kindersitz";           }
+    @Override public final String withChildSeat()              { return "Mit Kindersitz";           }
     @Override public final String termsAndConditions()             { return "Allgemeine Geschäftsbestimmungen\uFFFD"; }
     /**
      * This returns the same text as postcode, in a separate method.

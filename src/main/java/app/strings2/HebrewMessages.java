@@ -764,7 +764,7 @@ public final class HebrewMessages implements LocalizedStrings {
     public String driverNoShow() { return "הנהג/ת לא הופיע/ה"; }
 
     @Override
-    public String childSeatLabel() { return "עם כסא בטיחות לילדים"; }
+    public String withChildSeat() { return "עם כסא בטיחות לילדים"; }
 
     @Override
     public String termsAndConditions() { return "תנאים והתניות"; }

@@ -571,7 +571,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String driverNoShow() { return "A járművezető nem jelent meg"; }
 
-    @Override public String childSeatLabel() { return "Gyereküléssel"; }
+    @Override public String withChildSeat() { return "Gyereküléssel"; }
 
     @Override public String termsAndConditions() { return "Használati feltételek"; }
 

@@ -1129,7 +1129,7 @@ public final class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Með barnasæti";
     }
 

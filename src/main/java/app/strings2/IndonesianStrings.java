@@ -795,7 +795,7 @@ public final class IndonesianStrings implements LocalizedStrings {
     @Override public String driverNoShow(){
         return "Pengemudi tidak muncul";
     }
-    @Override public String childSeatLabel(){
+    @Override public String withChildSeat(){
         return "Dengan kursi anak";
     }
     @Override public String termsAndConditions(){

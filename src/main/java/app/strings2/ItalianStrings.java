@@ -37,7 +37,7 @@ public final class ItalianStrings implements LocalizedStrings {
     @Override    public String tryAgainButton() { return "Riprova"; }
     @Override    public String logoutConfirmation() { return "Sei sicuro di voler uscire dal tuo account?"; }
     @Override    public String profileNotDeleted() { return "Il profilo non è cancellato"; }
-    @Override    public String childSeatLabel() { return "Con seggiolino per bambini"; }
+    @Override    public String withChildSeat() { return "Con seggiolino per bambini"; }
     @Override    public String cardHasActivePayments() { return "Impossibile eliminare la carta a causa della presenza di pagamenti attivi"; }
     @Override    public String mediumTowTruck() { return "Camion medio"; }
     @Override    public String personalInformation() { return "Informazioni personali"; }

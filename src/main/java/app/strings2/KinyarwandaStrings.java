@@ -1164,7 +1164,7 @@ public final class KinyarwandaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Hamwe n'intebe y'umwana";
     }
 

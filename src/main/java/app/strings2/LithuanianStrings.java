@@ -1198,7 +1198,7 @@ public final class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "Su sėdyne vaikui";
     }
 

@@ -1846,7 +1846,7 @@ public final class LocaleStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "儿童座椅";
     }
 

@@ -1242,7 +1242,7 @@ public final class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Με παιδικό κάθισμα";
     }
 

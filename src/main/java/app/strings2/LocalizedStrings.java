@@ -182,7 +182,7 @@ public interface LocalizedStrings {
 
     String permissionRequired();
 
-    String childSeatLabel();
+    String withChildSeat();
 
     String backLabel();
 

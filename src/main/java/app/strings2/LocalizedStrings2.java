@@ -374,7 +374,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
     @Override public String downloadLabel() { return "Download"; }
     @Override public String accountAuthorizationFailed() { return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید"; }
     @Override public String economyClass() { return "تاکسی معمولی طرح دار"; }
-    @Override public String childSeatLabel() { return "With child seat"; }
+    @Override public String withChildSeat() { return "With child seat"; }
     @Override public String placeholderRormork() { return "Rormork"; }
     @Override public String unitMinute() { return "د"; }
     @Override public String creditCardTransactionFee() { return "پرداخت هزینه تراکنش از طریق کارت اعتباری"; }

@@ -1356,7 +1356,7 @@ public final class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "兒童座椅";
     }
 

@@ -1196,7 +1196,7 @@ public final class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "With child seat";
     }
 

@@ -292,7 +292,7 @@ public final class MalayStrings implements LocalizedStrings {
     @Override public String okLabel() { return "OK"; }
     @Override public String simCardLabel() { return "SIM card"; }
     @Override public String classic() { return "Klasik"; }
-    @Override public String childSeatLabel() { return "With child seat"; }
+    @Override public String withChildSeat() { return "With child seat"; }
     @Override public String zipCode() { return "Kod Zip"; }
     @Override public String minivan() { return "Van mini"; }
     @Override public String paidWithCard() { return "Bayar dengan kad"; }

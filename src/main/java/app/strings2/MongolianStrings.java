@@ -890,7 +890,7 @@ implements LocalizedStrings {
     }
 
     @Override
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "Хүүхдийн суудалтай";
     }
 

@@ -372,7 +372,7 @@ public final class NorwegianStrings implements LocalizedStrings {
      * Returns the same text as driverNoShowReason(). The two are separate literals.
      */
     @Override public String driverNoShow() { return "Sjåføren møtte ikke opp"; }
-    @Override public String childSeatLabel() { return "Med barnesete"; }
+    @Override public String withChildSeat() { return "Med barnesete"; }
     @Override public String termsAndConditions() { return "Vilkår og betingelser"; }
     /**
      * Returns the same text as postcode(). The two are separate literals.

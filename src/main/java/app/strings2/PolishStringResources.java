@@ -332,7 +332,7 @@ public final class PolishStringResources implements LocalizedStrings {
     @Override public String pickupTruck() { return "Pickup"; }
     @Override public String helicopter() { return "Helikopter"; }
     @Override public String childSeat() { return "Fotelik dla dziecka"; }
-    @Override public String childSeatLabel() { return "Z fotelikiem dla dziecka"; }
+    @Override public String withChildSeat() { return "Z fotelikiem dla dziecka"; }
     @Override public String spaceship() { return "Statek kosmiczny"; }
     @Override public String limousine() { return "Limuzyna"; }
     @Override public String speedBoat() { return "Motorówka"; }

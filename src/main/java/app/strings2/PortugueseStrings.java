@@ -359,7 +359,7 @@ public final class PortugueseStrings implements LocalizedStrings {
 	 * Same text as driverNoShowReason(); the two keys can drift apart if only one is edited.
 	 */
 	@Override public String driverNoShow() { return "O motorista não apareceu"; }
-	@Override public String childSeatLabel() { return "Com cadeira infantil"; }
+	@Override public String withChildSeat() { return "Com cadeira infantil"; }
 	@Override public String termsAndConditions() { return "Termos e Condições"; }
 	/**
 	 * Identical to postcode(); both return the short form "CEP".

@@ -1089,7 +1089,7 @@ public final class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Com cadeira para crian\u00e7a";
     }
 

@@ -359,7 +359,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * Same text as driverNoShowReason, kept as a separate literal.
      */
     @Override public String driverNoShow() { return "\u0218oferul nu s-a prezentat"; }
-    @Override public String childSeatLabel() { return "Cu scaun pentru copil"; }
+    @Override public String withChildSeat() { return "Cu scaun pentru copil"; }
     @Override public String termsAndConditions() { return "Termeni \u0219i condi\u021bii"; }
     /**
      * Same text as postcode, kept as a separate literal.

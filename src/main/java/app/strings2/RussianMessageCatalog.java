@@ -1125,7 +1125,7 @@ public final class RussianMessageCatalog implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "С детским креслом";
     }
 

@@ -444,7 +444,7 @@ public final class SerbianStrings implements LocalizedStrings {
     @Override public String appIncompatibleWithSystem() { return "Vaša aplikacija nije povezana sa sistemom."; }
     @Override public String simCardLabel() { return "SIM kartica"; }
     @Override public String classic() { return "Klasična"; }
-    @Override public String childSeatLabel() { return "Sa sedištem za decu"; }
+    @Override public String withChildSeat() { return "Sa sedištem za decu"; }
     @Override public String minivan() { return "Minikombi"; }
     @Override public String noCarsAvailable() { return "Nema dostupnih vozila"; }
     @Override public String smokingAllowed() { return "Pušenje dozvoljeno"; }

@@ -839,7 +839,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     public String driverNoShow() { return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad"; }
 
     @Override
-    public String childSeatLabel() { return "With child seat"; }
+    public String withChildSeat() { return "With child seat"; }
 
     @Override
     public String termsAndConditions() { return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2"; }

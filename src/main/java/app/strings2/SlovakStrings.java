@@ -265,7 +265,7 @@ public final class SlovakStrings implements LocalizedStrings {
     @Override public String simCardLabel() { return "Karta SIM"; }
     @Override public String classic() { return "Klasická"; }
     @Override public String driverNoShow() { return "Vodič sa neobjavil"; }
-    @Override public String childSeatLabel() { return "S detskou sedačkou"; }
+    @Override public String withChildSeat() { return "S detskou sedačkou"; }
     @Override public String termsAndConditions() { return "Podmienky používania"; }
     @Override public String zipCode() { return "Poštové smerovacie číslo"; }
     @Override public String minivan() { return "Minivan"; }

@@ -352,7 +352,7 @@ public final class SomaliStrings implements LocalizedStrings {
     @Override public final String simCardLabel() { return "SIM kaarka"; }
     @Override public final String classic() { return "Caadi ah"; }
     @Override public final String driverNoShow() { return "Darawalka muu san imaan"; }
-    @Override public final String childSeatLabel() { return "Leh kursiga caruurta"; }
+    @Override public final String withChildSeat() { return "Leh kursiga caruurta"; }
     @Override public final String termsAndConditions() { return "Shuruudaha iyo shuruucda"; }
     @Override public final String zipCode() { return "Koodhka Zip"; }
     @Override public final String minivan() { return "Minivan"; }

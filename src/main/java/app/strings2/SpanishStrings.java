@@ -334,7 +334,7 @@ public final class SpanishStrings implements LocalizedStrings {
     @Override public String simCardLabel() { return "Tarjeta SIM"; }
     @Override public String classic() { return "Clásico"; }
     @Override public String driverNoShow() { return "El conductor no se presentó"; }
-    @Override public String childSeatLabel() { return "Con asiento para niños"; }
+    @Override public String withChildSeat() { return "Con asiento para niños"; }
     @Override public String termsAndConditions() { return "Términos y \u0441ondiciones"; }
     /**
      * Same text as postcode. They are separate entries and can be changed independently.

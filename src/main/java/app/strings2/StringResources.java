@@ -1235,7 +1235,7 @@ public final class StringResources implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "With child seat";
     }
 

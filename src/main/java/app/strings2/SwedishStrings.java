@@ -1232,7 +1232,7 @@ public final class SwedishStrings implements LocalizedStrings {
   }
 
   @Override
-  public String childSeatLabel() {
+  public String withChildSeat() {
     return "Med barnstol";
   }
 

@@ -1120,7 +1120,7 @@ public final class ThaiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "มีที่นั่งสำหรับเด็ก";
     }
 

@@ -576,7 +576,7 @@ public final class TurkishStrings implements LocalizedStrings {
     @Override public String nonSmoking()                                       { return "Sigara İçilmez"; }
     @Override public String airConditioning()                                 { return "Klima"; }
     @Override public String childSeat()                                       { return "Çocuk Koltuğu"; }
-    @Override public String childSeatLabel()                                   { return "Çocuk koltuğu ile"; }
+    @Override public String withChildSeat()                                   { return "Çocuk koltuğu ile"; }
     @Override public String girlsDriveGirls()                            { return "Kadınlar için kadın şoför"; }
     @Override public String getExtraLuggageSpaceLabel()                               { return "Ek Bagaj Alanı"; }
     @Override public String noCarsAvailable()                                 { return "Hiç araba yok"; }

@@ -1206,7 +1206,7 @@ public final class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "З дитячим кріслом";
     }
 

@@ -616,7 +616,7 @@ public final class UrduMessages implements LocalizedStrings {
         @Override
         public String driverNoShow() { return "ڈرائیور نہیں آیا"; }
         @Override
-        public String childSeatLabel() { return "بچوں کی سیٹ کے ساتھ"; }
+        public String withChildSeat() { return "بچوں کی سیٹ کے ساتھ"; }
         @Override
         public String termsAndConditions() { return "شرائط و ضوابط"; }
         @Override

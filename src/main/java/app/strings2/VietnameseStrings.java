@@ -1257,7 +1257,7 @@ public final class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override // app.strings2.LocalizedStrings
-    public final String childSeatLabel() {
+    public final String withChildSeat() {
         return "With child seat";
     }
 

@@ -1157,7 +1157,7 @@ public final class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String withChildSeat() {
         return "Bērnu sēdeklītis";
     }
 
