@@ -722,7 +722,7 @@ public class AppStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Возач";
     }
 

@@ -733,7 +733,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a";
     }
 

@@ -119,7 +119,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Driver";
     }
 

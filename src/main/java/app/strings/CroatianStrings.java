@@ -571,7 +571,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  searchingDriver() {
+    public final String  driverLabel() {
         return "Voza\u010D";
     }
 

@@ -710,7 +710,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Řidič";
     }
 

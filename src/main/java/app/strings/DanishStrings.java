@@ -521,7 +521,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Fører";
     }
 

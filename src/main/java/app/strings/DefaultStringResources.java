@@ -749,7 +749,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "\u0631\u0627\u0646\u0646\u062f\u0647";
     }
 

@@ -554,7 +554,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String requiredLabel() { return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d"; }
 
     @Override
-    public final String searchingDriver() { return "\u1239\u134c\u122d"; }
+    public final String driverLabel() { return "\u1239\u134c\u122d"; }
 
     @Override
     public final String tryAnotherAddressMessage() { return "You can try another address"; }

@@ -857,7 +857,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Chauffeur";
     }
 

@@ -232,7 +232,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String newMessage() { return "New"; }
     @Override public final String payWithCard() { return "\uc2e0\uc6a9\uce74\ub4dc\ub85c\uacb0\uc81c"; }
     @Override public final String requiredLabel() { return "Required"; }
-    @Override public final String searchingDriver() { return "Driver"; }
+    @Override public final String driverLabel() { return "Driver"; }
     @Override public final String tryAnotherAddressMessage() { return "You can try another address"; }
     @Override public final String invalidCvvMessage() { return "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 CVV!"; }
     @Override public final String cool() { return "Cool!"; }

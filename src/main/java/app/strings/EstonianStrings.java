@@ -557,7 +557,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String requiredLabel() { return "Nõutav"; }
 
     @Override
-    public final String searchingDriver() { return "Juht"; }
+    public final String driverLabel() { return "Juht"; }
 
     @Override
     public final String tryAnotherAddressMessage() { return "Võite proovida teist aadressi"; }

@@ -211,7 +211,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Kuljettaja";
     }
 

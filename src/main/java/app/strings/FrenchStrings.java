@@ -1079,7 +1079,7 @@ public class FrenchStrings implements LocalizedStrings {
     @Override public final String orderCancelled() { return "Commande Annulée"; }
     @Override public final String newMessage() { return "Nouveau"; }
     @Override public final String requiredLabel() { return "Obligatoire"; }
-    @Override public final String searchingDriver() { return "Chauffeur"; }
+    @Override public final String driverLabel() { return "Chauffeur"; }
     @Override public final String addPhotoLabel() { return "Ajouter une photo"; }
     @Override public final String searchingForDriver() { return "Recherche de chauffeur"; }
     @Override public final String withTopUpCode() { return "avec un code de recharge"; }

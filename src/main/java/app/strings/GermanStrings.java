@@ -502,7 +502,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Fahrer";
     }
 

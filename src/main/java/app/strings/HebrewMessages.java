@@ -275,7 +275,7 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String newMessage() { return "חדש"; }
     @Override public final String payWithCard() { return "לשלם באמצעות כרטיס"; }
     @Override public final String requiredLabel() { return "נדרש"; }
-    @Override public final String searchingDriver() { return "נהג/ת"; }
+    @Override public final String driverLabel() { return "נהג/ת"; }
     @Override public final String tryAnotherAddressMessage() { return "ניתן לנסות כתובת אחרת"; }
     @Override public final String invalidCvvMessage() { return "CVV לא חוקי!"; }
     @Override public final String cool() { return "מגניב!"; }

@@ -425,7 +425,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String newMessage() { return "Új"; }
     @Override public final String payWithCard() { return "Fizetés kártyával"; }
     @Override public final String requiredLabel() { return "Kötelező"; }
-    @Override public final String searchingDriver() { return "Járművezető"; }
+    @Override public final String driverLabel() { return "Járművezető"; }
     @Override public final String tryAnotherAddressMessage() { return "Megpróbálkozhatsz egy másik címmel"; }
     @Override public final String invalidCvvMessage() { return "Érvénytelen CVV-kód"; }
     @Override public final String cool() { return "Szuper!"; }

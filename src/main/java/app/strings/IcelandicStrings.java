@@ -714,7 +714,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "b\u00edlstj\u00f3ri";
     }
 

@@ -230,7 +230,7 @@ public class IndonesianStrings implements LocalizedStrings {
     @Override public final String cardHolderName()                         { return "Nama"; }
     @Override public final String priceLabel()                        { return "Harga"; }
     @Override public final String shareAppWithFriends()                     { return "Bagikan app ini dengan teman-teman!"; }
-    @Override public final String searchingDriver()                       { return "Pengemudi"; }
+    @Override public final String driverLabel()                       { return "Pengemudi"; }
     @Override public final String paymentSourceLabel()                { return "Sumber pembayaran"; }
     @Override public final String creatingOrder()                { return "Pembuatan order"; }
     @Override public final String topUpByCardUnavailable()         { return "Isi ulang dengan kartu tidak tersedia"; }

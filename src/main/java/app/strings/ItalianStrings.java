@@ -678,7 +678,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Conducente";
     }
 

@@ -801,7 +801,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String searchingDriver() {
+  public final String driverLabel() {
     return "Umushoferi";
   }
 

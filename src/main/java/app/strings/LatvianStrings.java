@@ -1383,7 +1383,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Vadītajs";
     }
 

@@ -752,7 +752,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Οδηγός";
     }
 

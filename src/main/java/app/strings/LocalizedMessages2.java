@@ -545,7 +545,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String requiredLabel() { return "ضروری ہے"; }
 
     @Override
-    public final String searchingDriver() { return "ڈرائیور"; }
+    public final String driverLabel() { return "ڈرائیور"; }
 
     @Override
     public final String tryAnotherAddressMessage() { return "آپ دوسرا پتہ آزما سکتے ہیں"; }

@@ -45,7 +45,7 @@ public interface LocalizedStrings {
 
     String setUpOrder();
 
-    String searchingDriver();
+    String driverLabel();
 
     String oopsTitle();
 

@@ -254,7 +254,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String newMessage() { return "New"; }
     @Override public final String payWithCard() { return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0"; }
     @Override public final String requiredLabel() { return "\u10d0\u10e3\u10ea\u10d8\u10da\u10d4\u10d1\u10d4\u10da\u10d8"; }
-    @Override public final String searchingDriver() { return "\u10db\u10eb\u10e6\u10dd\u10da\u10d8"; }
+    @Override public final String driverLabel() { return "\u10db\u10eb\u10e6\u10dd\u10da\u10d8"; }
     @Override public final String tryAnotherAddressMessage() { return "You can try another address"; }
     @Override public final String invalidCvvMessage() { return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 CVV!"; }
     @Override public final String cool() { return "Cool!"; }

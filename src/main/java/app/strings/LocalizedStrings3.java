@@ -722,7 +722,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Shofer";
     }
 

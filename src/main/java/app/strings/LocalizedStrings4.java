@@ -1761,7 +1761,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Жолооч";
     }
 }

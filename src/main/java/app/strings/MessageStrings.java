@@ -449,7 +449,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String requiredLabel() { return "Diperlukan"; }
 
-    @Override public final String searchingDriver() { return "Pemandu"; }
+    @Override public final String driverLabel() { return "Pemandu"; }
 
     @Override public final String tryAnotherAddressMessage() { return "You can try another address"; }
 

@@ -803,7 +803,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String searchingDriver()
+    public final String driverLabel()
     {
         return "คนขับ";
     }

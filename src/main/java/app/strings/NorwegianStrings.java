@@ -143,7 +143,7 @@ public class NorwegianStrings implements LocalizedStrings {
     @Override public final String ratingPerfect() { return "Perfekt"; }
     @Override public final String payWithCard() { return "Betal med kort"; }
     @Override public final String requiredLabel() { return "Påkrevd"; }
-    @Override public final String searchingDriver() { return "Sjåfør"; }
+    @Override public final String driverLabel() { return "Sjåfør"; }
     @Override public final String tipLabel() { return "Tips"; }
     @Override public final String rateThisOrder() { return "Vurder denne bestillingen"; }
 

@@ -330,7 +330,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public final String plannedOrderDetails() { return "Szczegóły planowanego zamówienia"; }
     @Override public final String tipQuestion() { return "Czy chciałbyś dać napiwek?"; }
     @Override public final String requiredLabel() { return "Wymagany"; }
-    @Override public final String searchingDriver() { return "Kierowca"; }
+    @Override public final String driverLabel() { return "Kierowca"; }
     @Override public final String legalInfoLabel() { return "Uzyskaj informacje prawne"; }
     @Override public final String terminalLabel() { return "Terminal"; }
     @Override public final String deselectAllLabel() { return "Odznacz wszystkie"; }

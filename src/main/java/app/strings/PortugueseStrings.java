@@ -208,7 +208,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Motorista";
     }
 

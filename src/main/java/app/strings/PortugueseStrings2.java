@@ -268,7 +268,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String newMessage() { return "Novo"; }
     @Override public final String payWithCard() { return "Pague com cartão"; }
     @Override public final String requiredLabel() { return "Obrigatório"; }
-    @Override public final String searchingDriver() { return "Motorista"; }
+    @Override public final String driverLabel() { return "Motorista"; }
     @Override public final String tryAnotherAddressMessage() { return "Você pode tentar outro endereço"; }
     @Override public final String invalidCvvMessage() { return "CVV Inválido!"; }
     @Override public final String cool() { return "Legal!"; }

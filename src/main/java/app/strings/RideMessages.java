@@ -348,7 +348,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String requiredLabel() { return "Обов'язково"; }
     @Override
-    public final String searchingDriver() { return "Водій"; }
+    public final String driverLabel() { return "Водій"; }
     @Override
     public final String tryAnotherAddressMessage() { return "Ви можете вибрати іншу адресу"; }
     @Override

@@ -1012,7 +1012,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "السائق";
     }
 

@@ -383,7 +383,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String requiredLabel() { return "Potrebno"; }
 
-    @Override public final String searchingDriver() { return "Vozač"; }
+    @Override public final String driverLabel() { return "Vozač"; }
 
     @Override public final String tryAnotherAddressMessage() { return "Možete da probate sa drugom adresom"; }
 

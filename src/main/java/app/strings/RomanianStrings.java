@@ -775,7 +775,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "\u0218ofer";
     }
 

@@ -762,7 +762,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Водитель";
     }
 

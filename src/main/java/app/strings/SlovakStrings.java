@@ -1390,7 +1390,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Vodič";
     }
 

@@ -903,7 +903,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku bixi kaarka";
     }
 
-    @Override public final String searchingDriver() {
+    @Override public final String driverLabel() {
         return "Darawalka";
     }
 

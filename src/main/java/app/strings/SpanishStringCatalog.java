@@ -638,7 +638,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "Conductor";
     }
 

@@ -490,7 +490,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String searchingDriver() {
+    public final String driverLabel() {
         return "රියදුරු";
     }
 

@@ -1267,7 +1267,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String searchingDriver() {
+	public final String driverLabel() {
 		return "Förare";
 	}
 

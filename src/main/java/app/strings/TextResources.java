@@ -1090,7 +1090,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String driverLabel() {
         return "Tài xế";
     }
 

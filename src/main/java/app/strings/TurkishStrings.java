@@ -476,7 +476,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String plannedOrderDetails() { return "Planlanan sipariş ayrıntıları"; }
     @Override public final String payWithCard() { return "Kart ile ödeme"; }
     @Override public final String requiredLabel() { return "Talep edilen"; }
-    @Override public final String searchingDriver() { return "Kurye"; }
+    @Override public final String driverLabel() { return "Kurye"; }
     @Override public final String onlyThirdPartyServices() { return "Yalnızca üçüncü taraf hizmetleri"; }
     @Override public final String cancelOrderConfirm() { return "Siparişi iptal et"; }
     @Override public final String daylightSavingShiftNotice() { return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz"; }

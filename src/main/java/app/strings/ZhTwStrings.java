@@ -287,7 +287,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String requiredLabel() { return "必需"; }
     @Override
-    public final String searchingDriver() { return "司機"; }
+    public final String driverLabel() { return "司機"; }
     @Override
     public final String tryAnotherAddressMessage() { return "您可以嘗試其他地址"; }
     @Override
