@@ -1587,7 +1587,7 @@ public class AppStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -801,7 +801,7 @@ public class BookingTexts implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -1527,7 +1527,7 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String  deletingOrder() {
+    public final String  deleteOrderLabel() {
         return "Izbri\u0161i narud\u017Ebu";
     }
 

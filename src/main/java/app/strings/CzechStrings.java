@@ -1567,7 +1567,7 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Smazat objednávku";
     }
 

@@ -476,7 +476,7 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Slet bestilling";
     }
 

@@ -1613,7 +1613,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -1136,7 +1136,7 @@ public class DefaultStrings implements LocalizedStrings {
     public final String emailLabel() { return "\u12a2\u121c\u12ed\u120d"; }
 
     @Override
-    public final String deletingOrder() { return "Delete order"; }
+    public final String deleteOrderLabel() { return "Delete order"; }
 
     @Override
     public final String getHelpLabel() { return "Get help"; }

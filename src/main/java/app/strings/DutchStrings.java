@@ -1901,7 +1901,7 @@ public class DutchStrings implements LocalizedStrings {
 
     @NotNull
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Bestelling verwijderen";
     }
 

@@ -406,7 +406,7 @@ public class EnglishStrings implements LocalizedStrings {
     @Override public final String demoPlayAround() { return "Play around, you won't break anything :)"; }
     @Override public final String walletReceivesLabel() { return "Your wallet receives"; }
     @Override public final String emailLabel() { return "Email"; }
-    @Override public final String deletingOrder() { return "Delete order"; }
+    @Override public final String deleteOrderLabel() { return "Delete order"; }
     @Override public final String getHelpLabel() { return "Get help"; }
     @Override public final String addStopLabel() { return "Add a stop"; }
     @Override public final String setPointOnMapLabel() { return "Set point on map"; }

@@ -1098,7 +1098,7 @@ public class EstonianStrings implements LocalizedStrings {
     public final String emailLabel() { return "E-post"; }
 
     @Override
-    public final String deletingOrder() { return "Kustutage tellimus"; }
+    public final String deleteOrderLabel() { return "Kustutage tellimus"; }
 
     @Override
     public final String getHelpLabel() { return "Saage abi"; }

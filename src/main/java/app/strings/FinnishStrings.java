@@ -152,7 +152,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Poista tilaus";
     }
 

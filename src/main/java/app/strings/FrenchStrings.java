@@ -805,7 +805,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Supprimer la commande";
     }
 

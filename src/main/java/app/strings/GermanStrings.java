@@ -1660,7 +1660,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Bestellung löschen";
     }
 

@@ -467,7 +467,7 @@ public class HebrewMessages  implements LocalizedStrings {
     @Override public final String demoPlayAround() { return "נסו את כל התכונות, לא תשברו כאן שום דבר :)"; }
     @Override public final String walletReceivesLabel() { return "תקבלו בארנק"; }
     @Override public final String emailLabel() { return "דוא״ל"; }
-    @Override public final String deletingOrder() { return "מחיקת הזמנה"; }
+    @Override public final String deleteOrderLabel() { return "מחיקת הזמנה"; }
     @Override public final String getHelpLabel() { return "לקבל עזרה"; }
     @Override public final String addStopLabel() { return "להוסיף עצירה"; }
     @Override public final String setPointOnMapLabel() { return "הגדירו נקודה על המפה"; }

@@ -634,7 +634,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public final String demoPlayAround() { return "Csak játssz nyugodtan, nem rontasz el semmit :)"; }
     @Override public final String walletReceivesLabel() { return "A tárcádba kapsz"; }
     @Override public final String emailLabel() { return "E-mail"; }
-    @Override public final String deletingOrder() { return "Rendelés törlése"; }
+    @Override public final String deleteOrderLabel() { return "Rendelés törlése"; }
     @Override public final String getHelpLabel() { return "Segítség"; }
     @Override public final String addStopLabel() { return "Megálló hozzáadása"; }
     @Override public final String setPointOnMapLabel() { return "Pont beállítása a térképen"; }

@@ -1590,7 +1590,7 @@ public class IcelandicStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Ei\u00f0a p\u00f6ntun";
     }
 

@@ -202,7 +202,7 @@ public class IndonesianStrings implements LocalizedStrings {
      */
     @Override public final String minimumAmountLabel(String t)        { return "Jumlah minimum " + t; }
     @Override public final String deletingOrderWait()                { return "Menghapus order. Harap tunggu"; }
-    @Override public final String deletingOrder()            { return "Hapus order"; }
+    @Override public final String deleteOrderLabel()            { return "Hapus order"; }
     @Override public final String workLabel()                    { return "Tempat Kerja"; }
     @Override public final String savedPlacesLabel()                  { return "Tempat tersimpan"; }
     @Override public final String homeLabel()                         { return "Rumah"; }

@@ -1530,7 +1530,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Cancella ordine";
     }
 

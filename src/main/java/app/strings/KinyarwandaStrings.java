@@ -1674,7 +1674,7 @@ public class KinyarwandaStrings implements LocalizedStrings {
   }
 
   @Override
-  public final String deletingOrder() {
+  public final String deleteOrderLabel() {
     return "Gusiba icyatumijwe";
   }
 

@@ -1023,7 +1023,7 @@ public class LatvianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Dzēst pasūtījumu";
     }
 

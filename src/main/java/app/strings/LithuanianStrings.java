@@ -239,7 +239,7 @@ public class LithuanianStrings implements LocalizedStrings {
     @Override public final String cancelOrderOption() { return "Užsakymo atšaukimas"; }
     @Override public final String localTimeLabel(String v) { return "Vietos laikas mieste " + v; }
     @Override public final String walletRequiresDropOff() { return "Norėdami naudoti piniginę sumokėti už užsakymą, nustatykite išlaipinimo adresą."; }
-    @Override public final String deletingOrder() { return "Panaikinti užsakymą"; }
+    @Override public final String deleteOrderLabel() { return "Panaikinti užsakymą"; }
     /**
      * Joins two items with " ir " and no commas. Longer lists have to be built by the caller.
      */

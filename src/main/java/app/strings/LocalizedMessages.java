@@ -1632,7 +1632,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Διαγραφή παραγγελίας";
     }
 

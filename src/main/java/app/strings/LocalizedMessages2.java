@@ -1054,7 +1054,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     public final String emailLabel() { return "ای میل"; }
 
     @Override
-    public final String deletingOrder() { return "آرڈر ڈیلیٹ کریں"; }
+    public final String deleteOrderLabel() { return "آرڈر ڈیلیٹ کریں"; }
 
     @Override
     public final String getHelpLabel() { return "مدد حاصل کریں"; }

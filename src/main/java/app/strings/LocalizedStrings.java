@@ -303,7 +303,7 @@ public interface LocalizedStrings {
 
     String commentForDriver();
 
-    String deletingOrder();
+    String deleteOrderLabel();
 
     String orderLabel();
 

@@ -433,7 +433,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     @Override public final String demoPlayAround() { return "Play around, you won't break anything :)"; }
     @Override public final String walletReceivesLabel() { return "Your wallet receives"; }
     @Override public final String emailLabel() { return "\u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0"; }
-    @Override public final String deletingOrder() { return "Delete order"; }
+    @Override public final String deleteOrderLabel() { return "Delete order"; }
     @Override public final String getHelpLabel() { return "Get help"; }
     @Override public final String addStopLabel() { return "Add a stop"; }
     @Override public final String setPointOnMapLabel() { return "Set point on map"; }

@@ -1571,7 +1571,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -1652,7 +1652,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -855,7 +855,7 @@ public class MessageStrings implements LocalizedStrings {
 
     @Override public final String emailLabel() { return "E-mel"; }
 
-    @Override public final String deletingOrder() { return "Delete order"; }
+    @Override public final String deleteOrderLabel() { return "Delete order"; }
 
     @Override public final String getHelpLabel() { return "Get help"; }
 

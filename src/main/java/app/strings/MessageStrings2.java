@@ -1822,7 +1822,7 @@ public class MessageStrings2 implements LocalizedStrings
     }
 
     @Override
-    public final String deletingOrder()
+    public final String deleteOrderLabel()
     {
         return "ลบงาน";
     }

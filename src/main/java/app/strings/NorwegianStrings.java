@@ -304,7 +304,7 @@ public class NorwegianStrings implements LocalizedStrings {
      */
     @Override public final String noTransactionsYet() { return "Ingen transaksjoner ennå.\nHistorie er å lage!"; }
 
-    @Override public final String deletingOrder() { return "Slett bestilling"; }
+    @Override public final String deleteOrderLabel() { return "Slett bestilling"; }
 
     @Override public final String terminalLabel() { return "Terminal"; }
     @Override public final String reasonLabel() { return "Årsak"; }

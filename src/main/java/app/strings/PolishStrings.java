@@ -389,7 +389,7 @@ public class PolishStrings implements LocalizedStrings {
     @Override public String noDriverAvailableMessage() { return "Brak dostępnych kierowców"; }
     @Override public final String demoPlayAround() { return "Baw się, niczego nie zepsujesz :)"; }
     @Override public final String emailLabel() { return "Email"; }
-    @Override public final String deletingOrder() { return "Usuń zamówienie"; }
+    @Override public final String deleteOrderLabel() { return "Usuń zamówienie"; }
     @Override public final String getHelpLabel() { return "Uzyskaj pomoc"; }
     @Override public final String addStopButton() { return "Dodaj stop"; }
     @Override public final String ratingVeryBad() { return "Bardzo zła"; }

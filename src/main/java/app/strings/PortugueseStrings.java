@@ -455,7 +455,7 @@ public class PortugueseStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Eliminar pedido";
     }
 

@@ -477,7 +477,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     @Override public final String demoPlayAround() { return "Brinque, você não vai quebrar nada :)"; }
     @Override public final String walletReceivesLabel() { return "Quanto você terá na sua carteira"; }
     @Override public final String emailLabel() { return "E-mail"; }
-    @Override public final String deletingOrder() { return "Eliminar pedido"; }
+    @Override public final String deleteOrderLabel() { return "Eliminar pedido"; }
     @Override public final String getHelpLabel() { return "Ajuda"; }
     @Override public final String addStopLabel() { return "Adicione uma paragem"; }
     @Override public final String setPointOnMapLabel() { return "Definir ponto no mapa"; }

@@ -708,7 +708,7 @@ public class RideMessages implements LocalizedStrings {
     @Override
     public final String emailLabel() { return "Ел. пошта"; }
     @Override
-    public final String deletingOrder() { return "Видалити замовлення"; }
+    public final String deleteOrderLabel() { return "Видалити замовлення"; }
     @Override
     public final String getHelpLabel() { return "Отримати допомогу"; }
     @Override

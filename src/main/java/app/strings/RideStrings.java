@@ -1513,7 +1513,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "حذف الطلب";
     }
 

@@ -783,7 +783,7 @@ public class RideStrings3 implements LocalizedStrings {
 
     @Override public final String emailLabel() { return "Email"; }
 
-    @Override public final String deletingOrder() { return "Obrišite narudžbinu"; }
+    @Override public final String deleteOrderLabel() { return "Obrišite narudžbinu"; }
 
     @Override public final String getHelpLabel() { return "Pomoć"; }
 

@@ -1655,7 +1655,7 @@ public class RomanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "\u0218terge\u021bi comanda";
     }
 

@@ -1615,7 +1615,7 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Удалить заказ";
     }
 

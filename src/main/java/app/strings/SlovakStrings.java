@@ -106,7 +106,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Zmazať objednávku";
     }
 

@@ -1207,7 +1207,7 @@ public class SomaliStrings implements LocalizedStrings {
         return "Ku ciyaar agagaarka, waxba ma jabi doontid :)";
     }
 
-    @Override public final String deletingOrder() {
+    @Override public final String deleteOrderLabel() {
         return "Tirtir dalabka";
     }
 

@@ -1443,7 +1443,7 @@ public class SpanishStringCatalog implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Borrar orden";
     }
 

@@ -1353,7 +1353,7 @@ public class StringResourcesImpl implements LocalizedStrings {
     }
 
     @Override
-    public final String deletingOrder() {
+    public final String deleteOrderLabel() {
         return "Delete order";
     }
 

@@ -1611,7 +1611,7 @@ public class SwedishStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public final String deletingOrder() {
+	public final String deleteOrderLabel() {
 		return "Ta bort beställning";
 	}
 

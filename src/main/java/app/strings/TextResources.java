@@ -1625,7 +1625,7 @@ public class TextResources implements LocalizedStrings {
     }
 
     @Override
-    public String deletingOrder() {
+    public String deleteOrderLabel() {
         return "Delete order";
     }
 

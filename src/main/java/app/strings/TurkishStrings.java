@@ -195,7 +195,7 @@ public class TurkishStrings implements LocalizedStrings {
     @Override public final String actualBalance(String balance) { return "Geçerli bakiye: " + balance; }
     @Override public final String confirmDropOffPoint() { return "Bırakma noktasını onaylayın"; }
     @Override public final String dropOffAddressLabel() { return "Bırakma adresi"; }
-    @Override public final String deletingOrder() { return "Siparişi sil"; }
+    @Override public final String deleteOrderLabel() { return "Siparişi sil"; }
     @Override public final String pickUpLocationLabel() { return "Alım konumu"; }
     @Override public final String termsAndConditions() { return "Şartlar ve Koşullar"; }
     @Override public final String agreeWith() { return "Kabul ediyorum:"; }

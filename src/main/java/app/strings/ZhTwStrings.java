@@ -660,7 +660,7 @@ public class ZhTwStrings implements LocalizedStrings {
     @Override
     public final String emailLabel() { return "電子郵件"; }
     @Override
-    public final String deletingOrder() { return "刪除訂單"; }
+    public final String deleteOrderLabel() { return "刪除訂單"; }
     @Override
     public final String getHelpLabel() { return "獲取幫助"; }
     @Override
