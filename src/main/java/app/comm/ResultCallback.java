@@ -10,8 +10,7 @@ import util.StringFormatter;
 
 /**
  * Sees a message that Communicator sent fail, and logs it: kind 0 waited for the backend's
- * acknowledgement (sendCompletable), any other kind for its reply (sendMessageSingle). The first
- * commit also named kind 0 AckCallback.
+ * acknowledgement (sendCompletable), any other kind for its reply (sendMessageSingle).
  */
 public final class ResultCallback implements Consumer<Throwable> {
     public static final Logger LOGGER = StringFormatter.getLogger(ResultCallback.class);

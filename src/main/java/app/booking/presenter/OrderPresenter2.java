@@ -228,8 +228,8 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.core.Observable flags = io.reactivex.rxjava3.core.Observable
                 .combineLatest(walletBalanceSubject, debtSubject, ReferralFunctions.COMBINE_FLAGS).distinctUntilChanged();
         ReferralOperators flagFilter = ReferralOperators.FLAG_FILTER;
-        // Kept in its own field rather than in disposables; the shown code touches it again only
-        // in onDestroy, so it lives as long as the presenter.
+        // Kept in its own field rather than in disposables; only onDestroy disposes of it, so it
+        // lives as long as the presenter.
         subscription = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(flags, flagFilter))
                 .subscribe(new CheckoutStepHandler(this, 0));
