@@ -81,8 +81,6 @@ import app.controller.IndexListener;
 import app.navigation.PageSupplier;
 import app.search2.NearbySearch;
 import session.AppMode;
-import session.OrderDraft;
-import session.SessionInfo;
 import app.menu.MenuContract;
 import slides.SlidePredicates;
 import slides.SlideSource;
@@ -411,7 +409,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             routeState.start();
         }
         // The demo view is shown only when the session mode is DEMO.
-        boolean demo = ((SessionInfo) ((ListState) getState()).sessionInfo).mode == AppMode.DEMO;
+        boolean demo = ((ListState) getState()).sessionInfo.mode == AppMode.DEMO;
         send(OrderCommands.Command.SHOW_DEMO_VIEW, demo);
         updateAddCardMessage();
         UserSession session = state.session;
@@ -426,7 +424,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.CompletableSource> checkoutFunction = checkout::save;
         subscriptions[1] = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(checkoutState, checkoutFunction, false))
-                .doOnError(error -> logger.error((Throwable) error, "Error on checkout update.")).onErrorComplete().subscribe();
+                .doOnError(error -> logger.error(error, "Error on checkout update.")).onErrorComplete().subscribe();
         subscriptions[2] = state.walletState.subscribe(new CheckoutStepHandler(this, 3));
         subscriptions[3] = state.promotions.subscribe(new PresenterActionRouter(this, 3));
         subscriptions[4] = state.orderState.subscribe(new EventConsumer(this, 3));
@@ -526,7 +524,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             if (!cursor.hasNext()) {
                 break;
             }
-            children.addChild((SlideState) cursor.next());
+            children.addChild(cursor.next());
         }
         children.started = true;
         io.reactivex.rxjava3.disposables.CompositeDisposable childDisposables = children.disposables;
@@ -536,7 +534,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         childSubscriptions[1] = childState.addedTrips.subscribe(children::addChild);
         childSubscriptions[2] = childState.removedTrips.subscribe(children::removeChild);
         SlideSource slideSource = children.slideSource;
-        SlideRepository repository = (SlideRepository) slideSource.repository;
+        SlideRepository repository = slideSource.repository;
         // Slide changes come from the repository's dao. The first pipeline keeps added slides, and
         // the second, built on a separate observe call, keeps removed ones.
         io.reactivex.rxjava3.core.Observable slides = repository.dao.observe();
@@ -556,7 +554,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnEach<>(transformedSlides,
                 logSlide, slideConsumer, slideAction, slideAction)).subscribe(slide -> children.addChild((SlideState) slide));
         SlideSource removedSource = children.slideSource;
-        SlideRepository removedRepository = (SlideRepository) removedSource.repository;
+        SlideRepository removedRepository = removedSource.repository;
         io.reactivex.rxjava3.core.Observable removedSlides = removedRepository.dao.observe();
         io.reactivex.rxjava3.functions.Predicate<SlideRepository.Change> removedFunction = removedRepository::isValid;
         io.reactivex.rxjava3.core.Observable mappedRemoved = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(
@@ -669,7 +667,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
             send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
         } else {
             io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = debtSubject;
-            (dialogHandle = (DestinationDialog.DialogHandle) DestinationDialog.show(this, this, subject::onNext)).start();
+            (dialogHandle = DestinationDialog.show(this, this, subject::onNext)).start();
         }
     }
 
@@ -698,7 +696,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
      * Returns null, not an empty list, when the session has no wallet; callers must handle null.
      */
     public final List<Wallet> selectedWallets() {
-        Wallet wallet = ((SessionInfo) ((ListState) getState()).sessionInfo).wallet;
+        Wallet wallet = ((ListState) getState()).sessionInfo.wallet;
         return wallet != null ? Collections.singletonList(wallet) : null;
     }
 
@@ -709,7 +707,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         ListState state = (ListState) getState();
         Coordinates pickup = state.selectedPickup;
         if (pickup == null) {
-            pickup = ((OrderDraft) state.draft).pickup;
+            pickup = state.draft.pickup;
         }
         if (pickup != null) {
             sessionHolder.map.center(pickup, true);
