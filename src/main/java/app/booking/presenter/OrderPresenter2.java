@@ -1,7 +1,5 @@
 package app.booking.presenter;
 
-import com.lanviren.core.log.Logger;
-
 import java.util.function.BiFunction;
 
 import java.util.Collections;
@@ -437,7 +435,6 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
                 new io.reactivex.rxjava3.internal.operators.observable.ObservableFilter<>(currentOrder, orderFilter))
                 .filter(ReferralOperators.ORDER_FILTER).switchMap(pickup -> io.reactivex.rxjava3.core.Observable.fromAction(() -> sessionHolder.userSession.token = session.token));
         io.reactivex.rxjava3.functions.Consumer emptyConsumer = io.reactivex.rxjava3.internal.functions.Functions.emptyConsumer();
-        Logger logger = this.logger;
         subscriptions[6] = activeOrders.subscribe(emptyConsumer, new LoggingErrorConsumer(logger, 6));
         io.reactivex.rxjava3.subjects.BehaviorSubject orderUpdates = state.currentOrder;
         CheckoutStepHandler updateFilter = new CheckoutStepHandler(this, 1);
@@ -520,11 +517,10 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         }
         Iterator<SlideState> iterator = childState.trips.iterator();
         while (true) {
-            Iterator<SlideState> cursor = iterator;
-            if (!cursor.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            children.addChild(cursor.next());
+            children.addChild(iterator.next());
         }
         children.started = true;
         io.reactivex.rxjava3.disposables.CompositeDisposable childDisposables = children.disposables;
