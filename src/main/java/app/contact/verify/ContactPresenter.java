@@ -135,8 +135,8 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 		@Override
 		public final void enter()
 		{
-			((ContactView)view).noCodeButton.setEnabled(true);
-			((ContactView)view).noCodeButton.setValue(getStrings().sendAgain());
+			view.noCodeButton.setEnabled(true);
+			view.noCodeButton.setValue(getStrings().sendAgain());
 		}
 	}
 
@@ -152,8 +152,8 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 		@Override
 		public final void enter()
 		{
-			((ContactView)view).noCodeButton.setEnabled(true);
-			((ContactView)view).noCodeButton.setValue(getStrings().sendNewCodeLabel());
+			view.noCodeButton.setEnabled(true);
+			view.noCodeButton.setValue(getStrings().sendNewCodeLabel());
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 			{
 				timer.cancel();
 			}
-			((ContactView)view).noCodeButton.setEnabled(false);
+			view.noCodeButton.setEnabled(false);
 
 			final ServerClock clock = info.timeLineDetails;
 			// A missing clock counts as time 0, so the delay becomes expiresAt itself.
@@ -220,8 +220,8 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 		@Override
 		public final void enter()
 		{
-			((ContactView)view).noCodeButton.setEnabled(false);
-			((ContactView)view).noCodeButton.setValue(getStrings().sending());
+			view.noCodeButton.setEnabled(false);
+			view.noCodeButton.setValue(getStrings().sending());
 		}
 
 		@Override
@@ -264,8 +264,8 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 	{
 		super(argument);
 
-		((ContactView)this.view).backButton.setValue(analytics.getEntry("ARROW_LEFT"));
-		((ContactView)view).backButton.setContentDescription(getLocalizedStrings().backLabel());
+		this.view.backButton.setValue(analytics.getEntry("ARROW_LEFT"));
+		view.backButton.setContentDescription(getLocalizedStrings().backLabel());
 	}
 
 	/**
@@ -274,7 +274,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 	@Override
 	public final void clearFieldError()
 	{
-		((ContactView)view).codeField.setError(null);
+		view.codeField.setError(null);
 	}
 
 	@Override
@@ -316,10 +316,10 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				// The value must be non-null, because the Boolean is unboxed. Input is disabled
 				// while a code is sending and refocused once sending stops.
 				final boolean sending = (Boolean)(update.payload);
-				((ContactView)view).codeField.setEnabled(!sending);
+				view.codeField.setEnabled(!sending);
 				if (!sending)
 				{
-					((ContactView)view).codeField.requestFocus();
+					view.codeField.requestFocus();
 				}
 				break;
 			}
@@ -331,16 +331,16 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 			case 6:
 			{
 				final CodeVerificationPresenter.CodeInfo code = (CodeVerificationPresenter.CodeInfo)(update.payload);
-				((ContactView)view).codeField.setInputType(code.inputType);
-				((ContactView)view).codeField.setPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(code.codeLength)));
+				view.codeField.setInputType(code.inputType);
+				view.codeField.setPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(code.codeLength)));
 
-				final InputBinding field = ((ContactView)view).codeField;
+				final InputBinding field = view.codeField;
 				// One 'X' per code digit, for example "XXXX" for a length of 4.
 				final char[] asterisks = new char[code.codeLength];
 				Arrays.fill(asterisks, 'X');
 				field.setValue(new String(asterisks));
 
-				((ContactView)view).codeField.setError(null);
+				view.codeField.setError(null);
 				return;
 			}
 			case 7:
@@ -348,7 +348,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				// Only ordinal 2 shows the expired text. Every other result shows the invalid-code
 				// text.
 				final String errorText = ((CodeVerificationPresenter.CodeCheckResult)(update.payload)).ordinal() != 2 ? getLocalizedStrings().codeIncorrect() : getLocalizedStrings().codeExpiredError();
-				((ContactView)view).codeField.setError(errorText);
+				view.codeField.setError(errorText);
 				return;
 			}
 			case 9:
@@ -361,17 +361,17 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				switch (messageInfo.contactChannel.ordinal())
 				{
 					case 0:
-						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
-						((ContactView)view).hintField.setValue(localization.smsCodeSentTo());
+						view.contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
+						view.hintField.setValue(localization.smsCodeSentTo());
 						break;
 					case 1:
-						((ContactView)view).contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
-						((ContactView)view).hintField.setValue(localization.callPhoneCodePrompt());
+						view.contactField.setValue(StringUtils.emptyIfNull(channel.getNumber()));
+						view.hintField.setValue(localization.callPhoneCodePrompt());
 						break;
 					case 2:
 						final String email = messageInfo.emailAddress;
-						((ContactView)view).contactField.setValue(email);
-						((ContactView)view).hintField.setValue(localization.emailCodeSentTo());
+						view.contactField.setValue(email);
+						view.hintField.setValue(localization.emailCodeSentTo());
 						break;
 					default:
 						return;
@@ -412,14 +412,14 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 					}
 				}
 
-				((ContactView)view).messageRow.setValue(new ActionSet(title, caption, targetAction));
+				view.messageRow.setValue(new ActionSet(title, caption, targetAction));
 				return;
 			}
 			case 12:
 			{
 				final ActionSet.Action targetAction = new ActionSet.Action(ActionKind.MERGE_RETRY, new Transition.DialogButton(localization.okLabel(), primary));
 				final String caption = localization.somethingWentWrong();
-				((ContactView)view).messageRow.setValue(new ActionSet(null, caption, targetAction));
+				view.messageRow.setValue(new ActionSet(null, caption, targetAction));
 				return;
 			}
 			case 13:
@@ -430,7 +430,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				final Supplier supplier = ContactRoutes.SKIP_CONTACTS;
 				extendedScreen.addDismiss(supplier, localization.cancelLabel());
 
-				((ContactView)view).messageRow.setValue(extendedScreen.build());
+				view.messageRow.setValue(extendedScreen.build());
 				return;
 			}
 			case 14:
@@ -441,7 +441,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				final Supplier supplier = ProfileRoutes.CLOSE_INFO;
 				screenBuilder.addDismiss(supplier, localization.cancelLabel());
 
-				((ContactView)view).messageRow.setValue(screenBuilder.build());
+				view.messageRow.setValue(screenBuilder.build());
 				return;
 			}
 			case 15:
@@ -457,7 +457,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				cardBuilder.addAction(ContactRoutes.REVIEW_CONTACTS, getStrings().continueAction());
 				cardBuilder.addDismiss(ActionKind.CLOSE, localization.cancelLabel());
 
-				((ContactView)view).messageRow.setValue(cardBuilder.build());
+				view.messageRow.setValue(cardBuilder.build());
 				return;
 			}
 			case 16:
@@ -468,7 +468,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 
 				final String title = ContactFunctions.describe(localization, profile.session);
 				final String hint = localization.conflictingProfilesMessage(profile.merge.name, profile.merge.value);
-				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
+				view.messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
 			case 17:
@@ -522,7 +522,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 				}
 
 				final ActionSet.Action targetAction = new ActionSet.Action(ProfileRoutes.EDIT_CONTACT, new Transition.DialogButton(localization.okLabel(), primary));
-				((ContactView)view).messageRow.setValue(new ActionSet(title, hint, targetAction));
+				view.messageRow.setValue(new ActionSet(title, hint, targetAction));
 				return;
 			}
 			case 18:
@@ -533,7 +533,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 
 				final String title = ErrorTexts.titleFor(paymentCard, localization);
 				final String caption = ErrorTexts.messageFor(paymentCard, localization);
-				((ContactView)view).messageRow.setValue(new ActionSet(title, caption, targetAction));
+				view.messageRow.setValue(new ActionSet(title, caption, targetAction));
 				return;
 			}
 			default:
