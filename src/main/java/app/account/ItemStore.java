@@ -65,7 +65,7 @@ public final class ItemStore implements ItemStoreApi
     {
         // The cache is not held in a field. Each call reads the provider again, so it sees the
         // instance the provider returns at that moment.
-        return ((ItemCache) this.cacheProvider.get()).getAll(wallet);
+        return this.cacheProvider.get().getAll(wallet);
     }
 
     @Override
@@ -83,49 +83,49 @@ public final class ItemStore implements ItemStoreApi
     @Override
     public final Observable<ItemRecord> observeItems(Wallet wallet)
     {
-        return ((ItemCache) this.cacheProvider.get()).observeItems(wallet);
+        return this.cacheProvider.get().observeItems(wallet);
     }
     
     @Override
     public final void save(ItemRecord itemRecord)
     {
-        ((ItemCache) this.cacheProvider.get()).save(itemRecord);
+        this.cacheProvider.get().save(itemRecord);
     }
     
     @Override
     public final void setTimestamp(Wallet wallet, long j)
     {
-        ((ItemCache) this.cacheProvider.get()).setTimestamp(wallet, j);
+        this.cacheProvider.get().setTimestamp(wallet, j);
     }
     
     @Override
     public final int count(Wallet wallet)
     {
-        return ((ItemCache) this.cacheProvider.get()).count(wallet);
+        return this.cacheProvider.get().count(wallet);
     }
     
     @Override
     public final void delete(ItemRecord itemRecord)
     {
-        ((ItemCache) this.cacheProvider.get()).delete(itemRecord);
+        this.cacheProvider.get().delete(itemRecord);
     }
     
     @Override
     public final Observable<Boolean> observeExists(Wallet wallet)
     {
-        return ((ItemCache) this.cacheProvider.get()).observeExists(wallet);
+        return this.cacheProvider.get().observeExists(wallet);
     }
     
     @Override
     public final void update(ItemRecord itemRecord)
     {
-        ((ItemCache) this.cacheProvider.get()).update(itemRecord);
+        this.cacheProvider.get().update(itemRecord);
     }
     
     @Override
     public final void updateState(ItemRecord itemRecord, AccountState accountState)
     {
-        ((ItemCache) this.cacheProvider.get()).updateState(itemRecord, accountState);
+        this.cacheProvider.get().updateState(itemRecord, accountState);
     }
 
     public Wallet currentWallet;
