@@ -26,7 +26,6 @@ import app.onboarding.PhoneSignInController;
 import app.onboarding.SecondaryFlowStep;
 
 import app.palette.PaletteBuilder;
-import app.palette.DebugConfig;
 
 import app.toggle.ToggleViewModel;
 
@@ -36,7 +35,6 @@ import navigation.Transition;
 
 import phone.auth.ManualPhoneAuthFlow;
 
-import injection.ComponentSet;
 import store.Key;
 import store.Value;
 import app.delivery.link.DeliveryLink;
@@ -49,7 +47,6 @@ import app.topup.TopUpInfo;
 
 import mvi.BaseIntent;
 import mvi.ComponentData;
-import component.ComponentFactory;
 
 import viewmodel.ViewModelFactory;
 
@@ -105,7 +102,7 @@ public final class FactorySupplier implements Supplier {
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter)this.first;
                 // The factory comes from the account factory of the presenter's component set and
                 // is bound to the presenter before it is returned.
-                ViewModelFactory factory = (ComponentFactory)((ComponentSet)userInfoPresenter.environment.componentSet).accountFactory.get();
+                ViewModelFactory factory = userInfoPresenter.environment.componentSet.accountFactory.get();
                 factory.bind(userInfoPresenter);
                 return factory;
             }
@@ -117,10 +114,10 @@ public final class FactorySupplier implements Supplier {
             case 5: {
                 PaletteBuilder.PaletteItem item = (PaletteBuilder.PaletteItem)this.first;
                 PaletteBuilder.PaletteScheme scheme = (PaletteBuilder.PaletteScheme)this.second;
-                return new PaletteBuilder.PaletteItem((DebugConfig.Action)item.type, scheme.palette);
+                return new PaletteBuilder.PaletteItem(item.type, scheme.palette);
             }
             case 6: {
-                return (ComponentFactory)((ComponentSet)((PhoneSignInController)this.first).environment.componentSet).loginFactory.get();
+                return ((PhoneSignInController)this.first).environment.componentSet.loginFactory.get();
             }
             case 7: {
                 InitializeAppStep initializeAppStep = (InitializeAppStep)this.first;
@@ -147,7 +144,7 @@ public final class FactorySupplier implements Supplier {
             case 9: {
                 CodeEntryController codeEntryController = (CodeEntryController)this.first;
                 // Same as case 3, but it uses phoneFactory and binds the code entry controller.
-                ViewModelFactory factory = (ComponentFactory)((ComponentSet)codeEntryController.environment.componentSet).phoneFactory.get();
+                ViewModelFactory factory = codeEntryController.environment.componentSet.phoneFactory.get();
                 factory.bind(codeEntryController);
                 return factory;
             }
