@@ -44,7 +44,6 @@ import app.drivers.Driver;
 import app.navigation.NavigationRequest;
 
 import db.CompositePredicate;
-import shortcuts.ShortcutPublisherImpl;
 
 import updates.RadarItemUpdate;
 
@@ -90,7 +89,7 @@ public final class ActionRunnable implements Action {
                 var route = (CardInfo) argument;
                 // Removing by id makes a repeated call a no-op: detach and the removal event
                 // happen only for a card still active.
-                var model = (CardInfo) handler.activeCards.remove(route.card.id);
+                var model = handler.activeCards.remove(route.card.id);
                 if (model != null) {
                     CardRepository.detach(model, handler.tracker, handler.listener);
                     handler.cardsById.remove(model.card.id);
@@ -114,7 +113,7 @@ public final class ActionRunnable implements Action {
             case 4: {
                 var service = (RadarItemStore) target;
                 var train = (RadarItemUpdate) argument;
-                var info = (RadarItem) service.items.get(
+                var info = service.items.get(
                         train.wallet
                 );
 
@@ -140,7 +139,7 @@ public final class ActionRunnable implements Action {
             case 5: {
                 var model = (ProfileDocumentsModel) target;
                 var doc = (ProfileDocumentWrapper) argument;
-                var existDoc = (ProfileDocumentWrapper) model.documents.get(doc.document.id);
+                var existDoc = model.documents.get(doc.document.id);
                 // An existing document only takes the new filter text; the wrapper passed in is
                 // stored only for an unknown id.
                 if (existDoc != null) {
@@ -158,7 +157,7 @@ public final class ActionRunnable implements Action {
                 var icon = model.iconProvider.getIcon(
                         "IC_LAUNCHER");
                 // Drop the previous saved-place shortcuts, then publish up to five new ones.
-                var publisher = (ShortcutPublisherImpl) model.shortcutPublisher;
+                var publisher = model.shortcutPublisher;
                 publisher.manager.getShortcuts().stream()
                         .filter(new CompositePredicate("PREFIX_SAVED_PLACE", 0))
                         .forEach(new SelectorConsumer(publisher, 3));
@@ -184,7 +183,7 @@ public final class ActionRunnable implements Action {
 
                             // Shortcut ids start with the same prefix passed to the filter above.
                             var eventCaption = new NavigationRequest(c);
-                            ((ShortcutPublisherImpl) model.shortcutPublisher).manager.addShortcut(
+                            model.shortcutPublisher.manager.addShortcut(
                                     StringFormatter.concat("PREFIX_SAVED_PLACE", "_", String.valueOf(driver.id)),
                                     description, description, icon, index++, eventCaption);
                         }
