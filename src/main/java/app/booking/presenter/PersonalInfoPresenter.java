@@ -44,7 +44,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
                 backward);
         this.backAsCross = backAsCross;
         this.showWarning = showWarning;
-        final AppComponent component = ((ListState) getActor()).component;
+        final AppComponent component = getActor().component;
         profileComponent = component.cursorFactory();
         actionHelper = component.routerProvider.get();
     }
@@ -57,7 +57,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         final UserInfoIntent intent = (UserInfoIntent) action;
         if (intent.type != UserInfoIntent.Type.CUSTOM) return;
         final ProfileAction param = (ProfileAction) intent.payload;
-        switch ((ProfileAction.Type) param.type) {
+        switch (param.type) {
             // These three types share one save-error display.
             case ASK_LOGGED_IN_FOUR_FIELDS:
             case ERROR:
@@ -85,7 +85,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        final ListState state = (ListState) getActor();
+        final ListState state = getActor();
         // A registered profile may delete the profile and edit both phones. The title is shown
         // only for an unregistered profile, and that same negated flag goes into the referral
         // value.
@@ -121,8 +121,8 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         // returns without calling proceed.
         referralCode = StringUtils.normalize(referralCode);
         if (referralCode == null) {
-            ((ListState) getActor()).referralCode = null;
-        } else if (!StringUtils.equals(referralCode, ((ListState) getActor()).referralCode)) {
+            getActor().referralCode = null;
+        } else if (!StringUtils.equals(referralCode, getActor().referralCode)) {
             final String code = referralCode;
             context.mainHandler().post(new MultiCallback(this, code, 16));
             return;
