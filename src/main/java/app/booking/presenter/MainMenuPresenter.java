@@ -89,15 +89,14 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
         // Only MenuIntent intents may reach this presenter; any other BaseIntent throws
         // ClassCastException here.
         final MenuIntent menuAction = (MenuIntent) action;
-        switch ((MenuIntent.Type) menuAction.type) {
+        switch (menuAction.type) {
             case SHOW_USER_INFO:
                 Analytics.logEvent("Menu_ItemClick", new StringEventConsumer("PROFILE", 2));
                 // With no accounts, the flow starts from the current route's settings supplier;
                 // with one or more, a different supplier and consumer pair is used.
                 if (accountManager.owner.accounts().isEmpty()) {
                     disposables.addAll(
-                            menuActions.attachController(host, new SettingsActionSupplier(menuActions, ((ListState)
-                                            getActor()).route),
+                            menuActions.attachController(host, new SettingsActionSupplier(menuActions, getActor().route),
                                     new ScreenConsumer(menuActions, 20))
                                     .subscribe());
                 } else {
@@ -158,7 +157,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
                         break;
                     case SAVED_PLACES:
                         disposables.addAll(menuActions.attachController(host,
-                                new RouteFactory(menuActions, ((ListState) getActor()).order, 17),
+                                new RouteFactory(menuActions, getActor().order, 17),
                                 new TransitionConsumer(menuActions, 26))
                                 .subscribe());
                         break;
@@ -179,7 +178,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     @Override
     public final void subscribeStreams() {
         super.subscribeStreams();
-        final ListState state = (ListState) getActor();
+        final ListState state = getActor();
         // Called before any stream below is subscribed.
         publishDraft();
         // The first group of streams all feeds one MenuStateCombiner, whose result goes to
@@ -252,7 +251,7 @@ public final class MainMenuPresenter extends PresenterBase<ListState, ListEvent,
     public final Flow<Object, ? extends mvi.BaseAction, ? extends BaseIntent> createStep(ComponentData args) {
         // Every service field is assigned here. handleAction and subscribeStreams use these fields
         // without null checks, so createStore must run before either of them.
-        final AppComponent component = ((ListState) getActor()).component;
+        final AppComponent component = getActor().component;
         accountManager = component.scopeHolder();
         walletStore = component.appModule.referralLookup();
         paymentMethods = component.apiClient();
