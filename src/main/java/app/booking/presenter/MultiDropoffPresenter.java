@@ -7,7 +7,6 @@ import java.util.Objects;
 import actions.StopsAction;
 import analytics.Analytics;
 import analytics.IntEventConsumer;
-import api.OrderConfig;
 import app.actions2.ScreenManager;
 import app.checkout.presenter.AppComponent;
 import app.checkout.presenter.ComponentHolder;
@@ -19,7 +18,6 @@ import app.presentation.DispatchingConsumer;
 import app.ride.AddressScreen;
 import attribute.StopsEvent;
 import app.base.BasePresenter;
-import cart.CartItem;
 import cart.CartManager;
 import cart.ItemList;
 import model.Place;
@@ -146,7 +144,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
                 int max = Math.max(oldPosition, destination);
                 // Refresh every row between the two positions.
                 for (; min <= max; min++) {
-                    stops.notifyChanged(min, (CartItem) stops.items.get(min), ItemList.Change.Everything);
+                    stops.notifyChanged(min, stops.items.get(min), ItemList.Change.Everything);
                 }
                 break;
             }
@@ -212,7 +210,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
         int size = stops.items.size();
         ArrayList list = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            list.add((CartItem) stops.items.get(i));
+            list.add(stops.items.get(i));
         }
 
         // The first point is the pickup, the rest are stops.
@@ -246,7 +244,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
 
         // maxPoints counts the pickup, and a value of zero or less falls back to 2. With maxPoints
         // 4, up to 3 stops are allowed. With the fallback, only 1 stop is allowed.
-        int stopLimit = ((OrderConfig) ((ListState) getState()).config).maxPoints;
+        int stopLimit = ((ListState) getState()).config.maxPoints;
         if (stopLimit <= 0) {
             stopLimit = 2;
         }
@@ -264,7 +262,7 @@ public final class MultiDropoffPresenter extends BasePresenter<StopsView> {
      */
     private int findStopById(Place stop) {
         for (int index = 0; index < stopList.size(); index++) {
-            Place place = (Place) stopList.get(index).place;
+            Place place = stopList.get(index).place;
             if (place == stop) {
                 return index;
             }
