@@ -50,7 +50,6 @@ import model.ErrorType;
 import model.PaymentCallback;
 import model.Wallet;
 
-import config.AppConfig;
 import data.CardInfo;
 import config.Environment;
 
@@ -225,7 +224,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
   public final void handleAction(BaseIntent baseIntent) {
     CardIntent intent = (CardIntent) baseIntent;
     // cases follow the ordinals of CardIntent.Type
-    switch (((CardIntent.Type) intent.type).ordinal()) {
+    switch (intent.type.ordinal()) {
       case 0: {
         // Closing is ignored while a submission is in progress.
         if (!this.showProgress) {
@@ -424,7 +423,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
     this.send(CardPresenter.CardAction.SHOW_BACK_AS_CLOSE, Boolean.TRUE);
 
     // The DEMO environment fills in a test card expiring 1/2030 and re-evaluates the add button.
-    if (((AppConfig) actor.config).environment == Environment.DEMO) {
+    if (actor.config.environment == Environment.DEMO) {
       this.cardNumber = "4111111111111111";
       this.expiry = new Pair<>(1, 2030);
       this.cvv = "123";
@@ -456,7 +455,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
 
     final StringBuilder sb = new StringBuilder();
     boolean first = true;
-    for (CardError error : (ArrayList<CardError>) entry.details.errors) {
+    for (CardError error : entry.details.errors) {
       if (error.type != type || (error.message == null && error.kind == null)) {
         continue;
       }
@@ -576,7 +575,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
             // The TreeSet drops repeated types and orders them by enum declaration, so each type's
             // section appears once and in a fixed order.
             final TreeSet<ErrorType> errorTypes = new TreeSet<>();
-            for (CardError cardError : (ArrayList<CardError>) errorEntry.details.errors) {
+            for (CardError cardError : errorEntry.details.errors) {
               errorTypes.add(cardError.type);
             }
 
