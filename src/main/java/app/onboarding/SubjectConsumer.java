@@ -43,11 +43,11 @@ public final class SubjectConsumer implements Consumer {
         // Every kind uses the default composition.
         switch (this.kind) {
             case 0:
-                return Consumer.super.andThen((Consumer) consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer.super.andThen((Consumer)consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer.super.andThen((Consumer)consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }
