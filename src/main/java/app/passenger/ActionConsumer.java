@@ -23,10 +23,8 @@ import app.input.TextSource;
 import app.map.MapScene;
 import app.delivery.ui.DeliveryView;
 import app.phone.PhoneView;
-import presentation.ChildManager;
 import app.profile.ProfileView;
 import app.contact.verify.ContactPresenter;
-import app.contact.verify.ContactView;
 import app.controller.ControllerHost;
 import app.timer.TimerPresenter;
 import app.trips.TripPresenter;
@@ -102,7 +100,7 @@ public final class ActionConsumer implements Consumer {
         ContactPresenter.CountdownState dateListener = (ContactPresenter.CountdownState) target;
               Long l2 = (Long) o;
         ContactPresenter schedulePresenter = dateListener.owner;
-        ((ContactView) schedulePresenter.view).noCodeButton.setValue(schedulePresenter.getStrings().nextCodeIn(schedulePresenter.getUnitFormatter().formatDuration(l2)));
+        schedulePresenter.view.noCodeButton.setValue(schedulePresenter.getStrings().nextCodeIn(schedulePresenter.getUnitFormatter().formatDuration(l2)));
         return;
       case 7:
         RouteFlow.Route route = (RouteFlow.Route) target;
@@ -137,7 +135,7 @@ public final class ActionConsumer implements Consumer {
       case 9:
         final PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) target;
         DataSource<?> imageData = (DataSource<?>) o;
-        ImagePickerWidget imagePickerWidget = (ImagePickerWidget) passengerDocumentsActivity.imagePicker.get();
+        ImagePickerWidget imagePickerWidget = passengerDocumentsActivity.imagePicker.get();
         Objects.requireNonNull(imagePickerWidget);
         Consumer<DataSource<?>> consumer = imagePickerWidget.imageConsumer;
         // With a listener the image is delivered and nothing stays pending; otherwise it waits in
@@ -162,7 +160,7 @@ public final class ActionConsumer implements Consumer {
         return;
       default:
         ControllerHost selectionHandler = (ControllerHost) target;
-              ((ChildManager) selectionHandler.childManager).showChild((Integer) o);
+              selectionHandler.childManager.showChild((Integer) o);
     }
   }
 
