@@ -65,9 +65,9 @@ public final class ConsumerAction
                 MessageWriter messageWriter = (MessageWriter)target;
                 Objects.requireNonNull(basePresenter2);
                 Objects.requireNonNull(Loggers.DEFAULT);
-                String string = ((String)basePresenter2.getClass().getSimpleName());
+                String string = basePresenter2.getClass().getSimpleName();
                 if (!StringUtils.isNotEmpty(string)) {
-                    string = ((String)basePresenter2.toString());
+                    string = basePresenter2.toString();
                 }
                 MessageFormatter.append(messageWriter, "Emit intent: {}{}\n{}", baseIntent, "", string);
                 return;
