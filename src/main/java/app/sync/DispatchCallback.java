@@ -480,7 +480,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                     operations.OperationsScreen presenter = (operations.OperationsScreen) target;
                     // If the chosen key is not in operations, the action carries a null
                     // operation.
-                    return new actions.ActionEvent(actions.ActionEvent.Type.PROCESS_CHOSEN_OPERATION, presenter.operations.get(((operations.OperationsController) presenter.owner).selectedId));
+                    return new actions.ActionEvent(actions.ActionEvent.Type.PROCESS_CHOSEN_OPERATION, presenter.operations.get(presenter.owner.selectedId));
                 }
             case 17:
                 return ((mappers.TripMapper) target).apply((TripResponse) value);
@@ -688,7 +688,7 @@ public final class DispatchCallback implements io.reactivex.rxjava3.functions.Bi
                                     everyDay = 1;
                                     break;
                                 }
-                                if (!scheduleDays.contains((String) iterator.next())) {
+                                if (!scheduleDays.contains(iterator.next())) {
                                     everyDay = 0;
                                     break;
                                 }
