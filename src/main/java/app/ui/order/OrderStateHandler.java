@@ -11,7 +11,6 @@ import app.model.EntityId;
 import app.booking.presenter.TripPresenter;
 import screen.ScreenState;
 import app.status.StatusUtils;
-import state.ListState;
 import app.trip.SlideState;
 import app.tripstate.Subscription;
 import app.trips.TripStatus;
@@ -49,7 +48,7 @@ public final class OrderStateHandler implements Consumer {
          if(StatusUtils.isPickupPending(status)) {
             PassengerSession session = presenter.passengerSession;
             CartManager cartManager = new CartManager(session.cartSource, presenter.getListState());
-            ScreenState routeSession = new ScreenState(cartManager, (ListState)presenter.getListState());
+            ScreenState routeSession = new ScreenState(cartManager, presenter.getListState());
             presenter.routeSession = routeSession;
             routeSession.start(presenter.state.getId());
             presenter.stage = pickup;
@@ -60,7 +59,7 @@ public final class OrderStateHandler implements Consumer {
             presenter.send(UiEvent.Type.NOTIFY_ORDER_CANCELLED, payload);
             PassengerSession session = presenter.passengerSession;
             CartManager cartManager = new CartManager(session.cartSource, presenter.getListState());
-            ScreenState routeSession = new ScreenState(cartManager, (ListState)presenter.getListState());
+            ScreenState routeSession = new ScreenState(cartManager, presenter.getListState());
             presenter.routeSession = routeSession;
             // After a cancellation the route session is restarted, but the stage stays as it was.
             routeSession.start(presenter.state.getId());
