@@ -140,7 +140,7 @@ public abstract class BaseTextField extends FrameLayout
      * Null until the edit text has been set.
      */
     public final InputFilter[] getFilters() {
-        final EditText view = (EditText) this.editTextHolder.view;
+        final EditText view = this.editTextHolder.view;
         return (view != null) ? view.getFilters() : null;
     }
 
@@ -148,7 +148,7 @@ public abstract class BaseTextField extends FrameLayout
      * Null until the edit text is set, or if it has no Editable.
      */
     public final String getText() {
-        final EditText view = (EditText) this.editTextHolder.view;
+        final EditText view = this.editTextHolder.view;
         if (view != null) {
             final Editable text = view.getText();
             if (text != null) {
