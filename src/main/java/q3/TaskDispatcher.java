@@ -50,7 +50,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -86,7 +85,6 @@ import providers.ValueProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.h_2;
 import r3.n_2;
 
 import app.referral.ReferralStore;
@@ -202,7 +200,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
                           : inputStream) {
                   // The parsed value fills the third field, which every other return path sets to
                   // 0.
-                  long nextRequestMillis = ((h_2) n_2.a(new BufferedReader(new InputStreamReader(responseStream)))).a;
+                  long nextRequestMillis = n_2.a(new BufferedReader(new InputStreamReader(responseStream))).a;
                   return new c_2.b_2(responseCode, null, nextRequestMillis);
                }
             }
@@ -477,7 +475,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
          // Under the proxy's lock, queued handlers are handed to the new receiver before the proxy
          // fields switch over, so code that takes the same lock sees both changes at once.
          synchronized (proxy) {
-            for (e8.a_2 handler : (ArrayList<e8.a_2>) proxy.d) {
+            for (e8.a_2 handler : proxy.d) {
                breadcrumbReceiver.e(handler);
             }
 
