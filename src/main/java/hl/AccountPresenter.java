@@ -515,7 +515,6 @@ public final class AccountPresenter extends BasePresenter2 {
      * The constructor and handleAction cast model to SettingsFormState, so this must return one.
      */
     @Override public final ScreenModel createModel() {
-        SettingsFormState af = new SettingsFormState(this);
-        return af;
+        return new SettingsFormState(this);
     }
 }

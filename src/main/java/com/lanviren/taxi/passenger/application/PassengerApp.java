@@ -46,8 +46,7 @@ public final class PassengerApp extends BaseApplication<ListState, ListEvent> {
 
     @Override
     public final AppConfig createConfig() {
-        AppConfig appConfig = new AppConfig(this, AppServices.get());
-        return appConfig;
+        return new AppConfig(this, AppServices.get());
     }
 
     @Override
