@@ -38,8 +38,7 @@ public final class CompletableTracker {
      * The message becomes one supplier that is shared by the callback and the error logger.
      */
     public final void track(io.reactivex.rxjava3.core.Completable completable, Logger logger, String message) {
-        String supplierMessage = message;
-        final MessageSupplier supplier = new MessageSupplier(supplierMessage, 1);
+        final MessageSupplier supplier = new MessageSupplier(message, 1);
 
         // reference is shared with the cleanup action. taskHandler is added only while reference
         // is still empty, so anything stored there first keeps it out of disposables.

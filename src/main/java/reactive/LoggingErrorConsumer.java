@@ -22,8 +22,7 @@ public final class LoggingErrorConsumer implements Consumer {
 
     @Override
     public void accept(Object rx) throws Throwable {
-        Object target = rx;
-        this.logger.error((Throwable) target, new ValueSupplier(this.messageSupplier, 1));
+        this.logger.error((Throwable) rx, new ValueSupplier(this.messageSupplier, 1));
         this.onComplete.run();
     }
 }

@@ -527,8 +527,7 @@ public class TaskDispatcher implements b5_2, OnSuccessListener, OnFailureListene
         mapobjects.BitmapHandle descriptor = createCircleDescriptor(innerColor, strokeColor);
         Objects.requireNonNull(overlay);
         try {
-            mapobjects.BitmapHandle buildUpon = descriptor;
-            overlay.delegate.setImage(buildUpon);
+            overlay.delegate.setImage(descriptor);
         } catch (RemoteException e) {
             throw new mapobjects.RemoteCallException(e);
         }

@@ -662,8 +662,7 @@ public final class OrderPresenter2 extends BasePresenter<OrderScreenModel> imple
         if (restrictedProfile != null) {
             send(OrderCommands.Command.NOTIFY_PROFILE_RESTRICTED, restrictedProfile);
         } else {
-            io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> subject = debtSubject;
-            (dialogHandle = DestinationDialog.show(this, this, subject::onNext)).start();
+            (dialogHandle = DestinationDialog.show(this, this, debtSubject::onNext)).start();
         }
     }
 

@@ -123,8 +123,7 @@ public final class PersonalInfoPresenter extends UserInfoPresenter<ListState, Li
         if (referralCode == null) {
             getActor().referralCode = null;
         } else if (!StringUtils.equals(referralCode, getActor().referralCode)) {
-            final String code = referralCode;
-            context.mainHandler().post(new MultiCallback(this, code, 16));
+            context.mainHandler().post(new MultiCallback(this, referralCode, 16));
             return;
         }
         setForward(true);
