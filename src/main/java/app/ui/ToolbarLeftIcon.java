@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import viewwrapper.ViewWrapper;
 import ugo.thailand.passenger.R;
 
@@ -18,7 +20,7 @@ public final class ToolbarLeftIcon extends ViewWrapper {
 
     @Override
     public final void setVisible(boolean visible) {
-        // Uses INVISIBLE (4), not GONE, so the icon keeps its space.
-        view.setVisibility(visible ? 0 : 4);
+        // Uses INVISIBLE, not GONE, so the icon keeps its space.
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

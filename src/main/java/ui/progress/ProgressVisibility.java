@@ -1,6 +1,7 @@
 package ui.progress;
 
 import android.app.Activity;
+import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,19 +16,18 @@ public final class ProgressVisibility extends ViewWrapper<InfinityProgress> {
   @Override
 public final void setVisible(boolean visible) {
     InfinityProgress progress = this.view;
-    // 0 and 8 are View.VISIBLE and View.GONE.
-    int visibility = visible ? 0 : 8;
+    int visibility = visible ? View.VISIBLE : View.GONE;
     // A call with the current target visibility does nothing.
     if (visibility != progress.targetVisibility) {
       progress.targetVisibility = visibility;
-      if (visibility == 0) {
+      if (visibility == View.VISIBLE) {
         if (!progress.shown) {
           // A hide still animating is reversed back rather than started over.
           if (progress.animator.isStarted()) {
             progress.animator.reverse();
           } else {
             progress.animator.start();
-            progress.setVisibility(0);
+            progress.setVisibility(View.VISIBLE);
           }
           progress.shown = true;
         }

@@ -25,9 +25,8 @@ public final class OrderSummaryPickupAddressHolder extends ToolbarButtonPresente
       flag = false;
     }
 
-    // 0 is View.VISIBLE and 8 is View.GONE. Null removes the line from the layout, while an empty
-    // string still shows an empty line.
-    int visibility = flag ? 0 : 8;
+    // Null removes the line from the layout, while an empty string still shows an empty line.
+    int visibility = flag ? View.VISIBLE : View.GONE;
     view2.setVisibility(visibility);
   }
 
@@ -40,7 +39,7 @@ public final class OrderSummaryPickupAddressHolder extends ToolbarButtonPresente
       flag = false;
     }
 
-    int visibility = flag ? 0 : 8;
+    int visibility = flag ? View.VISIBLE : View.GONE;
     view.setVisibility(visibility);
   }
 

@@ -22,7 +22,7 @@ public final class OrderSummaryStopsHolder extends ToolbarButtonPresenter<TextVi
     // Null text sets GONE, which removes the line from the layout. An empty string leaves an empty
     // visible line.
     boolean visible = secondLine != null;
-    int visibility = visible ? 0 : 8;
+    int visibility = visible ? View.VISIBLE : View.GONE;
     secondLineView.setVisibility(visibility);
     this.stopsSecondLine.setText(secondLine);
   }
@@ -32,7 +32,7 @@ public final class OrderSummaryStopsHolder extends ToolbarButtonPresenter<TextVi
     TextView firstLineView = this.stopsFirstLine;
     // Same rule as the second line: only null hides it.
     boolean visible = (firstLine != null);
-    int visibility = visible ? 0 : 8;
+    int visibility = visible ? View.VISIBLE : View.GONE;
     firstLineView.setVisibility(visibility);
     this.stopsFirstLine.setText(firstLine);
   }
