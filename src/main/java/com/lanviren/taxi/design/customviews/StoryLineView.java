@@ -2,6 +2,7 @@ package com.lanviren.taxi.design.customviews;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,7 +21,7 @@ public class StoryLineView extends View {
     public StoryLineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         emptyPaint.setColor(0x66FFFFFF);
-        fullPaint.setColor(0xFFFFFFFF);
+        fullPaint.setColor(Color.WHITE);
     }
 
     public void setStepsCount(int stepsCount) {
