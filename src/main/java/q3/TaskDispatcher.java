@@ -190,7 +190,7 @@ public final class TaskDispatcher implements synchronization.SyncGuard.Section, 
             // Only these three codes count as redirects; every other code goes to the status check
             // below.
             if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-               if (responseCode != 200) {
+               if (responseCode != HttpURLConnection.HTTP_OK) {
                   // A non-200 status returns before the body is read, with 0 as the third value.
                   return new c_2.b_2(responseCode, null, 0L);
                }
