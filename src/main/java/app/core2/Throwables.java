@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import vd.i2_2;
+import vd.StackTraceDump;
 import xd.MessageWriter;
 import xd.ThrowableFormatter;
 
@@ -22,7 +22,7 @@ public final class Throwables {
     public static boolean enabled = true;
 
     public static String stackTraceToString(final Throwable throwable) {
-        return ThrowableFormatter.format(new i2_2(throwable, 17));
+        return ThrowableFormatter.format(new StackTraceDump(throwable, 17));
     }
 
     /**

@@ -20,11 +20,11 @@ import xd.MessageWriter;
  * for the first suppressed, 1 for the first cause); one already written is not written again, its
  * path carries c and the number it was written under.
  */
-public final class i2_2 implements Consumer<MessageWriter> {
+public final class StackTraceDump implements Consumer<MessageWriter> {
     public final Object first;
     public final int kind;
 
-    public i2_2(final Object first, final int kind) {
+    public StackTraceDump(final Object first, final int kind) {
         this.first = first;
         this.kind = kind;
     }
