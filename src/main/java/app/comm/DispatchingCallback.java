@@ -546,7 +546,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                             io.reactivex.rxjava3.core.Observable addresses = locations.map(PlaceCombiners.TO_ADDRESS);
                             nearbyState = io.reactivex.rxjava3.core.Observable.combineLatest(locations,
                                     new NearbyPlacesStream(nearbyPlaces, positions, addresses).places, PlaceCombiners.COMBINER)
-                                    .map(new o0.b_2(locationSource, 28));
+                                    .map(new o0.LocationSourceFunction(locationSource, 28));
                         }
                         return nearbyState.map(LocationTransforms.TO_RESULT);
                     }

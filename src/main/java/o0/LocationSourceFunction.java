@@ -9,11 +9,11 @@ import status.NearbyState;
 /**
  * Steps on a map's location source; kind picks one.
  */
-public final class b_2 implements Function<Object, Object> {
+public final class LocationSourceFunction implements Function<Object, Object> {
     public final Object owner;
     public final int kind;
 
-    public b_2(Object owner, int kind) {
+    public LocationSourceFunction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
