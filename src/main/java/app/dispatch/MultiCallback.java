@@ -42,7 +42,7 @@ import flows.BoundFunction;
 import com.google.android.datatransport.TransportScheduleCallback;
 
 
-import app.tasks.m_2;
+import app.tasks.CursorStep;
 
 import model.Address;
 import model.Capabilities;
@@ -107,7 +107,7 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
                     return contextId == null ? Boolean.FALSE
                             : (Boolean) EventDatabase.tryWithCursor(store.getDb()
                             .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()}),
-                            m_2.z_2);
+                            CursorStep.HAS_ROW);
                 }
             case 7:
                 {

@@ -3,13 +3,13 @@ package app.tasks;
 import android.database.Cursor;
 
 /** Steps run on an event store's cursor; kind picks one. */
-public final class m_2 implements eventstore.EventDatabase.DbFunction {
+public final class CursorStep implements eventstore.EventDatabase.DbFunction {
     /** Whether the cursor has a row. */
-    public static final m_2 z_2 = new m_2(0);
+    public static final CursorStep HAS_ROW = new CursorStep(0);
 
     public final int kind;
 
-    public m_2(int kind) {
+    public CursorStep(int kind) {
         this.kind = kind;
     }
 
