@@ -57,7 +57,7 @@ import api.Quote;
 import api.ByIdQuery;
 
 
-import app.events2.g_2;
+import app.events2.FileFetch;
 import app.events2.Timestamps;
 
 import eventstore.EventDatabase;
@@ -67,7 +67,7 @@ import ui.LiveField;
 /**
  * Shared callback object; {@code kind} selects which of the bundled behaviours runs.
  */
-public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.Section, EventDatabase.DbFunction, TransportScheduleCallback, io.reactivex.functions.Action,
+public final class MultiCallback implements FileFetch.Callback, synchronization.SyncGuard.Section, EventDatabase.DbFunction, TransportScheduleCallback, io.reactivex.functions.Action,
         io.reactivex.functions.Function, OnSuccessListener, Continuation, MaybeOnSubscribe, Function, SingleOnSubscribe, OnFailureListener, binding.Binder,
         io.reactivex.rxjava3.functions.Consumer, Runnable {
     /**
@@ -80,7 +80,7 @@ public final class MultiCallback implements g_2.a_2, synchronization.SyncGuard.S
     public final Object second;
 
     @Override
-    public final void a(File file) {
+    public final void onFileReady(File file) {
         FileSync.Slave slave = (FileSync.Slave) first;
         FileOrigin origin = (FileOrigin) this.second;
         slave.origin = origin;
