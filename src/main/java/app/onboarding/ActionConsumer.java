@@ -78,7 +78,7 @@ public final class ActionConsumer implements BiConsumer {
                 Objects.requireNonNull(binding);
                 // A null result is ignored. Rendering is handed to the main executor.
                 if (result != null) {
-                    binding.mainExecutor.execute(new androidx.emoji2.text.e(binding, chat, result, 2));
+                    binding.mainExecutor.execute(new androidx.emoji2.text.ChatRowRunnable(binding, chat, result, 2));
                 }
                 break;
             }

@@ -7,13 +7,13 @@ import conversation.Chat;
  * The project's runnables of chat rows under one class (not an emoji2 class): kind picks what runs.
  * Kind 2: a reply row shows its chat and result.
  */
-public final class e implements Runnable {
+public final class ChatRowRunnable implements Runnable {
     public final Object target;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public e(Object target, Object first, Object second, int kind) {
+    public ChatRowRunnable(Object target, Object first, Object second, int kind) {
         this.target = target;
         this.first = first;
         this.second = second;
