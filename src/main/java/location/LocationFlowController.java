@@ -1,6 +1,6 @@
 package location;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 import androidx.emoji2.text.k_2;
 
 import app.actions.ConstantSupplier;
@@ -103,7 +103,7 @@ public abstract class LocationFlowController {
                     locationState.request(locationKey,
                             new k_2(this, 9),
                             new ActionRunnable(this, 10),
-                            new z0_2(this, 10));
+                            new TargetRunnable(this, 10));
                 } else {
                     // When only the permission is missing, the prompt was already shown and the
                     // status is 1, no options dialog is shown.

@@ -1,6 +1,6 @@
 package app.controller;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 import androidx.emoji2.text.k_2;
 
 import app.debugmenu.PresenterBase;
@@ -35,7 +35,7 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
             var ctrl = (PresenterBase) factory.get();
             // A factory returning null yields an empty Maybe without logging.
             if (ctrl != null) {
-                ctrl.startHook = new z0_2(registry, 12);
+                ctrl.startHook = new TargetRunnable(registry, 12);
 
                 ctrl.finishHook = new k_2(registry, 13);
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 
 import app.actions.ConstantSupplier;
 import dialog.ActionSet;
@@ -127,7 +127,7 @@ public final class LoginPresenter extends BasePresenter2 implements binding.Fiel
         // Fails fast on a missing subject before it is wrapped with the router and no-op handlers.
         Objects.requireNonNull(subject);
         intentBuilder.addIntent(RxJavaPlugins.onAssembly(new ObservableDoOnEach<>(subject, rxFunctionRouter, noOpHandler, noOpAction, noOpAction)).map(SharedFunctions.CASE_4));
-        intentBuilder.bindRunnable(((LoginState) this.model).numberChangedRelay, SignInAction.SignInStep.NATIONAL_NUMBER_CHANGED, new z0_2(this, 23));
+        intentBuilder.bindRunnable(((LoginState) this.model).numberChangedRelay, SignInAction.SignInStep.NATIONAL_NUMBER_CHANGED, new TargetRunnable(this, 23));
         intentBuilder.bindObservable(((LoginState) this.model).agreedRelay, SignInAction.SignInStep.AGREE_WITH_TERMS);
         intentBuilder.bindLocation(((LoginState) this.model).showTermsRelay, SignInAction.SignInStep.SHOW_TERMS);
         intentBuilder.bindLocation(((LoginState) this.model).requestCodeRelay, SignInAction.SignInStep.REQUEST_CODE);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 
 import analytics.Analytics;
 import analytics.EventActionConsumer;
@@ -333,7 +333,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
     public abstract class TimerState extends CodeEntryController<TResult, TActor, TChildManager>.State implements Runnable {
         public final long startTime;
         public final long endTime;
-        public final z0_2 timeoutTask = new z0_2(this, 9);
+        public final TargetRunnable timeoutTask = new TargetRunnable(this, 9);
 
         public abstract ContactChannel getChannel();
 
@@ -362,7 +362,7 @@ public abstract class CodeEntryController<TResult, TActor extends Presenter, TCh
         }
 
         /**
-         * Run by timeoutTask (androidx.appcompat.widget.z0_2 kind 9) when the time is over.
+         * Run by timeoutTask (androidx.appcompat.widget.TargetRunnable kind 9) when the time is over.
          */
         @Override
         public final void run() {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
@@ -175,7 +175,7 @@ public abstract class ModalBottomSheetActivity<
         super.onResume();
 
         if (!animationDisabled) {
-            getBottomSheet().post(new z0_2(this, 16));
+            getBottomSheet().post(new TargetRunnable(this, 16));
         }
     }
 

@@ -1,6 +1,6 @@
 package phone.auth;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.widget.TargetRunnable;
 
 import app.comm.DispatchCallback;
 import app.core2.ServerClock;
@@ -93,7 +93,7 @@ public final class PhoneAuthController extends PhoneAuthFlow {
             PhoneVerification credentials = this.credentials;
             PhoneAuthGateway gateway = (PhoneAuthGateway) credentials.source;
             Objects.requireNonNull(gateway);
-            z0_2 signOutRunnable = new z0_2(gateway, 14);
+            TargetRunnable signOutRunnable = new TargetRunnable(gateway, 14);
             Completable signOut = Completable.fromRunnable(signOutRunnable);
             NullChecksKt.checkExpressionNotNull(signOut, "fromRunnable { firebaseAuth.signOut() }");
             Completable afterSignOut = signOut.doOnComplete(new SyncCallback(credentials, 12));

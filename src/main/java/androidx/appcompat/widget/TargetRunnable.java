@@ -9,11 +9,11 @@ import app.ui.ModalBottomSheetActivity;
  * target. Kind 16, posted by a modal sheet screen once it is shown: the sheet, hidden at
  * creation, slides up. The owners of the other kinds (9, 10, 12, 23) add theirs here.
  */
-public final class z0_2 implements Runnable {
+public final class TargetRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public z0_2(Object target, int kind) {
+    public TargetRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
