@@ -1,7 +1,7 @@
 package location;
 
 import androidx.appcompat.widget.TargetRunnable;
-import androidx.emoji2.text.k_2;
+import androidx.emoji2.text.TargetCallback;
 
 import app.actions.ConstantSupplier;
 import app.debugmenu.ObjectSupplier;
@@ -101,7 +101,7 @@ public abstract class LocationFlowController {
                 if (askForPermission) {
                     dialogShown = true;
                     locationState.request(locationKey,
-                            new k_2(this, 9),
+                            new TargetCallback(this, 9),
                             new ActionRunnable(this, 10),
                             new TargetRunnable(this, 10));
                 } else {
@@ -121,7 +121,7 @@ public abstract class LocationFlowController {
                             // dismissAction must be set before the first dialog is built, or this
                             // throws NullPointerException.
                             Objects.requireNonNull(dismissAction);
-                            target.locationOptions.onDismiss = new k_2(dismissAction, 7);
+                            target.locationOptions.onDismiss = new TargetCallback(dismissAction, 7);
                         }
                         // lastRequested changes only when show succeeds, so a failed show is
                         // attempted again on the next check.

@@ -251,7 +251,7 @@ public abstract class AddCardController<TLocManager extends ChatState, TActor ex
       case 3: {
         this.setUserInteractionLocked(true, "scanCardClicked");
         Analytics.logEvent(Analytics.event("Card_Scan", this.sandbox));
-        this.context.permissions().request(PermissionRequester.Permissions.CAMERA, new androidx.emoji2.text.k_2(this, 18), null, new DeferredAction(this, 19));
+        this.context.permissions().request(PermissionRequester.Permissions.CAMERA, new androidx.emoji2.text.TargetCallback(this, 18), null, new DeferredAction(this, 19));
         break;
       }
       case 4: {

@@ -1,7 +1,7 @@
 package app.controller;
 
 import androidx.appcompat.widget.TargetRunnable;
-import androidx.emoji2.text.k_2;
+import androidx.emoji2.text.TargetCallback;
 
 import app.debugmenu.PresenterBase;
 
@@ -37,7 +37,7 @@ public final class ControllerCreator implements io.reactivex.rxjava3.functions.S
             if (ctrl != null) {
                 ctrl.startHook = new TargetRunnable(registry, 12);
 
-                ctrl.finishHook = new k_2(registry, 13);
+                ctrl.finishHook = new TargetCallback(registry, 13);
 
                 // depth counts nested creations so only the outermost one begins and ends the
                 // batch; the child is registered before onReady runs.

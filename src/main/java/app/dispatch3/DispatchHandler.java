@@ -167,7 +167,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
             default:
                 io.reactivex.rxjava3.core.MaybeEmitter emitter = (io.reactivex.rxjava3.core.MaybeEmitter) this.target;
                 Objects.requireNonNull(emitter);
-                EmitterActions.dispatchEmitter(emitter, new androidx.emoji2.text.k_2(emitter, 14));
+                EmitterActions.dispatchEmitter(emitter, new androidx.emoji2.text.TargetCallback(emitter, 14));
                 return;
         }
     }

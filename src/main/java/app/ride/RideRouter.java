@@ -49,7 +49,7 @@ public final class RideRouter implements RideState {
         session = sessionState;
 
         // The pickup step gets no onPickupDone, so its confirm only sets pickupRequested.
-        pickupState = new PickupState(this.eventSink, session, new androidx.emoji2.text.k_2(this, 21), null);
+        pickupState = new PickupState(this.eventSink, session, new androidx.emoji2.text.TargetCallback(this, 21), null);
         destinationState = new DestinationState(this.eventSink, session, new ActionRunnable(this, 22));
 
         // A route that already has a pickup place opens on the destination step. Each subject push

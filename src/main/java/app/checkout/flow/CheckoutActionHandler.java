@@ -213,7 +213,7 @@ public final class CheckoutActionHandler implements Predicate, Function, ViewBin
                         row.stopAddress().setValue(null);
                         row.stopAction().setVisible(true);
                         row.stopAction().setValue(presenter.getLocalizedStrings().addLabel());
-                        row.stopAction().setOnClick(new androidx.emoji2.text.k_2(presenter, 25));
+                        row.stopAction().setOnClick(new androidx.emoji2.text.TargetCallback(presenter, 25));
                         row.stopIcon().setVisible(false);
                         row.stopDetails().setVisible(false);
                         row.stopBadge().setVisible(false);

@@ -289,7 +289,7 @@ public final class ContactPresenter extends BasePresenter2 implements binding.Fi
 		final IntentBuilder b = new IntentBuilder(ActionFactory.walletFactory);
 		b.bindLocation(((ContactView)model).backButton, MergeAccountAction.MergeStep.EXIT);
 		b.bindLocation(((ContactView)model).noCodeButton, MergeAccountAction.MergeStep.NO_CODE);
-		b.bindRunnable(((ContactView)model).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.k_2(this, 23));
+		b.bindRunnable(((ContactView)model).codeField, MergeAccountAction.MergeStep.CODE_CHANGED, new androidx.emoji2.text.TargetCallback(this, 23));
 		b.addIntent(((ContactView)model).messageRow.results);
 		return b.merge();
 	}

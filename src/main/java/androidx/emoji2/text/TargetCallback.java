@@ -4,11 +4,11 @@ package androidx.emoji2.text;
  * The project's runnables under one class (a shrunk name, not an emoji2 class): kind picks what runs
  * on the target. The owners of the other kinds (9, 14, 18, 21, 23, 25) add theirs here.
  */
-public final class k_2 implements Runnable {
+public final class TargetCallback implements Runnable {
     public final Object target;
     public final int kind;
 
-    public k_2(Object target, int kind) {
+    public TargetCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
