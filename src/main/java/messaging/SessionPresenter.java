@@ -1,6 +1,6 @@
 package messaging;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ActorScreen;
 
 import cache.BoundedCache;
 
@@ -149,10 +149,10 @@ public abstract class SessionPresenter<TLocalizationManager extends ChatState> e
     }
 
     @Override
-    public final void setView(m_2 view) {
+    public final void setView(ActorScreen view) {
         this.view = view;
         // The manager is attached before refreshLocalization reads its language and region.
-        localizationManager.attach(view.r());
+        localizationManager.attach(view.localizationSettings());
         refreshLocalization();
     }
 

@@ -218,7 +218,7 @@ public abstract class Presenter<TLocalizationManager> extends actors.BaseActor i
     /**
      * The screen the actor shows on.
      */
-    public void setView(androidx.appcompat.widget.m_2 view) {
+    public void setView(androidx.appcompat.widget.ActorScreen view) {
         this.view = view;
     }
 

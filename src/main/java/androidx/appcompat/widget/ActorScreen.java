@@ -4,9 +4,9 @@ import localization.LocalizationSettings;
 
 /**
  * The project's type under a shrunk name (not an appcompat class): the screen that the app's actor
- * shows on (messaging.SessionPresenter.setView); r() gives the localization settings it is shown
+ * shows on (messaging.SessionPresenter.setView); localizationSettings() gives the localization settings it is shown
  * with.
  */
-public interface m_2 {
-    LocalizationSettings r();
+public interface ActorScreen {
+    LocalizationSettings localizationSettings();
 }
