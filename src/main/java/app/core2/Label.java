@@ -24,9 +24,9 @@ public final class Label implements Comparable {
      * Combines the same seven fields that equals compares, so the two must change together.
      */
     public final int hashCode() {
-        return b3.b_2.e(
-                b3.b_2.e(
-                        b3.b_2.e(b3.b_2.t(kind, name, alias, weight), enabled), lang), separator);
+        return b3.ModelEquality.combine(
+                b3.ModelEquality.combine(
+                        b3.ModelEquality.combine(b3.ModelEquality.hash(kind, name, alias, weight), enabled), lang), separator);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class Label implements Comparable {
         final Label label = (Label) o;
         return enabled == label.enabled
                 && kind == label.kind
-                && b3.b_2.i(name, label.name)
-                && b3.b_2.i(alias, label.alias)
-                && b3.b_2.i(weight, label.weight)
-                && b3.b_2.i(lang, label.lang)
-                && b3.b_2.i(separator, label.separator);
+                && b3.ModelEquality.equal(name, label.name)
+                && b3.ModelEquality.equal(alias, label.alias)
+                && b3.ModelEquality.equal(weight, label.weight)
+                && b3.ModelEquality.equal(lang, label.lang)
+                && b3.ModelEquality.equal(separator, label.separator);
     }
 
     /**
