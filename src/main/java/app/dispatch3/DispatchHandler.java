@@ -153,7 +153,7 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
     @Override
     public final void onFailure(Exception exception) {
         ((LastLocationProvider) this.target).logger
-                .warn(android.support.v4.media.d_2.c("FusedLocationProviderClient getLastLocation exception. Cause = ")
+                .warn(android.support.v4.media.StringConcat.builderOf("FusedLocationProviderClient getLastLocation exception. Cause = ")
                 .append(exception.getCause()).toString());
     }
 
@@ -327,11 +327,11 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                             element = null;
                         }
                         if (element == null) {
-                            throw new JSONException(android.support.v4.media.d_2.a("JSONArray[", index, "] not found."));
+                            throw new JSONException(android.support.v4.media.StringConcat.concat("JSONArray[", index, "] not found."));
                         } else if (element instanceof String) {
                             strArr[index] = (String) element;
                         } else {
-                            throw new JSONException(android.support.v4.media.d_2.a("JSONArray[", index, "] not a string."));
+                            throw new JSONException(android.support.v4.media.StringConcat.concat("JSONArray[", index, "] not a string."));
                         }
                     }
                 }

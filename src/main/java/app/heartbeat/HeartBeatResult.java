@@ -12,7 +12,7 @@ public final class HeartBeatResult extends HeartBeatInfo {
     public final List<String> usedDates;
 
     public final String toString() {
-        StringBuilder c = android.support.v4.media.d_2.c("HeartBeatResult{userAgent=");
+        StringBuilder c = android.support.v4.media.StringConcat.builderOf("HeartBeatResult{userAgent=");
         c.append(this.userAgent);
         c.append(", usedDates=");
         c.append(this.usedDates);

@@ -13,7 +13,7 @@ public final class LibraryVersion extends LibraryInfo {
     public final String version;
 
     public final String toString() {
-        StringBuilder c = android.support.v4.media.d_2.c("LibraryVersion{libraryName=");
+        StringBuilder c = android.support.v4.media.StringConcat.builderOf("LibraryVersion{libraryName=");
         c.append(this.libraryName);
         c.append(", version=");
         return DiscountTextWrapper.wrap(c, this.version, "}");

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -68,7 +68,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String orderStartedAt(final String param) {
-        return d_2.b("Order started at ", param);
+        return StringConcat.concat("Order started at ", param);
     }
 
     /**
@@ -82,11 +82,11 @@ public class AppStrings2 implements LocalizedStrings {
         // Null is replaced by "other" before equals is called, so a missing category cannot throw
         // NullPointerException here.
         if ((s == null ? "other" : s).equals("one")) {
-            return d_2.c(param).append(" seat").toString();
+            return StringConcat.builderOf(param).append(" seat").toString();
         }
         // This branch handles every category except "one". Keep it identical to the singular
         // branch apart from the noun.
-        return d_2.c(param).append(" seats").toString();
+        return StringConcat.builderOf(param).append(" seats").toString();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(final String param) {
-        return d_2.b("Invitations left: ", param);
+        return StringConcat.concat("Invitations left: ", param);
     }
 
     @Override
@@ -177,12 +177,12 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String stopTime(final String param) {
-        return d_2.b("Stop at ", param);
+        return StringConcat.concat("Stop at ", param);
     }
 
     @Override
     public final String dropOffAt(final String param) {
-        return d_2.b("Drop off at ", param);
+        return StringConcat.concat("Drop off at ", param);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String minimumAmountLabel(final String param) {
-        return d_2.b("Minimum amount ", param);
+        return StringConcat.concat("Minimum amount ", param);
     }
 
     /**
@@ -212,7 +212,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String paidWithCard(final String param) {
-        return d_2.b("with card: ", param);
+        return StringConcat.concat("with card: ", param);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String trackingShareMessage(final String param) {
-        return d_2.b("I'm on my way! Track my progress here: ", param);
+        return StringConcat.concat("I'm on my way! Track my progress here: ", param);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String ordersLeft(final String param) {
-        return d_2.b("Orders left: ", param);
+        return StringConcat.concat("Orders left: ", param);
     }
 
     @Override
@@ -254,12 +254,12 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(final String param) {
-        return d_2.b(param, " / hour");
+        return StringConcat.concat(param, " / hour");
     }
 
     @Override
     public final String daysLeft(final String param) {
-        return d_2.b("Days left: ", param);
+        return StringConcat.concat("Days left: ", param);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String amountLabel(final String param) {
-        return d_2.b("Amount, ", param);
+        return StringConcat.concat("Amount, ", param);
     }
 
     @Override
@@ -337,7 +337,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String actualBalance(final String param) {
-        return d_2.b("Actual balance: ", param);
+        return StringConcat.concat("Actual balance: ", param);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String fromValue(final String param) {
-        return d_2.b("From ", param);
+        return StringConcat.concat("From ", param);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String pickUpAt(final String param) {
-        return d_2.b("Pick up at ", param);
+        return StringConcat.concat("Pick up at ", param);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String nextCodeIn(final String param) {
-        return d_2.b("Get another code in ", param);
+        return StringConcat.concat("Get another code in ", param);
     }
 
     @Override
@@ -427,7 +427,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(final String param) {
-        return d_2.b("Transaction fee ", param);
+        return StringConcat.concat("Transaction fee ", param);
     }
 
     @Override
@@ -499,7 +499,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String localTimeLabel(final String param) {
-        return d_2.b("\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 ", param);
+        return StringConcat.concat("\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 ", param);
     }
 
     @Override
@@ -555,7 +555,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String leftToPay(final String param) {
-        return d_2.b("Left to pay ", param);
+        return StringConcat.concat("Left to pay ", param);
     }
 
     @Override
@@ -630,7 +630,7 @@ public class AppStrings2 implements LocalizedStrings {
 
     @Override
     public final String validInLabel(final String param) {
-        return d_2.b("Valid in: ", param);
+        return StringConcat.concat("Valid in: ", param);
     }
 
     /**
@@ -1662,7 +1662,7 @@ public class AppStrings2 implements LocalizedStrings {
      */
     @Override
     public final String cancelledNoShowCharged(final String param) {
-        return d_2.b("\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4 \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1782\u17c1\u1785\u17c4\u1791\u1794\u17d2\u179a\u1780\u17b6\u1793\u17cb ",
+        return StringConcat.concat("\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4 \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1782\u17c1\u1785\u17c4\u1791\u1794\u17d2\u179a\u1780\u17b6\u1793\u17cb ",
                 param);
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import util.StringFormatter;
 import message.MessageBuilder;
@@ -166,12 +166,12 @@ public class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String leftToPay(String amount) {
-        return d_2.b("Mangler at betale ", amount);
+        return StringConcat.concat("Mangler at betale ", amount);
     }
 
     @Override
     public final String amountLabel(String amount) {
-        return d_2.b("Beløb, ", amount);
+        return StringConcat.concat("Beløb, ", amount);
     }
 
     /**
@@ -226,7 +226,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String cancelledNoShowCharged(String amount) {
-        return d_2.b("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet ", amount);
+        return StringConcat.concat("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet ", amount);
     }
 
     @Override
@@ -442,7 +442,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String actualBalance(String balance) {
-        return d_2.b("Aktuel saldo: ", balance);
+        return StringConcat.concat("Aktuel saldo: ", balance);
     }
 
     @Override
@@ -457,7 +457,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String daysLeft(String days) {
-        return d_2.b("Dage tilbage: ", days);
+        return StringConcat.concat("Dage tilbage: ", days);
     }
 
     @Override
@@ -497,7 +497,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String dropOffAt(String time) {
-        return d_2.b("Sæt af kl. ", time);
+        return StringConcat.concat("Sæt af kl. ", time);
     }
 
     @Override
@@ -646,7 +646,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String value) {
-        return d_2.b("Fra ", value);
+        return StringConcat.concat("Fra ", value);
     }
 
     @Override
@@ -721,7 +721,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(String count) {
-        return d_2.b("Invitationer tilbage: ", count);
+        return StringConcat.concat("Invitationer tilbage: ", count);
     }
 
     /**
@@ -770,7 +770,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String place) {
-        return d_2.b("Lokal tid i ", place);
+        return StringConcat.concat("Lokal tid i ", place);
     }
 
     @Override
@@ -806,7 +806,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("Minimumsbeløb ", amount);
+        return StringConcat.concat("Minimumsbeløb ", amount);
     }
 
     @Override
@@ -846,7 +846,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String nextCodeIn(String time) {
-        return d_2.b("Få en ny kode om ", time);
+        return StringConcat.concat("Få en ny kode om ", time);
     }
 
     @Override
@@ -1016,7 +1016,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return d_2.b("Ordre startede kl. ", time);
+        return StringConcat.concat("Ordre startede kl. ", time);
     }
 
     @Override
@@ -1046,7 +1046,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String pickUpAt(String time) {
-        return d_2.b("Afhent kl. ", time);
+        return StringConcat.concat("Afhent kl. ", time);
     }
 
     @Override
@@ -1060,7 +1060,7 @@ public class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String price) {
-        return d_2.b(price, " / time");
+        return StringConcat.concat(price, " / time");
     }
 
     @Override
@@ -1181,10 +1181,10 @@ public class DanishStrings implements LocalizedStrings {
             // Both branches start the builder from count in the same way; only the suffix differs.
             // Each suffix literal begins with a space, which is the only gap between the count and
             // the word.
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " sæder";
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " sæde";
         }
         // Example: category "one" appends " sæde"; null or any other value appends " sæder".
@@ -1249,7 +1249,7 @@ public class DanishStrings implements LocalizedStrings {
     @Override
     public final String trackingShareMessage(String link) {
         // link is the last part of the message, with nothing after it.
-        return d_2.b("Jeg er på vej! Følg min status her: ", link);
+        return StringConcat.concat("Jeg er på vej! Følg min status her: ", link);
     }
 
     @Override
@@ -1279,7 +1279,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String time) {
-        return d_2.b("Stop kl. ", time);
+        return StringConcat.concat("Stop kl. ", time);
     }
 
     @Override
@@ -1405,7 +1405,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String fee) {
-        return d_2.b("Transaktionsgebyr ", fee);
+        return StringConcat.concat("Transaktionsgebyr ", fee);
     }
 
     @Override
@@ -1445,7 +1445,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String place) {
-        return d_2.b("Gældende i: ", place);
+        return StringConcat.concat("Gældende i: ", place);
     }
 
     @Override
@@ -1517,7 +1517,7 @@ public class DanishStrings implements LocalizedStrings {
      */
     @Override
     public final String paidWithCard(String card) {
-        return d_2.b("med kort: ", card);
+        return StringConcat.concat("med kort: ", card);
     }
 
     @Override
@@ -1542,7 +1542,7 @@ public class DanishStrings implements LocalizedStrings {
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("Ordrer tilbage: ", count);
+        return StringConcat.concat("Ordrer tilbage: ", count);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -23,7 +23,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return d_2.b("Order started at ", time);
+        return StringConcat.concat("Order started at ", time);
     }
 
     /**
@@ -41,12 +41,12 @@ public class DefaultStringResources implements LocalizedStrings {
         if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches build from the count in the same way and differ only in the suffix, so
             // a change to this call must be made in both branches.
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             // The leading space in the suffix is the only separator between the count and the
             // noun.
             suffix = " seat";
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " seats";
         }
         // Runs for both branches, once the suffix has been chosen.
@@ -56,7 +56,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(String count) {
-        return d_2.b("Invitations left: ", count);
+        return StringConcat.concat("Invitations left: ", count);
     }
 
     /**
@@ -107,22 +107,22 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String stopTime(String address) {
-        return d_2.b("Stop at ", address);
+        return StringConcat.concat("Stop at ", address);
     }
 
     @Override
     public final String dropOffAt(String address) {
-        return d_2.b("Drop off at ", address);
+        return StringConcat.concat("Drop off at ", address);
     }
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("Minimum amount ", amount);
+        return StringConcat.concat("Minimum amount ", amount);
     }
 
     @Override
     public final String paidWithCard(String card) {
-        return d_2.b("with card: ", card);
+        return StringConcat.concat("with card: ", card);
     }
 
     /**
@@ -151,12 +151,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String link) {
-        return d_2.b("I'm on my way! Track my progress here: ", link);
+        return StringConcat.concat("I'm on my way! Track my progress here: ", link);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("Orders left: ", count);
+        return StringConcat.concat("Orders left: ", count);
     }
 
     /**
@@ -165,12 +165,12 @@ public class DefaultStringResources implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String price) {
-        return d_2.b(price, "/\u0633\u0627\u0639\u062a");
+        return StringConcat.concat(price, "/\u0633\u0627\u0639\u062a");
     }
 
     @Override
     public final String daysLeft(String count) {
-        return d_2.b("Days left: ", count);
+        return StringConcat.concat("Days left: ", count);
     }
 
     /**
@@ -185,12 +185,12 @@ public class DefaultStringResources implements LocalizedStrings {
     @Override
     public final String amountLabel(String currency) {
         // A comma and a space separate the label from the currency.
-        return d_2.b("Amount, ", currency);
+        return StringConcat.concat("Amount, ", currency);
     }
 
     @Override
     public final String actualBalance(String balance) {
-        return d_2.b("Actual balance: ", balance);
+        return StringConcat.concat("Actual balance: ", balance);
     }
 
     @Override
@@ -204,17 +204,17 @@ public class DefaultStringResources implements LocalizedStrings {
      */
     @Override
     public final String fromValue(String value) {
-        return d_2.b("\u0627\u0632 ", value);
+        return StringConcat.concat("\u0627\u0632 ", value);
     }
 
     @Override
     public final String pickUpAt(String address) {
-        return d_2.b("Pick up at ", address);
+        return StringConcat.concat("Pick up at ", address);
     }
 
     @Override
     public final String nextCodeIn(String time) {
-        return d_2.b("Get another code in ", time);
+        return StringConcat.concat("Get another code in ", time);
     }
 
     /**
@@ -236,7 +236,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String fee) {
-        return d_2.b("Transaction fee ", fee);
+        return StringConcat.concat("Transaction fee ", fee);
     }
 
     /**
@@ -261,7 +261,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String place) {
-        return d_2.b("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", place);
+        return StringConcat.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", place);
     }
 
     /**
@@ -291,18 +291,18 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String amount) {
-        return d_2.b("Left to pay ", amount);
+        return StringConcat.concat("Left to pay ", amount);
     }
 
     @Override
     public final String cancelledNoShowCharged(String amount) {
         // The amount is the last part, with no closing punctuation after it.
-        return d_2.b("The booking is canceled since you didn't show up. You've been charged ", amount);
+        return StringConcat.concat("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
     public final String validInLabel(String place) {
-        return d_2.b("Valid in: ", place);
+        return StringConcat.concat("Valid in: ", place);
     }
 
     @Override

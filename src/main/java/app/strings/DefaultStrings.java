@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import util.StringFormatter;
 import message.MessageBuilder;
@@ -15,7 +15,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String orderStartedAt(String time) { return d_2.b("Order started at ", time); }
+    public final String orderStartedAt(String time) { return StringConcat.concat("Order started at ", time); }
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
@@ -30,10 +30,10 @@ public class DefaultStrings implements LocalizedStrings {
             // Both branches build the same prefix from count and differ only in the suffix. A
             // change to one prefix must be repeated in the other, or singular and plural will
             // drift apart.
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " seats";
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " seat";
         }
         // The suffix begins with its own space, so count should be passed without a trailing
@@ -42,7 +42,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String invitationsLeft(String count) { return d_2.b("Invitations left: ", count); }
+    public final String invitationsLeft(String count) { return StringConcat.concat("Invitations left: ", count); }
 
     @Override
     public final String inviteShareMessage(String appName, String link, String code) {
@@ -83,22 +83,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String stopTime(String address) { return d_2.b("Stop at ", address); }
+    public final String stopTime(String address) { return StringConcat.concat("Stop at ", address); }
 
     @Override
-    public final String dropOffAt(String address) { return d_2.b("Drop off at ", address); }
+    public final String dropOffAt(String address) { return StringConcat.concat("Drop off at ", address); }
 
     /**
      * The prefix ends in a space, and amount is appended after it unchanged.
      */
     @Override
-    public final String minimumAmountLabel(String amount) { return d_2.b("Minimum amount ", amount); }
+    public final String minimumAmountLabel(String amount) { return StringConcat.concat("Minimum amount ", amount); }
 
     /**
      * The text starts in lower case, so it reads as a continuation of a preceding phrase.
      */
     @Override
-    public final String paidWithCard(String card) { return d_2.b("with card: ", card); }
+    public final String paidWithCard(String card) { return StringConcat.concat("with card: ", card); }
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
@@ -126,20 +126,20 @@ public class DefaultStrings implements LocalizedStrings {
      * The link is the last token, and no punctuation follows it.
      */
     @Override
-    public final String trackingShareMessage(String link) { return d_2.b("I'm on my way! Track my progress here: ", link); }
+    public final String trackingShareMessage(String link) { return StringConcat.concat("I'm on my way! Track my progress here: ", link); }
 
     @Override
-    public final String ordersLeft(String count) { return d_2.b("Orders left: ", count); }
+    public final String ordersLeft(String count) { return StringConcat.concat("Orders left: ", count); }
 
     /**
      * price comes first, and the suffix starts with "/" with no space before it. A price of "50"
      * is therefore followed directly by the slash.
      */
     @Override
-    public final String perHourPrice(String price) { return d_2.b(price, "/\u1230\u12d3\u1275"); }
+    public final String perHourPrice(String price) { return StringConcat.concat(price, "/\u1230\u12d3\u1275"); }
 
     @Override
-    public final String daysLeft(String count) { return d_2.b("Days left: ", count); }
+    public final String daysLeft(String count) { return StringConcat.concat("Days left: ", count); }
 
     @Override
     public final String invalidReferralCode(String code) {
@@ -154,10 +154,10 @@ public class DefaultStrings implements LocalizedStrings {
      * currency follows "Amount, ", and the comma and space come from the literal.
      */
     @Override
-    public final String amountLabel(String currency) { return d_2.b("Amount, ", currency); }
+    public final String amountLabel(String currency) { return StringConcat.concat("Amount, ", currency); }
 
     @Override
-    public final String actualBalance(String balance) { return d_2.b("Actual balance: ", balance); }
+    public final String actualBalance(String balance) { return StringConcat.concat("Actual balance: ", balance); }
 
     /**
      * A period is added after amount, so an amount that already ends in one shows two.
@@ -169,16 +169,16 @@ public class DefaultStrings implements LocalizedStrings {
      * The prefix is the same text as the first segment of validityPeriod, followed by a space.
      */
     @Override
-    public final String fromValue(String value) { return d_2.b("\u12a8 ", value); }
+    public final String fromValue(String value) { return StringConcat.concat("\u12a8 ", value); }
 
     @Override
-    public final String pickUpAt(String address) { return d_2.b("Pick up at ", address); }
+    public final String pickUpAt(String address) { return StringConcat.concat("Pick up at ", address); }
 
     /**
      * time goes after "in " and is passed unchanged, so it should already be formatted.
      */
     @Override
-    public final String nextCodeIn(String time) { return d_2.b("Get another code in ", time); }
+    public final String nextCodeIn(String time) { return StringConcat.concat("Get another code in ", time); }
 
     @Override
     public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
@@ -199,7 +199,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeeLabel(String fee) { return d_2.b("Transaction fee ", fee); }
+    public final String transactionFeeLabel(String fee) { return StringConcat.concat("Transaction fee ", fee); }
 
     // pluralForm is a plural category such as "one" or "other"; null counts as "other"
     @Override
@@ -250,19 +250,19 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String leftToPay(String amount) { return d_2.b("Left to pay ", amount); }
+    public final String leftToPay(String amount) { return StringConcat.concat("Left to pay ", amount); }
 
     @Override
     public final String cancelledNoShowCharged(String amount) {
         // amount ends the message, and no period is added after it.
-        return d_2.b("The booking is canceled since you didn't show up. You've been charged ", amount);
+        return StringConcat.concat("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     /**
      * region follows ": " and is passed unchanged.
      */
     @Override
-    public final String validInLabel(String region) { return d_2.b("Valid in: ", region); }
+    public final String validInLabel(String region) { return StringConcat.concat("Valid in: ", region); }
 
     @Override
     public final String driverAssignedLabel() { return "\u1239\u134c\u122d \u1270\u1218\u12f5\u1267\u120d"; }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -23,7 +23,7 @@ public class EstonianStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return d_2.b("Tellimus alustatud ", time);
+        return StringConcat.concat("Tellimus alustatud ", time);
     }
 
     /**
@@ -38,12 +38,12 @@ public class EstonianStrings implements LocalizedStrings {
         // variant cannot be null here, so this equals call cannot throw. Calling equals on the raw
         // plural argument would throw for a null category.
         return variant.equals("one")
-                ? d_2.c(count).append(" istekoht").toString()
-                : d_2.c(count).append(" istekohta").toString();
+                ? StringConcat.builderOf(count).append(" istekoht").toString()
+                : StringConcat.builderOf(count).append(" istekohta").toString();
     }
 
     @Override
-    public final String invitationsLeft(String count) { return d_2.b("Kutseid jäänud: ", count); }
+    public final String invitationsLeft(String count) { return StringConcat.concat("Kutseid jäänud: ", count); }
 
     /**
      * The code is appended last through StringBuilder.append, so a null code ends the message with
@@ -93,17 +93,17 @@ public class EstonianStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String time) {
-        return d_2.b("Peatusaeg ", time);
+        return StringConcat.concat("Peatusaeg ", time);
     }
 
     @Override
-    public final String dropOffAt(String value) { return d_2.b("Maha panemise aeg ", value); }
+    public final String dropOffAt(String value) { return StringConcat.concat("Maha panemise aeg ", value); }
 
     @Override
-    public final String minimumAmountLabel(String min) { return d_2.b("Miinimumsumma on ", min); }
+    public final String minimumAmountLabel(String min) { return StringConcat.concat("Miinimumsumma on ", min); }
 
     @Override
-    public final String paidWithCard(String price) { return d_2.b("kaardiga: ", price); }
+    public final String paidWithCard(String price) { return StringConcat.concat("kaardiga: ", price); }
 
     /**
      * discountStatus is a plural-style category with the same fallback as seatCount, so null
@@ -124,10 +124,10 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String trackingShareMessage(String link) { return d_2.b("Olen teel! Jälgige minu liikumist siin: ", link); }
+    public final String trackingShareMessage(String link) { return StringConcat.concat("Olen teel! Jälgige minu liikumist siin: ", link); }
 
     @Override
-    public final String ordersLeft(String count) { return d_2.b("Tellimusi jäänud: ", count); }
+    public final String ordersLeft(String count) { return StringConcat.concat("Tellimusi jäänud: ", count); }
 
     /**
      * The argument comes first and " / tunnis" follows it as a suffix. The bare word is also
@@ -135,11 +135,11 @@ public class EstonianStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String status) {
-        return d_2.b(status, " / tunnis");
+        return StringConcat.concat(status, " / tunnis");
     }
 
     @Override
-    public final String daysLeft(String days) { return d_2.b("Päevi jäänud: ", days); }
+    public final String daysLeft(String days) { return StringConcat.concat("Päevi jäänud: ", days); }
 
     /**
      * The code is wrapped in escaped double quotes. Quotes inside the code itself are not escaped,
@@ -153,11 +153,11 @@ public class EstonianStrings implements LocalizedStrings {
 
     @Override
     public final String amountLabel(String sum) {
-        return d_2.b("Summa, ", sum);
+        return StringConcat.concat("Summa, ", sum);
     }
 
     @Override
-    public final String actualBalance(String amount) { return d_2.b("Tegelik saldo: ", amount); }
+    public final String actualBalance(String amount) { return StringConcat.concat("Tegelik saldo: ", amount); }
 
     /**
      * The closing period belongs to the literal, so callers pass the amount without one. For
@@ -169,10 +169,10 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String fromValue(String amount) { return d_2.b("Alates ", amount); }
+    public final String fromValue(String amount) { return StringConcat.concat("Alates ", amount); }
 
     @Override
-    public final String pickUpAt(String time) { return d_2.b("Peale võtmise aeg ", time); }
+    public final String pickUpAt(String time) { return StringConcat.concat("Peale võtmise aeg ", time); }
 
     /**
      * Estonian puts "pärast" after the time. That is why the time sits between the two literals
@@ -204,7 +204,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String transactionFeeLabel(String value) { return d_2.b("Tehingutasu ", value); }
+    public final String transactionFeeLabel(String value) { return StringConcat.concat("Tehingutasu ", value); }
 
     /**
      * Same "one" rule as seatCount: "one" picks " päev.", and null or any other category
@@ -223,7 +223,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String localTimeLabel(String cityTime) { return d_2.b("Kohalik aeg linnas ", cityTime); }
+    public final String localTimeLabel(String cityTime) { return StringConcat.concat("Kohalik aeg linnas ", cityTime); }
 
     /**
      * The spaces around " ja " are part of the literal, so callers pass bare items. Nesting calls
@@ -251,7 +251,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String leftToPay(String amount) { return d_2.b("Tasumata summa: ", amount); }
+    public final String leftToPay(String amount) { return StringConcat.concat("Tasumata summa: ", amount); }
 
     /**
      * The fee is the last thing in the message and no closing punctuation follows it.
@@ -260,11 +260,11 @@ public class EstonianStrings implements LocalizedStrings {
      */
     @Override
     public final String cancelledNoShowCharged(String fee) {
-        return d_2.b("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", fee);
+        return StringConcat.concat("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", fee);
     }
 
     @Override
-    public final String validInLabel(String datetime) { return d_2.b("Kehtiv: ", datetime); }
+    public final String validInLabel(String datetime) { return StringConcat.concat("Kehtiv: ", datetime); }
 
     @Override
     public final String driverAssignedLabel() { return "Juht määratud"; }

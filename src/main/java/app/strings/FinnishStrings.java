@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import textutil.DiscountTextWrapper;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -66,7 +66,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String pickUpAt(String time) {
-        return d_2.b("Nouto klo ", time);
+        return StringConcat.concat("Nouto klo ", time);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String time) {
-        return d_2.b("Pysähdys klo ", time);
+        return StringConcat.concat("Pysähdys klo ", time);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class FinnishStrings implements LocalizedStrings {
      */
     @Override
     public final String paidWithCard(String amount) {
-        return d_2.b("kortilla: ", amount);
+        return StringConcat.concat("kortilla: ", amount);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String fee) {
-        return d_2.b("Tapahtumamaksu ", fee);
+        return StringConcat.concat("Tapahtumamaksu ", fee);
     }
 
     @Override
@@ -399,12 +399,12 @@ public class FinnishStrings implements LocalizedStrings {
      */
     @Override
     public final String cancelledNoShowCharged(String serviceName) {
-        return d_2.b("Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu ", serviceName);
+        return StringConcat.concat("Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu ", serviceName);
     }
 
     @Override
     public final String validInLabel(String name) {
-        return d_2.b("Voimassa kohteessa: ", name);
+        return StringConcat.concat("Voimassa kohteessa: ", name);
     }
 
     @Override
@@ -578,7 +578,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("Vähimmäissumma ", amount);
+        return StringConcat.concat("Vähimmäissumma ", amount);
     }
 
     /**
@@ -803,7 +803,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String price) {
-        return d_2.b("Hinta alkaen ", price);
+        return StringConcat.concat("Hinta alkaen ", price);
     }
 
     @Override
@@ -866,7 +866,7 @@ public class FinnishStrings implements LocalizedStrings {
      */
     @Override
     public final String amountLabel(String total) {
-        return d_2.b("Summa, ", total);
+        return StringConcat.concat("Summa, ", total);
     }
 
     @Override
@@ -899,12 +899,12 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String time) {
-        return d_2.b("Paikallinen aika ", time);
+        return StringConcat.concat("Paikallinen aika ", time);
     }
 
     @Override
     public final String daysLeft(String days) {
-        return d_2.b("Päiviä jäljellä: ", days);
+        return StringConcat.concat("Päiviä jäljellä: ", days);
     }
 
     @Override
@@ -919,7 +919,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String amount) {
-        return d_2.b("Vielä maksettavaa ", amount);
+        return StringConcat.concat("Vielä maksettavaa ", amount);
     }
 
     @Override
@@ -959,7 +959,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return d_2.b("Tilaus alkanut ", time);
+        return StringConcat.concat("Tilaus alkanut ", time);
     }
 
     @Override
@@ -983,7 +983,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String dropOffAt(String time) {
-        return d_2.b("Perillä klo ", time);
+        return StringConcat.concat("Perillä klo ", time);
     }
 
     @Override
@@ -1072,7 +1072,7 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(String num) {
-        return d_2.b("Kutsuja jäljellä: ", num);
+        return StringConcat.concat("Kutsuja jäljellä: ", num);
     }
 
     @Override
@@ -1289,7 +1289,7 @@ public class FinnishStrings implements LocalizedStrings {
      */
     @Override
     public final String locationConsentText(String app) {
-        return d_2.b(app, " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.");
+        return StringConcat.concat(app, " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.");
     }
 
     @Override
@@ -1525,12 +1525,12 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String link) {
-        return d_2.b("Olen matkalla paikalle! Seuraa edistymistäni täällä: ", link);
+        return StringConcat.concat("Olen matkalla paikalle! Seuraa edistymistäni täällä: ", link);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("Tilauksia jäljellä: ", count);
+        return StringConcat.concat("Tilauksia jäljellä: ", count);
     }
 
     /**
@@ -1539,12 +1539,12 @@ public class FinnishStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String price) {
-        return d_2.b(price, " / tunti");
+        return StringConcat.concat(price, " / tunti");
     }
 
     @Override
     public final String actualBalance(String amount) {
-        return d_2.b("Käytettävissä oleva saldo: ", amount);
+        return StringConcat.concat("Käytettävissä oleva saldo: ", amount);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 import message.MessageBuilder;
 import textutil.DiscountTextWrapper;
@@ -22,7 +22,7 @@ public class HebrewMessages  implements LocalizedStrings {
     /**
      * The argument directly follows the hyphenated prefix "ב-" with no space.
      */
-    @Override public final String orderStartedAt(String name) { return d_2.b("ההזמנה התחילה ב-" , name); }
+    @Override public final String orderStartedAt(String name) { return StringConcat.concat("ההזמנה התחילה ב-" , name); }
     /**
      * A switch on a null String throws NullPointerException, so null is mapped to "other" first.
      * Every category except "one" gives the same plural text, so an unknown category such as "few"
@@ -33,10 +33,10 @@ public class HebrewMessages  implements LocalizedStrings {
         if (form == null) form = "other";
         // In the singular form the argument goes after the word "seat". In the plural forms it
         // goes before the word.
-        switch (form) { case "one": return d_2.b("מושב " , name);
-        case "two": return d_2.b(name, " מושבים");
-        case "many": return d_2.b(name, " מושבים"); default: return d_2.b(name, " מושבים"); } }
-    @Override public final String invitationsLeft(String count) { return d_2.b("הזמנות שנותרו: " , count); }
+        switch (form) { case "one": return StringConcat.concat("מושב " , name);
+        case "two": return StringConcat.concat(name, " מושבים");
+        case "many": return StringConcat.concat(name, " מושבים"); default: return StringConcat.concat(name, " מושבים"); } }
+    @Override public final String invitationsLeft(String count) { return StringConcat.concat("הזמנות שנותרו: " , count); }
     /**
      * The second argument is inserted after the "download it here" fragment, not as a time. The
      * third argument is appended after the invitation-code fragment. Callers must pass values in
@@ -61,10 +61,10 @@ public class HebrewMessages  implements LocalizedStrings {
      * argument are added by formatSegments in that order.
      */
     @Override public final String inviteDiscountShareMessage(String name, String time, String place, String hour) { return StringFormatter.formatSegments(MessageBuilder.build("היי! השתמשו בקוד ההזמנה שלי, " , name, ", וקבלו הנחה בסך עד " , time, " ב-" ), place, ". הורידו את האפליקציה עכשיו " , hour); }
-    @Override public final String stopTime(String hour) { return d_2.b("עצירה בשעה " , hour); }
-    @Override public final String dropOffAt(String hour) { return d_2.b("הגעה לכתובת היעד בשעה " , hour); }
-    @Override public final String minimumAmountLabel(String amount) { return d_2.b("סכום מינימלי " , amount); }
-    @Override public final String paidWithCard(String card) { return d_2.b("עם כרטיס: " , card); }
+    @Override public final String stopTime(String hour) { return StringConcat.concat("עצירה בשעה " , hour); }
+    @Override public final String dropOffAt(String hour) { return StringConcat.concat("הגעה לכתובת היעד בשעה " , hour); }
+    @Override public final String minimumAmountLabel(String amount) { return StringConcat.concat("סכום מינימלי " , amount); }
+    @Override public final String paidWithCard(String card) { return StringConcat.concat("עם כרטיס: " , card); }
     /**
      * Chooses between singular and plural wording for a discount offer. A null category is treated
      * as "other". Only the exact lowercase "one" gets the singular text; "two", "many", "other"
@@ -97,21 +97,21 @@ public class HebrewMessages  implements LocalizedStrings {
             case 2: 
             default: return DiscountTextWrapper.wrap(MessageBuilder.build("תקבלו הנחה של " , first, " על " , second, " הזמנות עם " ), count, ". ההנחה תעבוד עם כל סוגי השירותים שתבחרו!");
         } }
-    @Override public final String trackingShareMessage(String link) { return d_2.b("אני בדרך! ניתן לעקוב אחר ההתקדמות שלי כאן: " , link); }
-    @Override public final String ordersLeft(String time) { return d_2.b("הזמנות שנותרו: " , time); }
+    @Override public final String trackingShareMessage(String link) { return StringConcat.concat("אני בדרך! ניתן לעקוב אחר ההתקדמות שלי כאן: " , link); }
+    @Override public final String ordersLeft(String time) { return StringConcat.concat("הזמנות שנותרו: " , time); }
     /**
      * The argument comes first and the per-hour suffix follows, so the caller's text must already
      * include any currency sign.
      */
-    @Override public final String perHourPrice(String text) { return d_2.b(text, " / שעה"); }
-    @Override public final String daysLeft(String count) { return d_2.b("ימים שנותרו: " , count); }
+    @Override public final String perHourPrice(String text) { return StringConcat.concat(text, " / שעה"); }
+    @Override public final String daysLeft(String count) { return StringConcat.concat("ימים שנותרו: " , count); }
     /**
      * The code is wrapped in Hebrew gershayim (״) rather than ASCII double quotes, so no escaping
      * is needed inside the literal.
      */
     @Override public final String invalidReferralCode(String code) { return StringFormatter.format("אופס. קוד ההפניה שלכם ״" , code, "״ אינו חוקי, אך באפשרותכם לנסות להזין אותו מאוחר יותר בתפריט הצדדי."); }
-    @Override public final String amountLabel(String amount) { return d_2.b("סכום, " , amount); }
-    @Override public final String actualBalance(String time) { return d_2.b("יתרה בפועל: " , time); }
+    @Override public final String amountLabel(String amount) { return StringConcat.concat("סכום, " , amount); }
+    @Override public final String actualBalance(String time) { return StringConcat.concat("יתרה בפועל: " , time); }
     /**
      * The argument is followed by a period. An argument that already ends in punctuation will show
      * two marks.
@@ -121,16 +121,16 @@ public class HebrewMessages  implements LocalizedStrings {
      * Same hyphenated-prefix pattern as orderStartedAt: the argument is attached to "מ-" with no space
      * in between.
      */
-    @Override public final String fromValue(String name) { return d_2.b("החל מ-" , name); }
-    @Override public final String pickUpAt(String time) { return d_2.b("איסוף בשעה " , time); }
-    @Override public final String nextCodeIn(String code) { return d_2.b("תקבלו קוד נוסף בעוד " , code); }
+    @Override public final String fromValue(String name) { return StringConcat.concat("החל מ-" , name); }
+    @Override public final String pickUpAt(String time) { return StringConcat.concat("איסוף בשעה " , time); }
+    @Override public final String nextCodeIn(String code) { return StringConcat.concat("תקבלו קוד נוסף בעוד " , code); }
     @Override public final String inviteFriendsReward(String name, String time) { return StringFormatter.formatMessage("הזמינו את חבריכם והם יקבלו הנחה של " , name, "! אתם תקבלו " , time, " הנחה לאחר שחברכם יבצע הזמנה."); }
     /**
      * Fixed-amount twin of inviteDiscountShareMessage. The argument slots and segment order must stay in step
      * with that method.
      */
     @Override public final String inviteCodeDiscountMessage(String name, String time, String place, String hour) { return StringFormatter.formatSegments(MessageBuilder.build("היי! השתמשו בקוד ההזמנה שלי, " , name, ", וקבלו הנחה בסך " , time, " ב-" ), place, ". הורידו את האפליקציה עכשיו " , hour); }
-    @Override public final String transactionFeeLabel(String name) { return d_2.b("עמלת עסקה " , name); }
+    @Override public final String transactionFeeLabel(String name) { return StringConcat.concat("עמלת עסקה " , name); }
     /**
      * Same null-to-"other" rule and hash-then-equals category lookup as discountDescription, using
      * the same three hash constants.
@@ -154,7 +154,7 @@ public class HebrewMessages  implements LocalizedStrings {
             case 2: 
             default: return StringFormatter.format("הנחה זו תהיה זמינה למשך ", count, " ימים. ההנחה תחול על ההזמנה הבאה שלכם."); }
     }
-    @Override public final String localTimeLabel(String zone) { return d_2.b("זמן מקומי ב-" , zone); }
+    @Override public final String localTimeLabel(String zone) { return StringConcat.concat("זמן מקומי ב-" , zone); }
     /**
      * The conjunction is written "ו-" with a hyphen and no trailing space, so the second item is
      * attached to it. Any spacing must come from the arguments.
@@ -170,9 +170,9 @@ public class HebrewMessages  implements LocalizedStrings {
      * to it.
      */
     @Override public final String joinWithOr(String first, String second) { return StringFormatter.format(first, " או " , second); }
-    @Override public final String leftToPay(String amount) { return d_2.b("סכום שנשאר לתשלום " , amount); }
-    @Override public final String cancelledNoShowCharged(String name) { return d_2.b("ההזמנה בוטלה מכיוון שלא הופעתם. חויבתם ב-" , name); }
-    @Override public final String validInLabel(String count) { return d_2.b("תקפות ב: " , count); }
+    @Override public final String leftToPay(String amount) { return StringConcat.concat("סכום שנשאר לתשלום " , amount); }
+    @Override public final String cancelledNoShowCharged(String name) { return StringConcat.concat("ההזמנה בוטלה מכיוון שלא הופעתם. חויבתם ב-" , name); }
+    @Override public final String validInLabel(String count) { return StringConcat.concat("תקפות ב: " , count); }
     @Override public final String driverAssignedLabel() { return "הוקצה/תה נהג/ת"; }
     @Override public final String selectCurrency() { return "בחרו מטבע"; }
     @Override public final String cancelOrderConfirmQuestion() { return "האם אתם באמת רוצים לבטל את ההזמנה?"; }

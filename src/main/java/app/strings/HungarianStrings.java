@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import textutil.DiscountTextWrapper;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -24,7 +24,7 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String str) {
-        return d_2.b("A rendelés kezdete ", str);
+        return StringConcat.concat("A rendelés kezdete ", str);
     }
 
     /**
@@ -52,7 +52,7 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(String str) {
-        return d_2.b("Maradék meghívók: ", str);
+        return StringConcat.concat("Maradék meghívók: ", str);
     }
 
     /**
@@ -102,22 +102,22 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String str) {
-        return d_2.b("Megállás ekkor: ", str);
+        return StringConcat.concat("Megállás ekkor: ", str);
     }
 
     @Override
     public final String dropOffAt(String str) {
-        return d_2.b("Lerakás ekkor: ", str);
+        return StringConcat.concat("Lerakás ekkor: ", str);
     }
 
     @Override
     public final String minimumAmountLabel(String str) {
-        return d_2.b("Minimális összeg ", str);
+        return StringConcat.concat("Minimális összeg ", str);
     }
 
     @Override
     public final String paidWithCard(String str) {
-        return d_2.b("kártyával: ", str);
+        return StringConcat.concat("kártyával: ", str);
     }
 
     /**
@@ -148,12 +148,12 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String str) {
-        return d_2.b("Már úton vagyok! Kövesse nyomon a haladásomat itt: ", str);
+        return StringConcat.concat("Már úton vagyok! Kövesse nyomon a haladásomat itt: ", str);
     }
 
     @Override
     public final String ordersLeft(String str) {
-        return d_2.b("Hátralévő rendelések: ", str);
+        return StringConcat.concat("Hátralévő rendelések: ", str);
     }
 
     /**
@@ -161,12 +161,12 @@ public class HungarianStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String str) {
-        return d_2.b(str, "/óra");
+        return StringConcat.concat(str, "/óra");
     }
 
     @Override
     public final String daysLeft(String str) {
-        return d_2.b("Hátralévő napok: ", str);
+        return StringConcat.concat("Hátralévő napok: ", str);
     }
 
     /**
@@ -181,12 +181,12 @@ public class HungarianStrings implements LocalizedStrings {
     @Override
     public final String amountLabel(String str) {
         // The comma and space after "Összeg" come before str.
-        return d_2.b("Összeg, ", str);
+        return StringConcat.concat("Összeg, ", str);
     }
 
     @Override
     public final String actualBalance(String str) {
-        return d_2.b("Tényleges egyenleg: ", str);
+        return StringConcat.concat("Tényleges egyenleg: ", str);
     }
 
     @Override
@@ -199,17 +199,17 @@ public class HungarianStrings implements LocalizedStrings {
      */
     @Override
     public final String fromValue(String str) {
-        return d_2.b(str, " kezdőártól");
+        return StringConcat.concat(str, " kezdőártól");
     }
 
     @Override
     public final String pickUpAt(String str) {
-        return d_2.b("Felvétel ekkor: ", str);
+        return StringConcat.concat("Felvétel ekkor: ", str);
     }
 
     @Override
     public final String nextCodeIn(String str) {
-        return d_2.b("Új kód kérése ennyi időn belül: ", str);
+        return StringConcat.concat("Új kód kérése ennyi időn belül: ", str);
     }
 
     /**
@@ -232,7 +232,7 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String str) {
-        return d_2.b("Tranzakciós díj ", str);
+        return StringConcat.concat("Tranzakciós díj ", str);
     }
 
     /**
@@ -257,7 +257,7 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String str) {
-        return d_2.b("Helyi idő a következő helyen: ", str);
+        return StringConcat.concat("Helyi idő a következő helyen: ", str);
     }
 
     /**
@@ -287,7 +287,7 @@ public class HungarianStrings implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String str) {
-        return d_2.b("Még fizetendő: ", str);
+        return StringConcat.concat("Még fizetendő: ", str);
     }
 
     /**
@@ -296,7 +296,7 @@ public class HungarianStrings implements LocalizedStrings {
      */
     @Override
     public final String cancelledNoShowCharged(String str) {
-        return d_2.b("A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: ", str);
+        return StringConcat.concat("A foglalás vissza lett vonva, mivel nem jelentél meg. A következő díj lett felszámítva: ", str);
     }
 
     /**
@@ -304,7 +304,7 @@ public class HungarianStrings implements LocalizedStrings {
      */
     @Override
     public final String validInLabel(String str) {
-        return d_2.b("Érvényesség helye: ", str);
+        return StringConcat.concat("Érvényesség helye: ", str);
     }
 
     /**

@@ -24,7 +24,7 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String s) {
-        return android.support.v4.media.d_2.b("P\u00f6ntun byrja\u00f0i klukkan ", s);
+        return android.support.v4.media.StringConcat.concat("P\u00f6ntun byrja\u00f0i klukkan ", s);
     }
 
     /**
@@ -40,7 +40,7 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String invitationsLeft(String s) {
-        return android.support.v4.media.d_2.b("pantanir eftir: ", s);
+        return android.support.v4.media.StringConcat.concat("pantanir eftir: ", s);
     }
 
     /**
@@ -83,22 +83,22 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String s) {
-        return android.support.v4.media.d_2.b("Stopp kl ", s);
+        return android.support.v4.media.StringConcat.concat("Stopp kl ", s);
     }
 
     @Override
     public final String dropOffAt(String s) {
-        return android.support.v4.media.d_2.b("Leggja afsta\u00f0 kl ", s);
+        return android.support.v4.media.StringConcat.concat("Leggja afsta\u00f0 kl ", s);
     }
 
     @Override
     public final String minimumAmountLabel(String s) {
-        return android.support.v4.media.d_2.b("L\u00e1gmarksupph\u00e6\u00f0 ", s);
+        return android.support.v4.media.StringConcat.concat("L\u00e1gmarksupph\u00e6\u00f0 ", s);
     }
 
     @Override
     public final String paidWithCard(String s) {
-        return android.support.v4.media.d_2.b("me\u00f0 korti: ", s);
+        return android.support.v4.media.StringConcat.concat("me\u00f0 korti: ", s);
     }
 
     /**
@@ -128,23 +128,23 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String s) {
-        return android.support.v4.media.d_2.b("\u00c9g er \u00e1 lei\u00f0inni! Fylgstu me\u00f0 \u00e1f\u00f6ngunum h\u00e9r: ",
+        return android.support.v4.media.StringConcat.concat("\u00c9g er \u00e1 lei\u00f0inni! Fylgstu me\u00f0 \u00e1f\u00f6ngunum h\u00e9r: ",
                 s);
     }
 
     @Override
     public final String ordersLeft(String s) {
-        return android.support.v4.media.d_2.b("Pantanir eftir: ", s);
+        return android.support.v4.media.StringConcat.concat("Pantanir eftir: ", s);
     }
 
     @Override
     public final String perHourPrice(String s) {
-        return android.support.v4.media.d_2.b(s, " / klukkut\u00edmi");
+        return android.support.v4.media.StringConcat.concat(s, " / klukkut\u00edmi");
     }
 
     @Override
     public final String daysLeft(String s) {
-        return android.support.v4.media.d_2.b("Dagar eftir: ", s);
+        return android.support.v4.media.StringConcat.concat("Dagar eftir: ", s);
     }
 
     @Override
@@ -155,12 +155,12 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String amountLabel(String s) {
-        return android.support.v4.media.d_2.b("Upph\u00e6\u00f0, ", s);
+        return android.support.v4.media.StringConcat.concat("Upph\u00e6\u00f0, ", s);
     }
 
     @Override
     public final String actualBalance(String s) {
-        return android.support.v4.media.d_2.b("N\u00faverandi inneign: ", s);
+        return android.support.v4.media.StringConcat.concat("N\u00faverandi inneign: ", s);
     }
 
     @Override
@@ -170,17 +170,17 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String s) {
-        return android.support.v4.media.d_2.b("Fr\u00e1 ", s);
+        return android.support.v4.media.StringConcat.concat("Fr\u00e1 ", s);
     }
 
     @Override
     public final String pickUpAt(String s) {
-        return android.support.v4.media.d_2.b("S\u00e6kja kl ", s);
+        return android.support.v4.media.StringConcat.concat("S\u00e6kja kl ", s);
     }
 
     @Override
     public final String nextCodeIn(String s) {
-        return android.support.v4.media.d_2.b("F\u00e1\u00f0u annan k\u00f3\u00f0a innan ", s);
+        return android.support.v4.media.StringConcat.concat("F\u00e1\u00f0u annan k\u00f3\u00f0a innan ", s);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String s) {
-        return android.support.v4.media.d_2.b("F\u00e6rslugjald ", s);
+        return android.support.v4.media.StringConcat.concat("F\u00e6rslugjald ", s);
     }
 
     /**
@@ -230,7 +230,7 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String s) {
-        return android.support.v4.media.d_2.b("Sta\u00f0art\u00edmi \u00ed ", s);
+        return android.support.v4.media.StringConcat.concat("Sta\u00f0art\u00edmi \u00ed ", s);
     }
 
     /**
@@ -261,18 +261,18 @@ public class IcelandicStrings implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String s) {
-        return android.support.v4.media.d_2.b(s, " \u00f3greitt");
+        return android.support.v4.media.StringConcat.concat(s, " \u00f3greitt");
     }
 
     @Override
     public final String cancelledNoShowCharged(String s) {
-        return android.support.v4.media.d_2.b("B\u00f3kanirnar eru afl\u00fdstar \u00fear sem \u00fe\u00fa komst ekki . \u00dea\u00f0 hefur veri\u00f0 innheimt ",
+        return android.support.v4.media.StringConcat.concat("B\u00f3kanirnar eru afl\u00fdstar \u00fear sem \u00fe\u00fa komst ekki . \u00dea\u00f0 hefur veri\u00f0 innheimt ",
                 s);
     }
 
     @Override
     public final String validInLabel(String s) {
-        return android.support.v4.media.d_2.b("Gilt \u00ed: ", s);
+        return android.support.v4.media.StringConcat.concat("Gilt \u00ed: ", s);
     }
 
     @Override

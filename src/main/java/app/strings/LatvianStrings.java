@@ -184,7 +184,7 @@ public class LatvianStrings implements LocalizedStrings {
     @Override
     public final String dropOffAt(String time)
     {
-        return android.support.v4.media.d_2.b("Saņemšana plkst. ", time);
+        return android.support.v4.media.StringConcat.concat("Saņemšana plkst. ", time);
     }
 
     @Override
@@ -596,7 +596,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String perHourPrice(String fee) {
-        return android.support.v4.media.d_2.b(fee, " / stundā");
+        return android.support.v4.media.StringConcat.concat(fee, " / stundā");
     }
 
     @Override
@@ -800,7 +800,7 @@ public class LatvianStrings implements LocalizedStrings {
     @Override
     public final String amountLabel(String price) {
         // The literal ends with a comma and a space, so price follows the label on the same line.
-        return android.support.v4.media.d_2.b("Summa, ", price);
+        return android.support.v4.media.StringConcat.concat("Summa, ", price);
     }
 
     @Override
@@ -810,7 +810,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String minimumAmountLabel(String price) {
-        return android.support.v4.media.d_2.b("Minimālā summa ", price);
+        return android.support.v4.media.StringConcat.concat("Minimālā summa ", price);
     }
 
     @Override
@@ -928,7 +928,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String fee) {
-        return android.support.v4.media.d_2.b("Komisijas maksa ", fee);
+        return android.support.v4.media.StringConcat.concat("Komisijas maksa ", fee);
     }
 
     @Override
@@ -938,7 +938,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String actualBalance(String balance) {
-        return android.support.v4.media.d_2.b("Faktiskā bilance: ", balance);
+        return android.support.v4.media.StringConcat.concat("Faktiskā bilance: ", balance);
     }
 
     @Override
@@ -953,7 +953,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String from) {
-        return android.support.v4.media.d_2.b("No ", from);
+        return android.support.v4.media.StringConcat.concat("No ", from);
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String url) {
-        return android.support.v4.media.d_2.b("Esmu ceļā! Sekojiet man šeit: ", url);
+        return android.support.v4.media.StringConcat.concat("Esmu ceļā! Sekojiet man šeit: ", url);
     }
 
     /**
@@ -1182,11 +1182,11 @@ public class LatvianStrings implements LocalizedStrings {
             case "one":
                 // The appended literal starts with a space, so seatCount should be passed without
                 // trailing whitespace.
-                return android.support.v4.media.d_2.c(seatCount).append(" sēdvieta").toString();
+                return android.support.v4.media.StringConcat.builderOf(seatCount).append(" sēdvieta").toString();
             case "zero":
-                return android.support.v4.media.d_2.c(seatCount).append(" sēdvietu").toString();
+                return android.support.v4.media.StringConcat.builderOf(seatCount).append(" sēdvietu").toString();
             default:
-                return android.support.v4.media.d_2.c(seatCount).append(" sēdvietas").toString();
+                return android.support.v4.media.StringConcat.builderOf(seatCount).append(" sēdvietas").toString();
         }
     }
 
@@ -1201,22 +1201,22 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String date) {
-        return android.support.v4.media.d_2.b("Derīgs: ", date);
+        return android.support.v4.media.StringConcat.concat("Derīgs: ", date);
     }
 
     @Override
     public final String invitationsLeft(String count) {
-        return android.support.v4.media.d_2.b("Atliku\u0161i uzaicin\u0101jumi: ", count);
+        return android.support.v4.media.StringConcat.concat("Atliku\u0161i uzaicin\u0101jumi: ", count);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return android.support.v4.media.d_2.b("Atliku\u0161i pas\u016bt\u012bjumi: ", count);
+        return android.support.v4.media.StringConcat.concat("Atliku\u0161i pas\u016bt\u012bjumi: ", count);
     }
 
     @Override
     public final String daysLeft(String count) {
-        return android.support.v4.media.d_2.b("Atliku\u0161as dienas: ", count);
+        return android.support.v4.media.StringConcat.concat("Atliku\u0161as dienas: ", count);
     }
 
     @Override
@@ -1226,12 +1226,12 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String pickUpAt(String time) {
-        return android.support.v4.media.d_2.b("Nogriezieties plkst. ", time);
+        return android.support.v4.media.StringConcat.concat("Nogriezieties plkst. ", time);
     }
 
     @Override
     public final String stopTime(String time) {
-        return android.support.v4.media.d_2.b("Apst\u0101ties plkst. ", time);
+        return android.support.v4.media.StringConcat.concat("Apst\u0101ties plkst. ", time);
     }
 
     @Override
@@ -1246,33 +1246,33 @@ public class LatvianStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return android.support.v4.media.d_2.b("Pasūtījums sākts ", time);
+        return android.support.v4.media.StringConcat.concat("Pasūtījums sākts ", time);
     }
 
     @Override
     public final String paidWithCard(String card) {
-        return android.support.v4.media.d_2.b("no kartes: ", card);
+        return android.support.v4.media.StringConcat.concat("no kartes: ", card);
     }
 
     @Override
     public final String nextCodeIn(String time) {
-        return android.support.v4.media.d_2.b("Saņemt citu kodu ", time);
+        return android.support.v4.media.StringConcat.concat("Saņemt citu kodu ", time);
     }
 
     @Override
     public final String localTimeLabel(String time) {
-        return android.support.v4.media.d_2.b("Vietējais laiks ", time);
+        return android.support.v4.media.StringConcat.concat("Vietējais laiks ", time);
     }
 
     @Override
     public final String leftToPay(String amount) {
-        return android.support.v4.media.d_2.b("Vēl jāmaksā ", amount);
+        return android.support.v4.media.StringConcat.concat("Vēl jāmaksā ", amount);
     }
 
     @Override
     public final String cancelledNoShowCharged(String fee) {
         // The fee goes at the very end, with no closing full stop after it.
-        return android.support.v4.media.d_2.b("Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa ", fee);
+        return android.support.v4.media.StringConcat.concat("Pasūtījums atcelts. Jūs negaidījāt. No jums tika iekasēta maksa ", fee);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import util.StringFormatter;
 import textutil.DiscountTextWrapper;
@@ -20,7 +20,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      */
     @Override
     public final String orderStartedAt(String date) {
-        return d_2.b(date, " پر آرڈر شروع ہوا");
+        return StringConcat.concat(date, " پر آرڈر شروع ہوا");
     }
 
     /**
@@ -33,14 +33,14 @@ public class LocalizedMessages2 implements LocalizedStrings {
         // form instead of failing on equals.
         String target = pluralType == null ? "other" : pluralType;
         if (target.equals("one")) {
-            return d_2.c(count).append(" سیٹ").toString();
+            return StringConcat.builderOf(count).append(" سیٹ").toString();
         }
-        return d_2.c(count).append(" سیٹس").toString();
+        return StringConcat.builderOf(count).append(" سیٹس").toString();
     }
 
     @Override
     public final String invitationsLeft(String link) {
-        return d_2.b("باقی ماندہ دعوتیں: ", link);
+        return StringConcat.concat("باقی ماندہ دعوتیں: ", link);
     }
 
     /**
@@ -88,22 +88,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String stopTime(String time) {
-        return d_2.b("اس وقت پر رُکیں ", time);
+        return StringConcat.concat("اس وقت پر رُکیں ", time);
     }
 
     @Override
     public final String dropOffAt(String time) {
-        return d_2.b("اُتارنے کا وقت ", time);
+        return StringConcat.concat("اُتارنے کا وقت ", time);
     }
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("کم از کم رقم ", amount);
+        return StringConcat.concat("کم از کم رقم ", amount);
     }
 
     @Override
     public final String paidWithCard(String number) {
-        return d_2.b("کارڈ سے: ", number);
+        return StringConcat.concat("کارڈ سے: ", number);
     }
 
     /**
@@ -132,12 +132,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String text) {
-        return d_2.b("میں راستے میں ہوں! میری پیشرفت کو یہاں ٹریک کریں: ", text);
+        return StringConcat.concat("میں راستے میں ہوں! میری پیشرفت کو یہاں ٹریک کریں: ", text);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("باقی آرڈرز: ", count);
+        return StringConcat.concat("باقی آرڈرز: ", count);
     }
 
     /**
@@ -145,12 +145,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String number) {
-        return d_2.b(number, "\u060d گھنٹہ");
+        return StringConcat.concat(number, "\u060d گھنٹہ");
     }
 
     @Override
     public final String daysLeft(String days) {
-        return d_2.b("باقی ماندہ دن: ", days);
+        return StringConcat.concat("باقی ماندہ دن: ", days);
     }
 
     /**
@@ -163,12 +163,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String amountLabel(String number) {
-        return d_2.b("رقم، ", number);
+        return StringConcat.concat("رقم، ", number);
     }
 
     @Override
     public final String actualBalance(String code) {
-        return d_2.b("اصل بیلنس: ", code);
+        return StringConcat.concat("اصل بیلنس: ", code);
     }
 
     @Override
@@ -178,12 +178,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String fromValue(String name) {
-        return d_2.b("سے ", name);
+        return StringConcat.concat("سے ", name);
     }
 
     @Override
     public final String pickUpAt(String time) {
-        return d_2.b("سواری اُٹھانے کا وقت ", time);
+        return StringConcat.concat("سواری اُٹھانے کا وقت ", time);
     }
 
     /**
@@ -191,7 +191,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      */
     @Override
     public final String nextCodeIn(String code) {
-        return d_2.b(code, " میں نیا کوڈ حاصل کریں");
+        return StringConcat.concat(code, " میں نیا کوڈ حاصل کریں");
     }
 
     /**
@@ -214,7 +214,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String code) {
-        return d_2.b("ٹرانزیکشن فیس ", code);
+        return StringConcat.concat("ٹرانزیکشن فیس ", code);
     }
 
     /**
@@ -240,7 +240,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      */
     @Override
     public final String localTimeLabel(String text) {
-        return d_2.b(text, " میں مقامی وقت");
+        return StringConcat.concat(text, " میں مقامی وقت");
     }
 
     /**
@@ -282,7 +282,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String code) {
-        return d_2.b("اس جگہ کارآمد ہے: ", code);
+        return StringConcat.concat("اس جگہ کارآمد ہے: ", code);
     }
 
 

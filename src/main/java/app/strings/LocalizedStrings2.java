@@ -1,7 +1,7 @@
 package app.strings;
 
 import util.StringFormatter;
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
 
@@ -17,7 +17,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * fixed parts exactly as it arrives.
      */
     @Override public final String inviteFriendsCoupon(String amount) { return StringFormatter.concat3("Invite your friends and when they book you get ", amount, " coupon as well."); }
-    @Override public final String orderStartedAt(String time) { return d_2.b("Order started at ", time); }
+    @Override public final String orderStartedAt(String time) { return StringConcat.concat("Order started at ", time); }
     /**
      * The form is chosen only from the plural tag. count is never parsed or compared. A null tag
      * counts as "other", and only the exact lower-case "one" gives the singular, so "One", "few",
@@ -28,9 +28,9 @@ public class LocalizedStrings2 implements LocalizedStrings {
         // This default must come before the equals call below. Calling equals on a null tag would
         // throw NullPointerException.
         if (plural == null) plural = "other";
-        return plural.equals("one") ? d_2.c(count).append(" seat").toString() : d_2.c(count).append(" seats").toString();
+        return plural.equals("one") ? StringConcat.builderOf(count).append(" seat").toString() : StringConcat.builderOf(count).append(" seats").toString();
     }
-    @Override public final String invitationsLeft(String count) { return d_2.b("Invitations left: ", count); }
+    @Override public final String invitationsLeft(String count) { return StringConcat.concat("Invitations left: ", count); }
     /**
      * The invite code is the last part of the message, and nothing is appended after it. The
      * opening words are the same as in inviteMessageWithLink, so an edit to one wording usually belongs in
@@ -54,10 +54,10 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * <maxDiscount>". Swapping code and maxDiscount would put the amount where the code belongs.
      */
     @Override public final String inviteDiscountShareMessage(String code, String maxDiscount, String appName, String link) { return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link); }
-    @Override public final String stopTime(String address) { return d_2.b("Stop at ", address); }
-    @Override public final String dropOffAt(String address) { return d_2.b("Drop off at ", address); }
-    @Override public final String minimumAmountLabel(String amount) { return d_2.b("Minimum amount ", amount); }
-    @Override public final String paidWithCard(String card) { return d_2.b("with card: ", card); }
+    @Override public final String stopTime(String address) { return StringConcat.concat("Stop at ", address); }
+    @Override public final String dropOffAt(String address) { return StringConcat.concat("Drop off at ", address); }
+    @Override public final String minimumAmountLabel(String amount) { return StringConcat.concat("Minimum amount ", amount); }
+    @Override public final String paidWithCard(String card) { return StringConcat.concat("with card: ", card); }
     /**
      * Follows the same plural rule as seatCount. A null tag means "other", and only the exact
      * "one" picks " order". orderCount is not read for the choice.
@@ -70,29 +70,29 @@ public class LocalizedStrings2 implements LocalizedStrings {
         if (plural2.equals("one")) { return StringFormatter.appendAndBuild(StringFormatter.builderOf4("You get ", discount, " discount on ", orderCount), " order with ", provider, ". It works for any service type you choose!"); }
         return StringFormatter.appendAndBuild(StringFormatter.builderOf4("You get ", discount, " discount on ", orderCount), " orders with ", provider, ". It works for any service type you choose!");
     }
-    @Override public final String trackingShareMessage(String link) { return d_2.b("I'm on my way! Track my progress here: ", link); }
-    @Override public final String ordersLeft(String count) { return d_2.b("Orders left: ", count); }
+    @Override public final String trackingShareMessage(String link) { return StringConcat.concat("I'm on my way! Track my progress here: ", link); }
+    @Override public final String ordersLeft(String count) { return StringConcat.concat("Orders left: ", count); }
     /**
      * price comes first and the fixed suffix second, so the unit always follows the value. No
      * space is inserted between them.
      */
-    @Override public final String perHourPrice(String price) { return d_2.b(price, "/\u10e1\u10d0\u10d0\u10d7\u10d8"); }
-    @Override public final String daysLeft(String count) { return d_2.b("Days left: ", count); }
+    @Override public final String perHourPrice(String price) { return StringConcat.concat(price, "/\u10e1\u10d0\u10d0\u10d7\u10d8"); }
+    @Override public final String daysLeft(String count) { return StringConcat.concat("Days left: ", count); }
     /**
      * The code sits inside straight double quotes within the escaped text. A code that itself
      * contains a quote character is inserted unchanged.
      */
     @Override public final String invalidReferralCode(String code) { return StringFormatter.concat3("\u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10e0\u10dd\u10db\u10dd \u10d9\u10dd\u10d3\u10d8 \"", code, "\" \u10d0\u10e0 \u10db\u10dd\u10e5\u10db\u10d4\u10d3\u10d4\u10d1\u10e1. \u10db\u10d0\u10d2\u10e0\u10d0\u10db \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10db\u10d8\u10e1\u10d8 \u10e8\u10d4\u10e7\u10d5\u10d0\u10dc\u10d0 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7 \u10d2\u10d5\u10d4\u10e0\u10d3\u10d8\u10d7\u10d0 \u10db\u10d4\u10dc\u10d8\u10e3\u10e8\u10d8."); }
-    @Override public final String amountLabel(String currency) { return d_2.b("Amount, ", currency); }
-    @Override public final String actualBalance(String amount) { return d_2.b("Actual balance: ", amount); }
+    @Override public final String amountLabel(String currency) { return StringConcat.concat("Amount, ", currency); }
+    @Override public final String actualBalance(String amount) { return StringConcat.concat("Actual balance: ", amount); }
     @Override public final String tipAmount(String amount) { return StringFormatter.concat3("Tip ", amount, "."); }
     /**
      * As in perHourPrice, price is passed first and the fixed suffix is attached directly after it,
      * with no space.
      */
-    @Override public final String fromValue(String price) { return d_2.b(price, "-\u10d3\u10d0\u10dc"); }
-    @Override public final String pickUpAt(String address) { return d_2.b("Pick up at ", address); }
-    @Override public final String nextCodeIn(String time) { return d_2.b("Get another code in ", time); }
+    @Override public final String fromValue(String price) { return StringConcat.concat(price, "-\u10d3\u10d0\u10dc"); }
+    @Override public final String pickUpAt(String address) { return StringConcat.concat("Pick up at ", address); }
+    @Override public final String nextCodeIn(String time) { return StringConcat.concat("Get another code in ", time); }
     /**
      * friendDiscount fills the first gap, which is what the friend gets. reward fills the second,
      * which is what the sender gets. Swapping the arguments would swap who the text says receives
@@ -104,7 +104,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * discount, appName, link.
      */
     @Override public final String inviteCodeDiscountMessage(String code, String discount, String appName, String link) { return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName, ". Download app now ", link); }
-    @Override public final String transactionFeeLabel(String amount) { return d_2.b("Transaction fee ", amount); }
+    @Override public final String transactionFeeLabel(String amount) { return StringConcat.concat("Transaction fee ", amount); }
     /**
      * Same plural rule as seatCount. A null tag means "other", only the exact "one" gives " day",
      * and days itself is never inspected.
@@ -115,7 +115,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
         // made twice.
         return plural.equals("one") ? c_2.a("This discount is available for ", days).append(" day. It will be applied starting from your very next order.").toString() : c_2.a("This discount is available for ", days).append(" days. It will be applied starting from your very next order.").toString();
     }
-    @Override public final String localTimeLabel(String place) { return d_2.b("Local time in ", place); }
+    @Override public final String localTimeLabel(String place) { return StringConcat.concat("Local time in ", place); }
     /**
      * Joins exactly two items. The separator carries its own space on each side, so first and
      * second should not add their own or the result gets double spaces.
@@ -131,13 +131,13 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * supplied by the separator.
      */
     @Override public final String joinWithOr(String first, String second) { return StringFormatter.concat3(first, " \u10d0\u10dc ", second); }
-    @Override public final String leftToPay(String amount) { return d_2.b("Left to pay ", amount); }
+    @Override public final String leftToPay(String amount) { return StringConcat.concat("Left to pay ", amount); }
     /**
      * This is orderCancelledNoShow's sentence with the charged amount appended. Reword both together so
      * the two messages stay consistent.
      */
-    @Override public final String cancelledNoShowCharged(String amount) { return d_2.b("The booking is canceled since you didn't show up. You've been charged ", amount); }
-    @Override public final String validInLabel(String region) { return d_2.b("Valid in: ", region); }
+    @Override public final String cancelledNoShowCharged(String amount) { return StringConcat.concat("The booking is canceled since you didn't show up. You've been charged ", amount); }
+    @Override public final String validInLabel(String region) { return StringConcat.concat("Valid in: ", region); }
     /**
      * From here on, each entry takes no arguments and returns one fixed literal, so repeated calls
      * always give equal text.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import androidx.activity.result.c_2;
 import message.MessageBuilder;
 import util.StringFormatter;
@@ -32,7 +32,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     public final String orderStartedAt(String orderTypeLower) {
         // The argument is appended after the fixed text as given, and nothing here changes its
         // case.
-        return d_2.b("Order started at ", orderTypeLower);
+        return StringConcat.concat("Order started at ", orderTypeLower);
     }
 
     /**
@@ -56,10 +56,10 @@ public class LocalizedStrings4 implements LocalizedStrings {
         // Both branches start the builder from the same count, and only the suffix differs. A
         // change to the start of the text has to be made in both branches.
         if (!pluralCategory.equals("one")) {
-            builder = d_2.c(seatCount);
+            builder = StringConcat.builderOf(seatCount);
             suffix = " seats";
         } else {
-            builder = d_2.c(seatCount);
+            builder = StringConcat.builderOf(seatCount);
             suffix = " seat";
         }
 
@@ -69,7 +69,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     @Override
     public final String invitationsLeft(String amount) {
         // The amount is appended after the colon and space, unchanged.
-        return d_2.b("Invitations left: ", amount);
+        return StringConcat.concat("Invitations left: ", amount);
     }
 
     /**
@@ -120,17 +120,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String stopTime(String location) {
-        return d_2.b("Stop at ", location);
+        return StringConcat.concat("Stop at ", location);
     }
 
     @Override
     public final String dropOffAt(String location) {
-        return d_2.b("Drop off at ", location);
+        return StringConcat.concat("Drop off at ", location);
     }
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("Minimum amount ", amount);
+        return StringConcat.concat("Minimum amount ", amount);
     }
 
     /**
@@ -138,7 +138,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
      */
     @Override
     public final String paidWithCard(String brand) {
-        return d_2.b("with card: ", brand);
+        return StringConcat.concat("with card: ", brand);
     }
 
     /**
@@ -173,12 +173,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
     public final String trackingShareMessage(String url) {
         // The URL is appended last with nothing after it, so no trailing punctuation touches the
         // link.
-        return d_2.b("I'm on my way! Track my progress here: ", url);
+        return StringConcat.concat("I'm on my way! Track my progress here: ", url);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("Orders left: ", count);
+        return StringConcat.concat("Orders left: ", count);
     }
 
     /**
@@ -187,12 +187,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String amount) {
-        return d_2.b(amount, " / цаг");
+        return StringConcat.concat(amount, " / цаг");
     }
 
     @Override
     public final String daysLeft(String days) {
-        return d_2.b("Days left: ", days);
+        return StringConcat.concat("Days left: ", days);
     }
 
     /**
@@ -207,12 +207,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
     @Override
     public final String amountLabel(String amount) {
         // The label and the value are separated by a comma and a space rather than a colon.
-        return d_2.b("Amount, ", amount);
+        return StringConcat.concat("Amount, ", amount);
     }
 
     @Override
     public final String actualBalance(String balance) {
-        return d_2.b("Actual balance: ", balance);
+        return StringConcat.concat("Actual balance: ", balance);
     }
 
     /**
@@ -229,19 +229,19 @@ public class LocalizedStrings4 implements LocalizedStrings {
      */
     @Override
     public final String localTimeLabel(String time) {
-        return d_2.b(time, " -аас");
+        return StringConcat.concat(time, " -аас");
     }
 
     @Override
     public final String pickUpAt(String location) {
-        return d_2.b("Pick up at ", location);
+        return StringConcat.concat("Pick up at ", location);
     }
 
     @Override
     public final String nextCodeIn(String seconds) {
         // The seconds value is placed after the fixed text as given. Any unit or formatting has to
         // be part of the argument.
-        return d_2.b("Get another code in ", seconds);
+        return StringConcat.concat("Get another code in ", seconds);
     }
 
     /**
@@ -264,7 +264,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String amount) {
-        return d_2.b("Transaction fee ", amount);
+        return StringConcat.concat("Transaction fee ", amount);
     }
 
     /**
@@ -330,7 +330,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String amount) {
-        return d_2.b("Left to pay ", amount);
+        return StringConcat.concat("Left to pay ", amount);
     }
 
     /**
@@ -344,7 +344,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String days) {
-        return d_2.b("Valid in: ", days);
+        return StringConcat.concat("Valid in: ", days);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import message.MessageBuilder;
 import util.StringFormatter;
 import textutil.DiscountTextWrapper;
@@ -28,19 +28,19 @@ public class MessageStrings2 implements LocalizedStrings
         // The single-value labels pass the fixed text first and soundText second, so the value
         // follows the label. Each such literal ends with a space, or a colon and a space, so the
         // value stands apart from the text before it.
-        return d_2.b("งานเริ่มเมื่อ ", soundText);
+        return StringConcat.concat("งานเริ่มเมื่อ ", soundText);
     }
 
     @Override
     public final String seatCount(final String soundText, final String secondText)
     {
-        return d_2.b("ที่นั่ง: ", soundText);
+        return StringConcat.concat("ที่นั่ง: ", soundText);
     }
 
     @Override
     public final String invitationsLeft(final String soundText)
     {
-        return d_2.b("เหลือการเชิญชวน: ", soundText);
+        return StringConcat.concat("เหลือการเชิญชวน: ", soundText);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String inviteFriendsDiscount(final String soundText)
     {
-        return d_2.b("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", soundText);
+        return StringConcat.concat("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", soundText);
     }
 
     @Override
@@ -88,25 +88,25 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String stopTime(final String soundText)
     {
-        return d_2.b("หยุดเมื่อ ", soundText);
+        return StringConcat.concat("หยุดเมื่อ ", soundText);
     }
 
     @Override
     public final String dropOffAt(final String soundText)
     {
-        return d_2.b("ส่งผู้โดยสารเมื่อ ", soundText);
+        return StringConcat.concat("ส่งผู้โดยสารเมื่อ ", soundText);
     }
 
     @Override
     public final String minimumAmountLabel(final String soundText)
     {
-        return d_2.b("จำนวนขั้นต่ำ ", soundText);
+        return StringConcat.concat("จำนวนขั้นต่ำ ", soundText);
     }
 
     @Override
     public final String paidWithCard(final String soundText)
     {
-        return d_2.b("ด้วยบัตร: ", soundText);
+        return StringConcat.concat("ด้วยบัตร: ", soundText);
     }
 
     @Override
@@ -122,13 +122,13 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String trackingShareMessage(final String soundText)
     {
-        return d_2.b("ฉันกำลังไป! ติดตามความคืบหน้าของฉันที่นี่: ", soundText);
+        return StringConcat.concat("ฉันกำลังไป! ติดตามความคืบหน้าของฉันที่นี่: ", soundText);
     }
 
     @Override
     public final String ordersLeft(final String soundText)
     {
-        return d_2.b("คำสั่งที่เหลือ: ", soundText);
+        return StringConcat.concat("คำสั่งที่เหลือ: ", soundText);
     }
 
     @Override
@@ -137,13 +137,13 @@ public class MessageStrings2 implements LocalizedStrings
         // Unlike every other single-value label here, soundText is passed first and the fixed text
         // second, so the value comes before the suffix. The suffix therefore begins with its own
         // space; swapping the arguments would turn it into a prefix.
-        return d_2.b(soundText, " / ชั่วโมง");
+        return StringConcat.concat(soundText, " / ชั่วโมง");
     }
 
     @Override
     public final String daysLeft(final String soundText)
     {
-        return d_2.b("เหลือวัน: ", soundText);
+        return StringConcat.concat("เหลือวัน: ", soundText);
     }
 
     @Override
@@ -160,37 +160,37 @@ public class MessageStrings2 implements LocalizedStrings
     {
         // The literal ends with a comma and a space, so the value follows after that separator
         // rather than after a colon as in most other labels here.
-        return d_2.b("จำนวน, ", soundText);
+        return StringConcat.concat("จำนวน, ", soundText);
     }
 
     @Override
     public final String actualBalance(final String soundText)
     {
-        return d_2.b("ยอดเงินจริง: ", soundText);
+        return StringConcat.concat("ยอดเงินจริง: ", soundText);
     }
 
     @Override
     public final String tipAmount(final String soundText)
     {
-        return d_2.b("ค่าทิป ", soundText);
+        return StringConcat.concat("ค่าทิป ", soundText);
     }
 
     @Override
     public final String fromValue(final String soundText)
     {
-        return d_2.b("จาก ", soundText);
+        return StringConcat.concat("จาก ", soundText);
     }
 
     @Override
     public final String pickUpAt(final String soundText)
     {
-        return d_2.b("รับผู้โดยสารเมื่อ ", soundText);
+        return StringConcat.concat("รับผู้โดยสารเมื่อ ", soundText);
     }
 
     @Override
     public final String nextCodeIn(final String soundText)
     {
-        return d_2.b("รับรหัสอีกอันใน ", soundText);
+        return StringConcat.concat("รับรหัสอีกอันใน ", soundText);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String transactionFeeLabel(final String soundText)
     {
-        return d_2.b("ค่าธรรมเนียมธุรกรรม ", soundText);
+        return StringConcat.concat("ค่าธรรมเนียมธุรกรรม ", soundText);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String localTimeLabel(final String soundText)
     {
-        return d_2.b("เวลาท้องถิ่นที่ ", soundText);
+        return StringConcat.concat("เวลาท้องถิ่นที่ ", soundText);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class MessageStrings2 implements LocalizedStrings
     @Override
     public final String leftToPay(final String soundText)
     {
-        return d_2.b("ยังต้องชำระเงิน ", soundText);
+        return StringConcat.concat("ยังต้องชำระเงิน ", soundText);
     }
 
     @Override
@@ -267,13 +267,13 @@ public class MessageStrings2 implements LocalizedStrings
         // The opening sentence is the same text orderCancelledNoShow returns, followed by a further phrase
         // and chargeText. The two are separate literals, so rewording one leaves the other
         // unchanged.
-        return d_2.b("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", chargeText);
+        return StringConcat.concat("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", chargeText);
     }
 
     @Override
     public final String validInLabel(final String soundText)
     {
-        return d_2.b("ใช้ได้ใน: ", soundText);
+        return StringConcat.concat("ใช้ได้ใน: ", soundText);
     }
 
     @Override

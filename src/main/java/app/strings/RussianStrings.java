@@ -21,7 +21,7 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return android.support.v4.media.d_2.b("Заказ начал выполняться в ", time);
+        return android.support.v4.media.StringConcat.concat("Заказ начал выполняться в ", time);
     }
 
     /**
@@ -37,20 +37,20 @@ public class RussianStrings implements LocalizedStrings {
         if (form == null) form = "other";
         switch (form) {
             case "one":
-                return android.support.v4.media.d_2.b(quantity, " место");
+                return android.support.v4.media.StringConcat.concat(quantity, " место");
             case "few":
-                return android.support.v4.media.d_2.b(quantity, " места");
+                return android.support.v4.media.StringConcat.concat(quantity, " места");
             case "many":
             // "many", "other", "zero", "two" and any unknown or mis-cased category all share this
             // branch and get "мест".
             default:
-                return android.support.v4.media.d_2.b(quantity, " мест");
+                return android.support.v4.media.StringConcat.concat(quantity, " мест");
         }
     }
 
     @Override
     public final String invitationsLeft(String count) {
-        return android.support.v4.media.d_2.b("Осталось приглашений: ", count);
+        return android.support.v4.media.StringConcat.concat("Осталось приглашений: ", count);
     }
 
     /**
@@ -102,22 +102,22 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String time) {
-        return android.support.v4.media.d_2.b("Остановка в ", time);
+        return android.support.v4.media.StringConcat.concat("Остановка в ", time);
     }
 
     @Override
     public final String dropOffAt(String time) {
-        return android.support.v4.media.d_2.b("Высадка в ", time);
+        return android.support.v4.media.StringConcat.concat("Высадка в ", time);
     }
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return android.support.v4.media.d_2.b("Минимальная сумма ", amount);
+        return android.support.v4.media.StringConcat.concat("Минимальная сумма ", amount);
     }
 
     @Override
     public final String paidWithCard(String lastFour) {
-        return android.support.v4.media.d_2.b("c карты: ", lastFour);
+        return android.support.v4.media.StringConcat.concat("c карты: ", lastFour);
     }
 
     /**
@@ -154,12 +154,12 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String trackingShareMessage(String link) {
-        return android.support.v4.media.d_2.b("Я в пути! Следите за статусом тут: ", link);
+        return android.support.v4.media.StringConcat.concat("Я в пути! Следите за статусом тут: ", link);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return android.support.v4.media.d_2.b("Осталось заказов: ", count);
+        return android.support.v4.media.StringConcat.concat("Осталось заказов: ", count);
     }
 
     /**
@@ -168,12 +168,12 @@ public class RussianStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String price) {
-        return android.support.v4.media.d_2.b(price, " / час");
+        return android.support.v4.media.StringConcat.concat(price, " / час");
     }
 
     @Override
     public final String daysLeft(String days) {
-        return android.support.v4.media.d_2.b("Осталось дней: ", days);
+        return android.support.v4.media.StringConcat.concat("Осталось дней: ", days);
     }
 
     /**
@@ -186,12 +186,12 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String amountLabel(String amount) {
-        return android.support.v4.media.d_2.b("Сумма, ", amount);
+        return android.support.v4.media.StringConcat.concat("Сумма, ", amount);
     }
 
     @Override
     public final String actualBalance(String balance) {
-        return android.support.v4.media.d_2.b("Фактический баланс: ", balance);
+        return android.support.v4.media.StringConcat.concat("Фактический баланс: ", balance);
     }
 
     /**
@@ -204,17 +204,17 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String from) {
-        return android.support.v4.media.d_2.b("От ", from);
+        return android.support.v4.media.StringConcat.concat("От ", from);
     }
 
     @Override
     public final String pickUpAt(String time) {
-        return android.support.v4.media.d_2.b("Посадка в ", time);
+        return android.support.v4.media.StringConcat.concat("Посадка в ", time);
     }
 
     @Override
     public final String nextCodeIn(String platform) {
-        return android.support.v4.media.d_2.b("Получить новый код через ", platform);
+        return android.support.v4.media.StringConcat.concat("Получить новый код через ", platform);
     }
 
     /**
@@ -242,7 +242,7 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String fee) {
-        return android.support.v4.media.d_2.b("Плата за транзакцию ", fee);
+        return android.support.v4.media.StringConcat.concat("Плата за транзакцию ", fee);
     }
 
     /**
@@ -273,7 +273,7 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String city) {
-        return android.support.v4.media.d_2.b("Локальное время в ", city);
+        return android.support.v4.media.StringConcat.concat("Локальное время в ", city);
     }
 
     /**
@@ -304,7 +304,7 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String amount) {
-        return android.support.v4.media.d_2.b("Осталось заплатить ", amount);
+        return android.support.v4.media.StringConcat.concat("Осталось заплатить ", amount);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class RussianStrings implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String country) {
-        return android.support.v4.media.d_2.b("Действует в ", country);
+        return android.support.v4.media.StringConcat.concat("Действует в ", country);
     }
 
     @Override

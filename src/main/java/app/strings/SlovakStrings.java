@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 import message.MessageBuilder;
 import textutil.DiscountTextWrapper;
@@ -403,7 +403,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String localTimeLabel(String place) {
-        return d_2.b("Miestny čas v ", place);
+        return StringConcat.concat("Miestny čas v ", place);
     }
 
     @Override
@@ -525,7 +525,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String validInLabel(String place) {
-        return d_2.b("Platné v: ", place);
+        return StringConcat.concat("Platné v: ", place);
     }
 
     @Override
@@ -560,7 +560,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String pickUpAt(String place) {
-        return d_2.b("Vyzdvihnutie v ", place);
+        return StringConcat.concat("Vyzdvihnutie v ", place);
     }
 
     @Override
@@ -739,7 +739,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String stopTime(String place) {
-        return d_2.b("Zastávka v ", place);
+        return StringConcat.concat("Zastávka v ", place);
     }
 
     @Override
@@ -754,7 +754,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String fromValue(String place) {
-        return d_2.b("Od ", place);
+        return StringConcat.concat("Od ", place);
     }
 
     @Override
@@ -850,7 +850,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String minimumAmountLabel(String amount) {
-        return d_2.b("Minimálna suma ", amount);
+        return StringConcat.concat("Minimálna suma ", amount);
     }
 
     @Override
@@ -971,7 +971,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String orderStartedAt(String time) {
-        return d_2.b("Objednávka začatá o ", time);
+        return StringConcat.concat("Objednávka začatá o ", time);
     }
 
     @Override
@@ -1035,17 +1035,17 @@ public class SlovakStrings implements LocalizedStrings {
         // NullPointerException.
         switch (quantity == null ? "other" : quantity) {
             case "one":
-                return d_2.b(count, " miesto na sedenie");
+                return StringConcat.concat(count, " miesto na sedenie");
             case "few":
             case "many":
             default:
-                return d_2.b("Miesta na sedenie: ", count);
+                return StringConcat.concat("Miesta na sedenie: ", count);
         }
     }
 
     @Override
     public final String invitationsLeft(String count) {
-        return d_2.b("Zostávajúce pozvánky: ", count);
+        return StringConcat.concat("Zostávajúce pozvánky: ", count);
     }
 
     /**
@@ -1083,22 +1083,22 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String dropOffAt(String place) {
-        return d_2.b("Vysadenie v ", place);
+        return StringConcat.concat("Vysadenie v ", place);
     }
 
     @Override
     public final String paidWithCard(String card) {
-        return d_2.b("kartou: ", card);
+        return StringConcat.concat("kartou: ", card);
     }
 
     @Override
     public final String trackingShareMessage(String link) {
-        return d_2.b("Som na ceste! Tu sledujte môj postup: ", link);
+        return StringConcat.concat("Som na ceste! Tu sledujte môj postup: ", link);
     }
 
     @Override
     public final String ordersLeft(String count) {
-        return d_2.b("Zostávajúce objednávky: ", count);
+        return StringConcat.concat("Zostávajúce objednávky: ", count);
     }
 
     /**
@@ -1107,12 +1107,12 @@ public class SlovakStrings implements LocalizedStrings {
      */
     @Override
     public final String perHourPrice(String price) {
-        return d_2.b(price, " / hodina");
+        return StringConcat.concat(price, " / hodina");
     }
 
     @Override
     public final String daysLeft(String count) {
-        return d_2.b("Zvyšné dni: ", count);
+        return StringConcat.concat("Zvyšné dni: ", count);
     }
 
     /**
@@ -1130,12 +1130,12 @@ public class SlovakStrings implements LocalizedStrings {
      */
     @Override
     public final String amountLabel(String currency) {
-        return d_2.b("Suma, ", currency);
+        return StringConcat.concat("Suma, ", currency);
     }
 
     @Override
     public final String actualBalance(String amount) {
-        return d_2.b("Aktuálny zostatok: ", amount);
+        return StringConcat.concat("Aktuálny zostatok: ", amount);
     }
 
     @Override
@@ -1145,7 +1145,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String nextCodeIn(String time) {
-        return d_2.b("Získať iný kód v ", time);
+        return StringConcat.concat("Získať iný kód v ", time);
     }
 
     /**
@@ -1170,7 +1170,7 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String transactionFeeLabel(String amount) {
-        return d_2.b("Poplatok za transakciu ", amount);
+        return StringConcat.concat("Poplatok za transakciu ", amount);
     }
 
     /**
@@ -1218,14 +1218,14 @@ public class SlovakStrings implements LocalizedStrings {
 
     @Override
     public final String leftToPay(String amount) {
-        return d_2.b("Zostáva zaplatiť ", amount);
+        return StringConcat.concat("Zostáva zaplatiť ", amount);
     }
 
     @Override
     public final String cancelledNoShowCharged(String amount) {
         // amount is appended last. The sentence ends on the fee with no closing punctuation after
         // it.
-        return d_2.b("Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok ",
+        return StringConcat.concat("Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok ",
                 amount);
     }
 

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -13,7 +13,7 @@ public final class AlbanianStrings implements LocalizedStrings {
     @Override
     public String formatEntrance(final String booking) {
         // The booking value follows the fixed word, and that word keeps its trailing space.
-        return d_2.b("Hyrje ", booking);
+        return StringConcat.concat("Hyrje ", booking);
     }
 
     /**
@@ -22,7 +22,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      */
     @Override
     public String formatCallUsOn(final String phone) {
-        return d_2.b("Na telefononi në numrin ", phone);
+        return StringConcat.concat("Na telefononi në numrin ", phone);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class AlbanianStrings implements LocalizedStrings {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches start the builder from the count in the same way and differ only in
             // the suffix. A change to how the count is rendered has to be made in both.
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " stops";
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " stop";
         }
         // The suffix carries its own leading space, so the count and the word stay apart without a
@@ -57,7 +57,7 @@ public final class AlbanianStrings implements LocalizedStrings {
      */
     @Override
     public String formatCancelLimitMessage(final String date) {
-        return d_2.b("You cancel too often :(\nYou can order again from ", date);
+        return StringConcat.concat("You cancel too often :(\nYou can order again from ", date);
     }
 
     /**
@@ -66,12 +66,12 @@ public final class AlbanianStrings implements LocalizedStrings {
      */
     @Override
     public String formatPaidWithWalletAndCard(final String card) {
-        return d_2.b("Paid with the wallet and card ", card);
+        return StringConcat.concat("Paid with the wallet and card ", card);
     }
 
     @Override
     public String formatIncluding(final String amount) {
-        return d_2.b("Including ", amount);
+        return StringConcat.concat("Including ", amount);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class AlbanianStrings implements LocalizedStrings {
 
     @Override
     public String formatPaid(final String amount) {
-        return d_2.b("Paguar ", amount);
+        return StringConcat.concat("Paguar ", amount);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class AlbanianStrings implements LocalizedStrings {
 
     @Override
     public String formatPaidWith(final String paidWith) {
-        return d_2.b("Paguar me ", paidWith);
+        return StringConcat.concat("Paguar me ", paidWith);
     }
 
     /**

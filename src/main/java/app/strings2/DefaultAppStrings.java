@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -12,7 +12,7 @@ import util.StringFormatter;
 public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	@Override
 	public final String formatEntrance(String entrance) {
-		return d_2.b("სადარბაზო ", entrance);
+		return StringConcat.concat("სადარბაზო ", entrance);
 	}
 
 	/**
@@ -20,7 +20,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String formatCallUsOn(String phone) {
-		return d_2.b("Call us on ", phone);
+		return StringConcat.concat("Call us on ", phone);
 	}
 
 	/**
@@ -39,10 +39,10 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 			// Every category except the exact string "one" lands here: "zero", "two", "few",
 			// "many", "other" and null. "ONE" and "One" land here too, because String.equals is
 			// case-sensitive.
-			builder = d_2.c(count);
+			builder = StringConcat.builderOf(count);
 			suffix = " stops";
 		} else {
-			builder = d_2.c(count);
+			builder = StringConcat.builderOf(count);
 			suffix = " stop";
 		}
 		// The suffix carries its own leading space, so the count is passed without one.
@@ -55,7 +55,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String formatCancelLimitMessage(String time) {
-		return d_2.b("You cancel too often :(\nYou can order again from ", time);
+		return StringConcat.concat("You cancel too often :(\nYou can order again from ", time);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String formatPaidWithWalletAndCard(String card) {
-		return d_2.b("Paid with the wallet and card ", card);
+		return StringConcat.concat("Paid with the wallet and card ", card);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String formatPaid(String amount) {
-		return d_2.b("Paid ", amount);
+		return StringConcat.concat("Paid ", amount);
 	}
 
 	/**
@@ -861,7 +861,7 @@ public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
 	 */
 	@Override
 	public final String formatIncluding(String amount) {
-		return d_2.b("Including ", amount);
+		return StringConcat.concat("Including ", amount);
 	}
 
 	/**

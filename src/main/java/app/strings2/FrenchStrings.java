@@ -414,15 +414,15 @@ public final class FrenchStrings implements LocalizedStrings {
      */
     @Override public final String callUsButton() { return "Appelez-nous"; }
     @Override public final String paidLabel() { return "Pay\u00e9e"; }
-    @Override public final String formatPaid(String amount) { return android.support.v4.media.d_2.b("Pay\u00e9 ", amount); }
+    @Override public final String formatPaid(String amount) { return android.support.v4.media.StringConcat.concat("Pay\u00e9 ", amount); }
     @Override public final String payoutLabel() { return "Paiement"; }
-    @Override public final String formatPaidWith(String method) { return android.support.v4.media.d_2.b("Pay\u00e9 avec ", method); }
+    @Override public final String formatPaidWith(String method) { return android.support.v4.media.StringConcat.concat("Pay\u00e9 avec ", method); }
     @Override public final String paidWithWalletAndTerminal() { return "Pay\u00e9 \u00e0 partir du portefeuille avec le terminal"; }
     /**
      * The prefix is the text of paidWithWalletAndCardLabel followed by a space. Edit both together so
      * the two wallet-card messages keep matching.
      */
-    @Override public final String formatPaidWithWalletAndCard(String cardNumber) { return android.support.v4.media.d_2.b("Pay\u00e9 \u00e0 partir du portefeuille avec la carte ", cardNumber); }
+    @Override public final String formatPaidWithWalletAndCard(String cardNumber) { return android.support.v4.media.StringConcat.concat("Pay\u00e9 \u00e0 partir du portefeuille avec la carte ", cardNumber); }
     /**
      * The seconds value sits between "dans " and " sec…". The trailing ellipsis is the single
      * character U+2026, not three dots.
@@ -430,7 +430,7 @@ public final class FrenchStrings implements LocalizedStrings {
     @Override public final String reconnectingInSeconds(String seconds) { return StringFormatter.concatParts("Tentative de reconnexion dans ", seconds, " sec\u2026"); }
 
     @Override
-    public final String formatEntrance(String name) { return android.support.v4.media.d_2.b("entr\u00e9e ", name); }
+    public final String formatEntrance(String name) { return android.support.v4.media.StringConcat.concat("entr\u00e9e ", name); }
 
     /**
      * Builds the stop-count label from a count that is already text and a plural category chosen
@@ -444,18 +444,18 @@ public final class FrenchStrings implements LocalizedStrings {
         // Only the exact, case-sensitive category "one" selects the singular. The digits are never
         // read, so digits "5" with form "one" still get " arrêt", while "1" with form "other" gets
         // " arrêts".
-        if (count.equals("one")) return android.support.v4.media.d_2.c(digits).append(" arr\u00eat").toString();
+        if (count.equals("one")) return android.support.v4.media.StringConcat.builderOf(digits).append(" arr\u00eat").toString();
         // Every category other than "one" shares this plural wording, including "few", "many",
         // "ONE" or an unknown value. The leading space in the literal keeps the count apart from
         // the noun, as in "3 arrêts".
-        return android.support.v4.media.d_2.c(digits).append(" arr\u00eats").toString();
+        return android.support.v4.media.StringConcat.builderOf(digits).append(" arr\u00eats").toString();
     }
 
     @Override
-    public final String formatCancelLimitMessage(String date) { return android.support.v4.media.d_2.b("Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de ", date); }
+    public final String formatCancelLimitMessage(String date) { return android.support.v4.media.StringConcat.concat("Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de ", date); }
 
     @Override
-    public final String formatIncluding(String item) { return android.support.v4.media.d_2.b(item, " inclus"); }
+    public final String formatIncluding(String item) { return android.support.v4.media.StringConcat.concat(item, " inclus"); }
 
     /**
      * The sentence starts in lower case and has the timestamp in its middle. The text after the

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import textutil.DiscountTextWrapper;
 import util.StringFormatter;
 
@@ -17,13 +17,13 @@ public final class HungarianStrings implements LocalizedStrings {
      * The literal ends with a space and the entrance value comes after the word, which fixes the
      * word order shown to the user.
      */
-    @Override public String formatEntrance(String entrance) { return d_2.b("bejárat ", entrance); }
+    @Override public String formatEntrance(String entrance) { return StringConcat.concat("bejárat ", entrance); }
 
     /**
      * The colon and trailing space belong to the literal. pickupNumber is passed on as given, with
      * no formatting or check here.
      */
-    @Override public String formatCallUsOn(String pickupNumber) { return d_2.b("Hívj bennünket a következő telefonszámon: ", pickupNumber); }
+    @Override public String formatCallUsOn(String pickupNumber) { return StringConcat.concat("Hívj bennünket a következő telefonszámon: ", pickupNumber); }
 
     // point is the plural category; both branches build the same text
     @Override public String formatStopCount(String stopName, String point) {
@@ -48,7 +48,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String formatPaidWithWalletAndCard(String cardName) { return StringFormatter.concat("Fizetve a tárcából a ", cardName, " kártyával"); }
 
-    @Override public String formatIncluding(String included) { return d_2.b("Beleértve: ", included); }
+    @Override public String formatIncluding(String included) { return StringConcat.concat("Beleértve: ", included); }
 
     /**
      * The literal already supplies the seconds word, so time should be a bare number. For example,
@@ -67,7 +67,7 @@ public final class HungarianStrings implements LocalizedStrings {
      * amount is the first piece and the literal supplies the leading space, so the text starts
      * with the caller's value. An empty amount would leave the result starting with a space.
      */
-    @Override public String formatPaid(String amount) { return d_2.b(amount, " fizetve"); }
+    @Override public String formatPaid(String amount) { return StringConcat.concat(amount, " fizetve"); }
 
     /**
      * The opening text matches contactFromUserLabel() followed by ": ", so keep the two in step.
@@ -97,7 +97,7 @@ public final class HungarianStrings implements LocalizedStrings {
      */
     @Override public String authErrorMessage(String appName, String errorDescription) { return StringFormatter.concat(appName, " történt a hitelesítés során: ", errorDescription); }
 
-    @Override public String formatPaidWith(String text) { return d_2.b("A következővel fizetve: ", text); }
+    @Override public String formatPaidWith(String text) { return StringConcat.concat("A következővel fizetve: ", text); }
 
     /**
      * fee lands mid-sentence before " összegben.", and no currency sign is added here, so any sign

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -279,7 +279,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatEntrance(String value) {
-        return d_2.b(value, " орц");
+        return StringConcat.concat(value, " орц");
     }
 
     /**
@@ -315,7 +315,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatCallUsOn(String value) {
-        return d_2.b(value, " Залгах");
+        return StringConcat.concat(value, " Залгах");
     }
 
     /**
@@ -328,7 +328,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatStopCount(String count, String pluralCategory) {
-        return (pluralCategory == null ? "other" : pluralCategory).equals("one") ? d_2.c(count).append(" stop").toString() : d_2.c(count).append(" stops").toString();
+        return (pluralCategory == null ? "other" : pluralCategory).equals("one") ? StringConcat.builderOf(count).append(" stop").toString() : StringConcat.builderOf(count).append(" stops").toString();
     }
 
     @Override
@@ -368,7 +368,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatCancelLimitMessage(String time) {
-        return d_2.b("You cancel too often :(\nYou can order again from ", time);
+        return StringConcat.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
@@ -550,7 +550,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatPaidWithWalletAndCard(String card) {
-        return d_2.b("Paid with the wallet and card ", card);
+        return StringConcat.concat("Paid with the wallet and card ", card);
     }
 
     @Override
@@ -793,7 +793,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatIncluding(String item) {
-        return d_2.b("Including ", item);
+        return StringConcat.concat("Including ", item);
     }
 
     /**
@@ -802,7 +802,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String reconnectingInSeconds(String value) {
-        return d_2.b(value, " түр хүлээнэ үү…");
+        return StringConcat.concat(value, " түр хүлээнэ үү…");
     }
 
     @Override
@@ -950,7 +950,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatSmsAlreadySent(String phone) {
-        return d_2.b(phone, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессежээ шалгана уу");
+        return StringConcat.concat(phone, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессежээ шалгана уу");
     }
 
     @Override
@@ -1009,7 +1009,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatPaid(String amount) {
-        return d_2.b("Төлсөн ", amount);
+        return StringConcat.concat("Төлсөн ", amount);
     }
 
     @Override
@@ -1601,7 +1601,7 @@ implements LocalizedStrings {
      */
     @Override
     public final String formatPaidWith(String card) {
-        return d_2.b(card, " картаар төлсөн");
+        return StringConcat.concat(card, " картаар төлсөн");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -11,11 +11,11 @@ public final class RomanianStrings implements LocalizedStrings {
     /**
      * "intrare" is lowercase, so the result fits in the middle of a sentence.
      */
-    @Override public String formatEntrance(String entrance) { return d_2.b("intrare ", entrance); }
+    @Override public String formatEntrance(String entrance) { return StringConcat.concat("intrare ", entrance); }
     /**
      * Adds the phone after the same words that callUsButton and callUsLabel return.
      */
-    @Override public String formatCallUsOn(String phone) { return d_2.b("Suna\u021bi-ne la ", phone); }
+    @Override public String formatCallUsOn(String phone) { return StringConcat.concat("Suna\u021bi-ne la ", phone); }
 
     // Chooses the Romanian plural form of "stop" from the plural category.
     @Override
@@ -35,20 +35,20 @@ public final class RomanianStrings implements LocalizedStrings {
         // still gets " oprire".
         if (!pluralCategory.equals("few")) {
             if (!pluralCategory.equals("one")) {
-                builder = d_2.c(count);
+                builder = StringConcat.builderOf(count);
                 // This suffix is used for every category other than "few" and "one".
                 suffix = " opriri";
             } else {
-                builder = d_2.c(count);
+                builder = StringConcat.builderOf(count);
                 suffix = " oprire";
             }
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             // The "few" form keeps the "de" linker before the noun. Every suffix starts with a
             // space, so the count and the noun always stay apart.
             suffix = " de opriri";
         }
-        // Every branch starts from d_2.c(count); only the suffix differs. The result is whatever
+        // Every branch starts from StringConcat.builderOf(count); only the suffix differs. The result is whatever
         // that builder holds, followed by one of the three suffixes.
         return builder.append(suffix).toString();
     }
@@ -57,12 +57,12 @@ public final class RomanianStrings implements LocalizedStrings {
      * The time comes last, after "de la". The fixed text before it contains a line break, so the
      * message spans two lines.
      */
-    @Override public String formatCancelLimitMessage(String time) { return d_2.b("Anula\u021bi prea des:(\nPute\u021bi comanda din nou de la ", time); }
+    @Override public String formatCancelLimitMessage(String time) { return StringConcat.concat("Anula\u021bi prea des:(\nPute\u021bi comanda din nou de la ", time); }
     /**
      * Same words as paidWithWalletAndCardLabel, followed by a space and the card text.
      */
-    @Override public String formatPaidWithWalletAndCard(String card) { return d_2.b("Pl\u0103tit din portofel cu cardul ", card); }
-    @Override public String formatIncluding(String list) { return d_2.b("Include ", list); }
+    @Override public String formatPaidWithWalletAndCard(String card) { return StringConcat.concat("Pl\u0103tit din portofel cu cardul ", card); }
+    @Override public String formatIncluding(String list) { return StringConcat.concat("Include ", list); }
     /**
      * The seconds value sits between the fixed text and " sec…". The trailing ellipsis is the
      * single character U+2026, not three dots.
@@ -73,7 +73,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * period.
      */
     @Override public String formatSmsAlreadySent(String phone) { return StringFormatter.concatThree("Codul SMS a fost trimis deja la ", phone, ". V\u0103 rug\u0103m s\u0103 controla\u021bi dac\u0103 a\u021bi primit codul de verificare."); }
-    @Override public String formatPaid(String amount) { return d_2.b("Pl\u0103tit ", amount); }
+    @Override public String formatPaid(String amount) { return StringConcat.concat("Pl\u0103tit ", amount); }
     /**
      * A single space is the only thing placed between user and info. The fixed part matches
      * contactFromUserLabel followed by a space.
@@ -94,7 +94,7 @@ public final class RomanianStrings implements LocalizedStrings {
      * sentence.
      */
     @Override public String authErrorMessage(String authType, String error) { return StringFormatter.concatThree(authType, " a ap\u0103rut \u00een timpul autentific\u0103rii: ", error); }
-    @Override public String formatPaidWith(String method) { return d_2.b("Pl\u0103tit cu ", method); }
+    @Override public String formatPaidWith(String method) { return StringConcat.concat("Pl\u0103tit cu ", method); }
     /**
      * The fee is inserted exactly as passed, so any currency or number formatting has to be done
      * before the call. The question after it asks whether to still cancel the order.

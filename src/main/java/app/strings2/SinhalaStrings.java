@@ -17,7 +17,7 @@ public final class SinhalaStrings implements LocalizedStrings {
      * method between the fixed text and the value.
      */
     @Override
-    public String formatEntrance(String entrance) { return android.support.v4.media.d_2.b("\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 ", entrance); }
+    public String formatEntrance(String entrance) { return android.support.v4.media.StringConcat.concat("\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 ", entrance); }
 
     /**
      * The literal is the same code points as callUsLabel and callUsButton, plus one
@@ -25,7 +25,7 @@ public final class SinhalaStrings implements LocalizedStrings {
      * of them to keep them matching.
      */
     @Override
-    public String formatCallUsOn(String phone) { return android.support.v4.media.d_2.b("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone); }
+    public String formatCallUsOn(String phone) { return android.support.v4.media.StringConcat.concat("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ", phone); }
 
     /**
      * The singular or plural English suffix is chosen from the plural category the caller passes,
@@ -43,12 +43,12 @@ public final class SinhalaStrings implements LocalizedStrings {
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // Both branches start from count with the same call. The category only decides which
             // suffix is appended at the end.
-            builder = android.support.v4.media.d_2.c(count);
+            builder = android.support.v4.media.StringConcat.builderOf(count);
             // The suffix starts with a space so it stays separate from whatever the builder
             // already holds. Dropping the space would run the word into the count.
             suffix = " stops";
         } else {
-            builder = android.support.v4.media.d_2.c(count);
+            builder = android.support.v4.media.StringConcat.builderOf(count);
             suffix = " stop";
         }
         // This is the single append point for both branches. Any new category must set suffix
@@ -61,21 +61,21 @@ public final class SinhalaStrings implements LocalizedStrings {
      * The literal ends with a space before time.
      */
     @Override
-    public String formatCancelLimitMessage(String time) { return android.support.v4.media.d_2.b("You cancel too often :(\nYou can order again from ", time); }
+    public String formatCancelLimitMessage(String time) { return android.support.v4.media.StringConcat.concat("You cancel too often :(\nYou can order again from ", time); }
 
     /**
      * The fixed literal is paidWithWalletAndCardLabel followed by one space. The two are kept
      * separately.
      */
     @Override
-    public String formatPaidWithWalletAndCard(String label) { return android.support.v4.media.d_2.b("Paid with the wallet and card ", label); }
+    public String formatPaidWithWalletAndCard(String label) { return android.support.v4.media.StringConcat.concat("Paid with the wallet and card ", label); }
 
     /**
      * The literal ends with a space, which is the only separator between "Including" and item in
      * this method.
      */
     @Override
-    public String formatIncluding(String item) { return android.support.v4.media.d_2.b("Including ", item); }
+    public String formatIncluding(String item) { return android.support.v4.media.StringConcat.concat("Including ", item); }
 
     /**
      * The fixed literal ends with the same code points that unitSeconds returns, followed by a
@@ -83,7 +83,7 @@ public final class SinhalaStrings implements LocalizedStrings {
      * changing together.
      */
     @Override
-    public String reconnectingInSeconds(String seconds) { return android.support.v4.media.d_2.b("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ", seconds); }
+    public String reconnectingInSeconds(String seconds) { return android.support.v4.media.StringConcat.concat("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ", seconds); }
 
     @Override
     public String formatSmsAlreadySent(String phone) {
@@ -100,7 +100,7 @@ public final class SinhalaStrings implements LocalizedStrings {
      * separate literals, so a change to one does not reach the other.
      */
     @Override
-    public String formatPaid(String value) { return android.support.v4.media.d_2.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
+    public String formatPaid(String value) { return android.support.v4.media.StringConcat.concat("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
 
     /**
      * The fixed text is contactFromUserLabel plus a trailing space. first and second are separated
@@ -139,7 +139,7 @@ public final class SinhalaStrings implements LocalizedStrings {
     }
 
     @Override
-    public String formatPaidWith(String value) { return android.support.v4.media.d_2.b("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
+    public String formatPaidWith(String value) { return android.support.v4.media.StringConcat.concat("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ", value); }
 
     @Override
     public String cancellationFeeWarning(String fee) {

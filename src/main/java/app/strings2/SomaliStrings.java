@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 
@@ -11,9 +11,9 @@ public final class SomaliStrings implements LocalizedStrings {
      * This class has no fields, so one instance can serve every caller. Each method either returns
      * a fixed Somali literal or passes one, with the caller's arguments, to a helper.
      */
-    @Override public final String formatEntrance(String extra) { return d_2.b("gelitaanka ", extra); }
+    @Override public final String formatEntrance(String extra) { return StringConcat.concat("gelitaanka ", extra); }
 
-    @Override public final String formatCallUsOn(String phone) { return d_2.b("Naga soo wac ", phone); }
+    @Override public final String formatCallUsOn(String phone) { return StringConcat.concat("Naga soo wac ", phone); }
 
     @Override
     public final String formatStopCount(String count, String plural) {
@@ -27,11 +27,11 @@ public final class SomaliStrings implements LocalizedStrings {
      * The \n starts a second line, which ends with the time argument. The ":(" is part of the
      * message text.
      */
-    @Override public final String formatCancelLimitMessage(String time) { return d_2.b("Waad baajiso marar badan :(\nWaad dalban kartaa markale ", time); }
+    @Override public final String formatCancelLimitMessage(String time) { return StringConcat.concat("Waad baajiso marar badan :(\nWaad dalban kartaa markale ", time); }
 
-    @Override public final String formatPaidWithWalletAndCard(String card) { return d_2.b("Laga bixiyo boorsada kaarka ", card); }
+    @Override public final String formatPaidWithWalletAndCard(String card) { return StringConcat.concat("Laga bixiyo boorsada kaarka ", card); }
 
-    @Override public final String formatIncluding(String name) { return d_2.b("Ku dar ", name); }
+    @Override public final String formatIncluding(String name) { return StringConcat.concat("Ku dar ", name); }
 
     /**
      * The brand falls in the middle of the Somali sentence, so it is passed between two literals
@@ -41,7 +41,7 @@ public final class SomaliStrings implements LocalizedStrings {
 
     @Override public final String formatSmsAlreadySent(String contact) { return StringFormatter.format("Fariin koodh ayaa la soo diray ", contact, ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."); }
 
-    @Override public final String formatPaid(String card) { return d_2.b("La bixiyay ", card); }
+    @Override public final String formatPaid(String card) { return StringConcat.concat("La bixiyay ", card); }
 
     /**
      * The lone " " argument keeps user and detail apart. Without it the two values would run
@@ -63,7 +63,7 @@ public final class SomaliStrings implements LocalizedStrings {
      */
     @Override public final String authErrorMessage(String name, String err) { return StringFormatter.format(name, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", err); }
 
-    @Override public final String formatPaidWith(String card) { return d_2.b("Lagu bixiyay ", card); }
+    @Override public final String formatPaidWith(String card) { return StringConcat.concat("Lagu bixiyay ", card); }
 
     @Override public final String cancellationFeeWarning(String stop) { return StringFormatter.format("Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ", stop, ". Wali ma rabtaa inaad baajiso dalabka?"); }
 

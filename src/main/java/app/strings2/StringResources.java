@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 public final class StringResources implements LocalizedStrings {
@@ -10,7 +10,7 @@ public final class StringResources implements LocalizedStrings {
      */
     @Override
     public String formatEntrance(String entrance) {
-        return d_2.b("\u1218\u130d\u1262\u12eb ", entrance);
+        return StringConcat.concat("\u1218\u130d\u1262\u12eb ", entrance);
     }
 
     /**
@@ -37,10 +37,10 @@ public final class StringResources implements LocalizedStrings {
             // Both branches build from count in the same way and differ only in the suffix. A
             // change to how count is turned into the builder has to be made in both branches, or
             // singular and plural will render differently.
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " stops";
         } else {
-            builder = d_2.c(count);
+            builder = StringConcat.builderOf(count);
             suffix = " stop";
         }
         // Each suffix carries its own leading space, so count itself needs no trailing space.
@@ -53,7 +53,7 @@ public final class StringResources implements LocalizedStrings {
      */
     @Override
     public String formatCancelLimitMessage(String time) {
-        return d_2.b("You cancel too often :(\nYou can order again from ", time);
+        return StringConcat.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class StringResources implements LocalizedStrings {
      */
     @Override
     public String formatPaidWithWalletAndCard(String card) {
-        return d_2.b("Paid with the wallet and card ", card);
+        return StringConcat.concat("Paid with the wallet and card ", card);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class StringResources implements LocalizedStrings {
      */
     @Override
     public String formatIncluding(String value) {
-        return d_2.b("Including ", value);
+        return StringConcat.concat("Including ", value);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class StringResources implements LocalizedStrings {
      */
     @Override
     public String formatPaid(String amount) {
-        return d_2.b("Paid ", amount);
+        return StringConcat.concat("Paid ", amount);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 
@@ -17,12 +17,12 @@ public final class SwedishStrings implements LocalizedStrings {
    */
   @Override
   public String formatEntrance(String entrance) {
-    return d_2.b("Ingång ", entrance);
+    return StringConcat.concat("Ingång ", entrance);
   }
 
   @Override
   public String formatCallUsOn(String phone) {
-    return d_2.b("Ring oss på ", phone);
+    return StringConcat.concat("Ring oss på ", phone);
   }
 
   /**
@@ -45,7 +45,7 @@ public final class SwedishStrings implements LocalizedStrings {
   public String formatCancelLimitMessage(String time) {
     // The \n splits the message into two lines, so the view that shows it must allow more than one
     // line.
-    return d_2.b("Du avbokar för ofta :(\nDu kan boka igen från ", time);
+    return StringConcat.concat("Du avbokar för ofta :(\nDu kan boka igen från ", time);
   }
 
   /**
@@ -59,7 +59,7 @@ public final class SwedishStrings implements LocalizedStrings {
 
   @Override
   public String formatIncluding(String value) {
-    return d_2.b("Inklusive ", value);
+    return StringConcat.concat("Inklusive ", value);
   }
 
   /**
@@ -78,7 +78,7 @@ public final class SwedishStrings implements LocalizedStrings {
 
   @Override
   public String formatPaid(String value) {
-    return d_2.b("Betalade ", value);
+    return StringConcat.concat("Betalade ", value);
   }
 
   /**
@@ -118,7 +118,7 @@ public final class SwedishStrings implements LocalizedStrings {
 
   @Override
   public String formatPaidWith(String method) {
-    return d_2.b("Betalade med ", method);
+    return StringConcat.concat("Betalade med ", method);
   }
 
   @Override

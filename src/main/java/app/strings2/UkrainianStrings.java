@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -12,31 +12,31 @@ import util.StringFormatter;
 public final class UkrainianStrings implements LocalizedStrings {
     @Override
     public String formatEntrance(String orderNumber) {
-        // Every d_2.b call in this class gets the fixed text first and the argument second. The
+        // Every StringConcat.b call in this class gets the fixed text first and the argument second. The
         // fixed text carries its own trailing space, so arguments are passed without padding.
-        return d_2.b("під'їзд ", orderNumber);
+        return StringConcat.concat("під'їзд ", orderNumber);
     }
 
     @Override
     public String formatCallUsOn(String phoneNumber) {
-        return d_2.b("Зателефонуйте нам на ", phoneNumber);
+        return StringConcat.concat("Зателефонуйте нам на ", phoneNumber);
     }
 
     @Override
     public String formatCancelLimitMessage(String skipInterval) {
         // The literal contains "\n". Where line breaks are honoured, the warning takes two lines,
         // and the interval goes at the end of the second.
-        return d_2.b("Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після ", skipInterval);
+        return StringConcat.concat("Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після ", skipInterval);
     }
 
     @Override
     public String formatPaidWithWalletAndCard(String total) {
-        return d_2.b("Оплачено з гаманця карткою ", total);
+        return StringConcat.concat("Оплачено з гаманця карткою ", total);
     }
 
     @Override
     public String formatIncluding(String vatLabel) {
-        return d_2.b("Включає ", vatLabel);
+        return StringConcat.concat("Включає ", vatLabel);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 
     @Override
     public String formatPaid(String paymentLabel) {
-        return d_2.b("Сплачено ", paymentLabel);
+        return StringConcat.concat("Сплачено ", paymentLabel);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class UkrainianStrings implements LocalizedStrings {
 
     @Override
     public String formatPaidWith(String total) {
-        return d_2.b("Сплачено картою ", total);
+        return StringConcat.concat("Сплачено картою ", total);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.strings2;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
 /**
@@ -15,7 +15,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatEntrance(String input) {
-        return d_2.b("lối vào ", input);
+        return StringConcat.concat("lối vào ", input);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatCallUsOn(String phonenumber) {
-        return d_2.b("Gọi cho chúng tôi theo số ", phonenumber);
+        return StringConcat.concat("Gọi cho chúng tôi theo số ", phonenumber);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class VietnameseStrings implements LocalizedStrings {
         // equals is exact and case-sensitive. The category must be lower-case "one" to get the
         // singular.
         if (!quantityClass.equals("one")) {
-            return d_2.c(count).append(" stops").toString();
+            return StringConcat.builderOf(count).append(" stops").toString();
         }
-        return d_2.c(count).append(" stop").toString();
+        return StringConcat.builderOf(count).append(" stop").toString();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatCancelLimitMessage(String date_of_restore) {
-        return d_2.b("You cancel too often :(\nYou can order again from ", date_of_restore);
+        return StringConcat.concat("You cancel too often :(\nYou can order again from ", date_of_restore);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatPaidWithWalletAndCard(String number) {
-        return d_2.b("Paid with the wallet and card ", number);
+        return StringConcat.concat("Paid with the wallet and card ", number);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatIncluding(String intemsList) {
-        return d_2.b("Including ", intemsList);
+        return StringConcat.concat("Including ", intemsList);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class VietnameseStrings implements LocalizedStrings {
      */
     @Override // app.strings2.LocalizedStrings
     public final String formatPaid(String totalWithDiscount) {
-        return d_2.b("Đã thanh toán ", totalWithDiscount);
+        return StringConcat.concat("Đã thanh toán ", totalWithDiscount);
     }
 
     /**
@@ -143,7 +143,7 @@ public final class VietnameseStrings implements LocalizedStrings {
 
     @Override // app.strings2.LocalizedStrings
     public final String formatPaidWith(String cardSystem) {
-        return d_2.b("Thanh toán bằng ", cardSystem);
+        return StringConcat.concat("Thanh toán bằng ", cardSystem);
     }
 
     /**

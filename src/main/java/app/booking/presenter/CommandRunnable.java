@@ -63,7 +63,7 @@ public final class CommandRunnable implements Action {
                 OrderPresenter presenter = (OrderPresenter) target;
                 // With a failure tag among the tags, the tags are logged and creation is not published.
                 if (TagUtils.contains(presenter.tags, OrderTags.FAILURE_TAGS)) {
-                    presenter.logger.error(new UnknownError(android.support.v4.media.d_2.b("Order details error on create order command. Tags:\n ",
+                    presenter.logger.error(new UnknownError(android.support.v4.media.StringConcat.concat("Order details error on create order command. Tags:\n ",
                             TagFormatter.format(presenter.tags))));
                 } else {
                     presenter.orderState.created.publish(Optional.of(Boolean.TRUE));

@@ -572,7 +572,7 @@ public final class RxCallbackRouter
 							}
 
 							case 1: {
-								priceValue = android.support.v4.media.d_2.b("~ ", model2.outer.formatter().formatApproximate(model2.price.amount));
+								priceValue = android.support.v4.media.StringConcat.concat("~ ", model2.outer.formatter().formatApproximate(model2.price.amount));
 
 								break;
 							}

@@ -92,7 +92,7 @@ public final class OrderActionHandler implements Consumer, Predicate {
                  new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                  "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})
                  ? false : flag) {
-            presenter.logger.report(new UnknownError(android.support.v4.media.d_2.b("Can not re-create order.Tags: ",
+            presenter.logger.report(new UnknownError(android.support.v4.media.StringConcat.concat("Can not re-create order.Tags: ",
                     Texts.join(presenter.tags))));
             presenter.send(UiEvent.Type.NOTIFY_ORDER_FAILED, UiEvent.Reason.RECREATE_ORDER_FAILED);
          }
