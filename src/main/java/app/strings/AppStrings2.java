@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 import util.StringFormatter;
 
@@ -464,9 +464,9 @@ public class AppStrings2 implements LocalizedStrings {
         if ((s == null ? "other" : s).equals("one")) {
             // The value is passed together with the opening text. The rest of the sentence is
             // appended after it, so nothing can come between the number and " day".
-            return c_2.a("This discount is available for ", param).append(" day. It will be applied starting from your very next order.").toString();
+            return StringBuilders.of("This discount is available for ", param).append(" day. It will be applied starting from your very next order.").toString();
         }
-        return c_2.a("This discount is available for ", param).append(" days. It will be applied starting from your very next order.").toString();
+        return StringBuilders.of("This discount is available for ", param).append(" days. It will be applied starting from your very next order.").toString();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import util.StringFormatter;
 import message.MessageBuilder;
 
@@ -1646,10 +1646,10 @@ public class DanishStrings implements LocalizedStrings {
         // Null is replaced by "other" before the comparison, so a missing category never throws
         // here and always gives the plural text.
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
-            builder = c_2.a("Denne rabat er tilgængelig i ", days);
+            builder = StringBuilders.of("Denne rabat er tilgængelig i ", days);
             suffix = " dage. Den vil blive tilføjet - startende fra din næste ordre.";
         } else {
-            builder = c_2.a("Denne rabat er tilgængelig i ", days);
+            builder = StringBuilders.of("Denne rabat er tilgængelig i ", days);
             suffix = " dag. Den vil blive tilføjet - startende fra din næste ordre.";
         }
         // Both suffixes end with the same sentence about the next order. If it is reworded, change

@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 import util.StringFormatter;
 
@@ -249,10 +249,10 @@ public class DefaultStringResources implements LocalizedStrings {
         String suffix;
         if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Built identically in both branches; only the suffix below differs.
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " day. It will be applied starting from your very next order.";
         } else {
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " days. It will be applied starting from your very next order.";
         }
         builder.append(suffix);

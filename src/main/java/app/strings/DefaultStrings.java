@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import util.StringFormatter;
 import message.MessageBuilder;
 
@@ -211,10 +211,10 @@ public class DefaultStrings implements LocalizedStrings {
         // to that sentence has to be made in both suffixes.
         if (!(pluralForm == null ? "other" : pluralForm).equals("one")) {
             // Both branches start from the same prefix with days; only the suffix differs.
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " days. It will be applied starting from your very next order.";
         } else {
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " day. It will be applied starting from your very next order.";
         }
         return builder.append(suffix).toString();

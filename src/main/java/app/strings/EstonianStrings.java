@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 import util.StringFormatter;
 
@@ -216,7 +216,7 @@ public class EstonianStrings implements LocalizedStrings {
         String variant = daysCount != null ? daysCount : "other";
         // The suffix chosen below is appended directly to this builder, so nothing may be added to
         // it in between.
-        StringBuilder builder = c_2.a("Soodustus kehtib ", days);
+        StringBuilder builder = StringBuilders.of("Soodustus kehtib ", days);
         return variant.equals("one")
                 ? builder.append(" päev. Seda rakendatakse alates järgmisest tellimusest.").toString()
                 : builder.append(" päeva. Seda rakendatakse alates järgmisest tellimusest.").toString();

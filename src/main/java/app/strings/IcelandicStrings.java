@@ -217,10 +217,10 @@ public class IcelandicStrings implements LocalizedStrings {
         // The prefix call is identical in both branches; only the ending in s2 changes with the
         // category.
         if (!(s1 == null ? "other" : s1).equals("one")) {
-            builder = androidx.activity.result.c_2.a("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
+            builder = androidx.activity.result.StringBuilders.of("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
             s2 = " daga. Hann fellur \u00ed gildi fr\u00e1 n\u00e6stu p\u00f6ntun \u00feinni.";
         } else {
-            builder = androidx.activity.result.c_2.a("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
+            builder = androidx.activity.result.StringBuilders.of("\u00deessi afsl\u00e1ttur gildir \u00ed ", s);
             s2 = " dag. Hann fellur \u00ed gildi fr\u00e1 n\u00e6stu p\u00f6ntun \u00feinni.";
         }
         // s2 is appended after whatever the builder already holds, so the day-count ending always

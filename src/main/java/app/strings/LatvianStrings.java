@@ -1147,7 +1147,7 @@ public class LatvianStrings implements LocalizedStrings {
             case "one":
                 // This branch returns directly and never reaches the shared concatenation at the
                 // end.
-                return androidx.activity.result.c_2.a("Šī atlaide ir pieejama ", days).append(" dienu. Tā tiks piemērota jau jūsu nākamajam pasūtījumam.").toString();
+                return androidx.activity.result.StringBuilders.of("Šī atlaide ir pieejama ", days).append(" dienu. Tā tiks piemērota jau jūsu nākamajam pasūtījumam.").toString();
             case "zero":
                 suffix = " dienas. Tā tiks piemērota jau jūsu nākamajam pasūtījumam.";
                 break;

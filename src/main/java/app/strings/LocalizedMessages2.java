@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 import message.MessageBuilder;
@@ -228,10 +228,10 @@ public class LocalizedMessages2 implements LocalizedStrings {
         String target = choice == null ? "other" : choice;
         StringBuilder base;
         if (target.equals("one")) {
-            base = c_2.a("یہ ڈسکاؤنٹ ", suffix);
+            base = StringBuilders.of("یہ ڈسکاؤنٹ ", suffix);
             return base.append(" دن کے لیے دستیاب ہے۔ اس کا اطلاق آپ کے اگلے آرڈر ہی سے کر دیا جائے گا۔").toString();
         }
-        base = c_2.a("یہ ڈسکاؤنٹ ", suffix);
+        base = StringBuilders.of("یہ ڈسکاؤنٹ ", suffix);
         return base.append(" دنوں کے لیے دستیاب ہے۔ اس کا اطلاق آپ کے اگلے آرڈر ہی سے کر دیا جائے گا۔").toString();
     }
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import util.StringFormatter;
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 
 /**
@@ -113,7 +113,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
         if (plural == null) plural = "other";
         // Both branches repeat the sentence about the next order. A wording change there must be
         // made twice.
-        return plural.equals("one") ? c_2.a("This discount is available for ", days).append(" day. It will be applied starting from your very next order.").toString() : c_2.a("This discount is available for ", days).append(" days. It will be applied starting from your very next order.").toString();
+        return plural.equals("one") ? StringBuilders.of("This discount is available for ", days).append(" day. It will be applied starting from your very next order.").toString() : StringBuilders.of("This discount is available for ", days).append(" days. It will be applied starting from your very next order.").toString();
     }
     @Override public final String localTimeLabel(String place) { return StringConcat.concat("Local time in ", place); }
     /**

@@ -1,7 +1,7 @@
 package app.strings;
 
 import android.support.v4.media.StringConcat;
-import androidx.activity.result.c_2;
+import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 import util.StringFormatter;
 
@@ -282,10 +282,10 @@ public class LocalizedStrings4 implements LocalizedStrings {
         StringBuilder builder;
         String suffix;
         if (!pluralCategory.equals("one")) {
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " days. It will be applied starting from your very next order.";
         } else {
-            builder = c_2.a("This discount is available for ", days);
+            builder = StringBuilders.of("This discount is available for ", days);
             suffix = " day. It will be applied starting from your very next order.";
         }
 
