@@ -1,7 +1,7 @@
 package androidx.emoji2.text;
 
 /**
- * The project's runnables under one class (a shrunk name, not an emoji2 class): kind picks what runs
+ * The project's runnables under one class (not an emoji2 class): kind picks what runs
  * on the target. The owners of the other kinds (9, 14, 18, 21, 23, 25) add theirs here.
  */
 public final class TargetCallback implements Runnable {
