@@ -81,7 +81,7 @@ public class ScreenLanguageTest {
     @Config(qualifiers = "th")
     public void showsTheThaiTextsOfBothTables() throws Exception {
         List<String> texts = signInAndCodeScreenTexts();
-        assertTrue(texts.toString(), texts.contains(new MessageStrings2().requestCode()));
+        assertTrue(texts.toString(), texts.contains(new ThaiStrings().requestCode()));
         assertTrue(texts.toString(), texts.contains(new app.strings2.ThaiStrings().smsCodeSentTo()));
     }
 

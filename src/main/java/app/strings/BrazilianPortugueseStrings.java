@@ -1,7 +1,7 @@
 package app.strings;
 
 /** AppStrings implementation for Portuguese. */
-public class PortugueseStrings2 implements LocalizedStrings {
+public class BrazilianPortugueseStrings implements LocalizedStrings {
 
     /**
      * Every argument below is spliced in exactly as given. Nothing is trimmed, escaped or checked,

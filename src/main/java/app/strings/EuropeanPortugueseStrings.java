@@ -10,7 +10,7 @@ package app.strings;
  * dontKeepWaiting, noDriverAvailableMessage, arriving, waitingDriver and driverOnTheWay.
  * Marking any of these final would stop any subclass that overrides it from compiling.
  */
-public class PortugueseStrings implements LocalizedStrings {
+public class EuropeanPortugueseStrings implements LocalizedStrings {
 
     @Override
     public final String joinWithAnd(String a, String b) {

@@ -6,7 +6,7 @@ package app.strings;
  * shows up as the literal text "null". No bidi control marks are added, so Latin words, digits or
  * URLs inside these right-to-left sentences are laid out only by the Unicode bidi algorithm.
  */
-public class RideStrings implements LocalizedStrings {
+public class ArabicStrings implements LocalizedStrings {
     @Override
     public final String nowLabel() {
         return "الآن";

@@ -8,7 +8,7 @@ package app.strings;
  * text "null". The source holds non-ASCII characters such as ë, the typographic apostrophe ’ and
  * the ellipsis …, so it must be compiled as UTF-8 or those characters will be garbled.
  */
-public class LocalizedStrings3 implements LocalizedStrings {
+public class AlbanianStrings implements LocalizedStrings {
     @Override
     public final String inviteFriendsCoupon(String discount) {
         return "Invite your friends and when they book you get " + discount + " coupon as well.";

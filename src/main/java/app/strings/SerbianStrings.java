@@ -6,7 +6,7 @@ package app.strings;
  * up as the word "null" in the result. Methods that take a pluralCategory pick the noun form
  * themselves, but they never check the number, so the caller must pass a category that fits it.
  */
-public class RideStrings3 implements LocalizedStrings {
+public class SerbianStrings implements LocalizedStrings {
 
     @Override public final String inviteFriendsCoupon(String discount) { return "Pozovite svoje prijatelje i kada oni rezervišu vi ćete takođe dobiti kupon sa " + discount + " popusta."; }
 

@@ -8,7 +8,7 @@ import app.strings.LocalizedStrings;
  * currency or date formatting here. By Java string concatenation, a null argument appears as the
  * text "null". Methods marked final cannot be overridden in a subclass; the few without final can.
  */
-public class AppStrings implements LocalizedStrings {
+public class MacedonianStrings implements LocalizedStrings {
 
     @Override
     public final String inviteFriendsCoupon(String couponAmount) {

@@ -11,7 +11,7 @@ import message.MessageBuilder;
  * others are escaped non-Latin text. Both kinds are ordinary Java strings and need no conversion
  * at runtime.
  */
-public class LocalizedStrings2 implements LocalizedStrings {
+public class GeorgianStrings implements LocalizedStrings {
     /**
      * No number or currency formatting happens here. amount is a String placed between the two
      * fixed parts exactly as it arrives.

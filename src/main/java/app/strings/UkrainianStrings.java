@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Ukrainian texts of the ride app.
  */
-public class RideMessages implements LocalizedStrings {
+public class UkrainianStrings implements LocalizedStrings {
 
     /**
      * Every argument is inserted verbatim by string concatenation. Nothing is formatted, trimmed

@@ -6,113 +6,126 @@ import message.MessageBuilder;
 import util.StringFormatter;
 
 /**
- * Supplies the text for every LocalizedStrings entry. Methods without parameters return a string
- * literal, so each call returns the same constant instance. Methods with parameters place each
- * argument between fixed literals in the order the parameters are declared. Arguments go in as
- * given, with no trimming, escaping or number formatting. Some entries are plain English and
- * others are written as Unicode escapes. The escapes must stay exactly as written, because any
- * change alters the text users see. Most methods are final; the few that are not are marked below.
+ * One implementation of AppStrings that mixes English texts with Cyrillic-script texts. The class
+ * has no fields. Each method builds its result from its arguments or returns a constant. Arguments
+ * arrive as already formatted Strings, so nothing here parses, rounds or localizes a number,
+ * amount or date. All methods are final except cancelledByDriver, onRide,
+ * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
+ * noDriversNearbyMessage, dontKeepWaiting, driverOnTheWay, driverAlmostHere,
+ * driverIsHere, completedStatus and noDriverAvailableMessage. Only those can be overridden by a
+ * subclass.
  */
-public class DefaultStringResources implements LocalizedStrings {
+public class MongolianStrings implements LocalizedStrings {
     @Override
-    public final String inviteFriendsCoupon(String coupon) {
-        // The word "coupon" is already in the closing literal, so the argument sits directly in
-        // front of it.
-        return StringFormatter.concatThree("Invite your friends and when they book you get ", coupon, " coupon as well.");
+    public final String codeIsActive() {
+        return "Code is active!";
     }
 
     @Override
-    public final String orderStartedAt(String time) {
-        return StringConcat.concat("Order started at ", time);
+    public final String inviteFriendsCoupon(String couponLabel) {
+        // The coupon label is inserted mid-sentence exactly as given. The fixed pieces on either
+        // side carry the only spaces around it.
+        return StringFormatter.concat3("Invite your friends and when they book you get ", couponLabel, " coupon as well.");
+    }
+
+    @Override
+    public final String orderStartedAt(String orderTypeLower) {
+        // The argument is appended after the fixed text as given, and nothing here changes its
+        // case.
+        return StringConcat.concat("Order started at ", orderTypeLower);
     }
 
     /**
-     * The singular or plural noun is chosen from the caller-supplied plural category, never from
-     * the count text. For example, count "1" with a null category still takes the " seats" branch,
-     * and count "21" with category "one" takes " seat".
+     * The count is taken as text and never parsed. Only the separate plural-category argument
+     * picks the wording. A null category counts as "other". Only the exact, case-sensitive value
+     * "one" gives the singular " seat". "One", "two", "few", "many" and "zero" all give " seats".
+     * For example, count "1" with a null category still ends in " seats", because the count itself
+     * is never looked at.
      */
     @Override
-    public final String seatCount(String count, String pluralCategory) {
+    public final String seatCount(String seatCount, String seatCountPlural) {
+        String pluralCategory = seatCountPlural;
+        // Swapping null for "other" before the equals call means a missing category cannot throw a
+        // NullPointerException. It falls through to the plural form instead.
+        if (seatCountPlural == null) {
+            pluralCategory = "other";
+        }
+
         StringBuilder builder;
         String suffix;
-        // A null category is treated as "other". The comparison is exact and case-sensitive, so
-        // only "one" selects the singular form. "zero", "two", "few", "many", "other" and "ONE"
-        // all fall through to the plural form.
-        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
-            // Both branches build from the count in the same way and differ only in the suffix, so
-            // a change to this call must be made in both branches.
-            builder = StringConcat.builderOf(count);
-            // The leading space in the suffix is the only separator between the count and the
-            // noun.
-            suffix = " seat";
-        } else {
-            builder = StringConcat.builderOf(count);
+        // Both branches start the builder from the same count, and only the suffix differs. A
+        // change to the start of the text has to be made in both branches.
+        if (!pluralCategory.equals("one")) {
+            builder = StringConcat.builderOf(seatCount);
             suffix = " seats";
+        } else {
+            builder = StringConcat.builderOf(seatCount);
+            suffix = " seat";
         }
-        // Runs for both branches, once the suffix has been chosen.
-        builder.append(suffix);
-        return builder.toString();
+
+        return builder.append(suffix).toString();
     }
 
     @Override
-    public final String invitationsLeft(String count) {
-        return StringConcat.concat("Invitations left: ", count);
-    }
-
-    /**
-     * The invite code is appended after the builder is created, so it is the final part of the
-     * message and has no trailing punctuation. The literal before it ends in a space, which keeps
-     * the code apart from the word "code".
-     */
-    @Override
-    public final String inviteShareMessage(String appName, String link, String inviteCode) {
-        return MessageBuilder.builderOf("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
+    public final String invitationsLeft(String amount) {
+        // The amount is appended after the colon and space, unchanged.
+        return StringConcat.concat("Invitations left: ", amount);
     }
 
     /**
-     * Argument order matters here: from follows the first escaped literal and to follows the
-     * second, so swapping the parameters swaps their places in the text. Each literal carries its
-     * own surrounding spaces.
+     * The parameter order here is company, link, code. inviteDiscountShareMessage and
+     * inviteCodeDiscountMessage take the code first instead. Every argument is a String, so swapped
+     * arguments still compile and only show up in the text. The code is the last thing in the
+     * message, with no punctuation after it.
      */
     @Override
-    public final String validityPeriod(String from, String to) {
-        return StringFormatter.concatFour("\u0627\u0632 ", from, " \u062a\u0627 ", to);
-    }
-
-    @Override
-    public final String inviteMessageWithLink(String appName, String link) {
-        return StringFormatter.concatFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
+    public final String inviteShareMessage(String company, String downloadLink, String code) {
+        return MessageBuilder.builderOf5("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink, " and use my invite code ").append(code).toString();
     }
 
     /**
-     * The typographic apostrophe is written as an escape so the literal stays within the same
-     * source characters as the rest of the file.
+     * The start value comes first, then a Cyrillic connector, the end value, and a closing word.
+     * The connector has a space on each side and the closing word has a leading space. The two
+     * values are inserted as given, with no padding or trimming here.
      */
     @Override
-    public final String inviteFriendsDiscount(String discount) {
-        return StringFormatter.concatThree("Invite your friends and they\u2019ll get a ", discount, " discount.");
+    public final String validityPeriod(String start, String end) {
+        return StringFormatter.concat4(start, " аас ", end, " хооронд");
     }
 
     /**
-     * The parts run in this order: code, maximum discount, app name, link. The first five pieces
-     * go through builderOf and the last three are added by appendAndBuild. The comma-and-space
-     * literals around the code are what set it off inside the sentence.
+     * The first four pieces are identical to those in inviteShareMessage. A wording change to
+     * the shared part has to be made in both methods. This variant ends at the download link.
      */
     @Override
-    public final String inviteDiscountShareMessage(String inviteCode, String maxDiscount, String appName, String link) {
-        // The app name is the first piece appended after the builder, so it follows directly after
-        // " with ".
-        return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
+    public final String inviteMessageWithLink(String company, String downloadLink) {
+        return StringFormatter.concat4("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink);
     }
 
     @Override
-    public final String stopTime(String address) {
-        return StringConcat.concat("Stop at ", address);
+    public final String inviteFriendsDiscount(String discountLabel) {
+        return StringFormatter.concat3("Invite your friends and they’ll get a ", discountLabel, " discount.");
+    }
+
+    /**
+     * The arguments appear in sentence order: code, discount, company, link. The sentence is split
+     * across two calls, a five-piece builder and the pieces appended to it. Each seam relies on
+     * the spaces inside the literals, such as " with " before the company, so moving text across
+     * the split must keep them.
+     */
+    @Override
+    public final String inviteDiscountShareMessage(String code, String discount, String company, String downloadLink) {
+        return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a discount up to ", discount, " with "), company, ". Download app now ", downloadLink);
     }
 
     @Override
-    public final String dropOffAt(String address) {
-        return StringConcat.concat("Drop off at ", address);
+    public final String stopTime(String location) {
+        return StringConcat.concat("Stop at ", location);
+    }
+
+    @Override
+    public final String dropOffAt(String location) {
+        return StringConcat.concat("Drop off at ", location);
     }
 
     @Override
@@ -120,38 +133,47 @@ public class DefaultStringResources implements LocalizedStrings {
         return StringConcat.concat("Minimum amount ", amount);
     }
 
+    /**
+     * Starts in lower case and ends with ": ". The brand name follows directly after the space.
+     */
     @Override
-    public final String paidWithCard(String card) {
-        return StringConcat.concat("with card: ", card);
+    public final String paidWithCard(String brand) {
+        return StringConcat.concat("with card: ", brand);
     }
 
     /**
-     * Same plural rule as seatCount. Only an exact "one" category gives " order with "; null or
-     * any other value gives " orders with ". For example, orderCount "1" with category "other"
-     * produces the plural wording.
+     * Uses the same plural rule as seatCount. A null category counts as "other", and only the
+     * exact "one" gives " order with ". Every other value, such as "two" or "many", gives " orders
+     * with ". The plan goes straight after that suffix. The closing sentence starts with its own
+     * full stop, so a plan that already ends in "." shows two dots.
      */
     @Override
-    public final String discountDescription(String discount, String orderCount, String appName, String pluralCategory) {
+    public final String discountDescription(String discount, String quantity, String plan, String quantityPlural) {
+        String pluralCategory = quantityPlural;
+        if (quantityPlural == null) {
+            pluralCategory = "other";
+        }
+
         StringBuilder builder;
         String suffix;
-        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
-            // The prefix is built identically in both branches, so edit both branches together.
-            builder = StringFormatter.builderOf("You get ", discount, " discount on ", orderCount);
-            // The suffix also carries " with ", which separates the noun from the app name that
-            // follows.
-            suffix = " order with ";
-        } else {
-            builder = StringFormatter.builderOf("You get ", discount, " discount on ", orderCount);
+        // The builder is built identically in both branches, and only the suffix changes. Edits to
+        // the "You get … discount on" part must be repeated in each branch.
+        if (!pluralCategory.equals("one")) {
+            builder = StringFormatter.builderOf4("You get ", discount, " discount on ", quantity);
             suffix = " orders with ";
+        } else {
+            builder = StringFormatter.builderOf4("You get ", discount, " discount on ", quantity);
+            suffix = " order with ";
         }
-        // The app name goes between the chosen suffix and the closing sentence, so it always sits
-        // after "order with " or "orders with ".
-        return StringFormatter.appendAndBuild(builder, suffix, appName, ". It works for any service type you choose!");
+
+        return StringFormatter.appendAndBuild(builder, suffix, plan, ". It works for any service type you choose!");
     }
 
     @Override
-    public final String trackingShareMessage(String link) {
-        return StringConcat.concat("I'm on my way! Track my progress here: ", link);
+    public final String trackingShareMessage(String url) {
+        // The URL is appended last with nothing after it, so no trailing punctuation touches the
+        // link.
+        return StringConcat.concat("I'm on my way! Track my progress here: ", url);
     }
 
     @Override
@@ -160,32 +182,32 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     /**
-     * Unlike the other templates, the argument comes first and the escaped literal follows it.
-     * That literal starts with a slash, which lands directly after the price.
+     * Unlike most templates here, the amount comes before the fixed text. The " / " separator has
+     * a space on each side of the slash.
      */
     @Override
-    public final String perHourPrice(String price) {
-        return StringConcat.concat(price, "/\u0633\u0627\u0639\u062a");
+    public final String perHourPrice(String amount) {
+        return StringConcat.concat(amount, " / цаг");
     }
 
     @Override
-    public final String daysLeft(String count) {
-        return StringConcat.concat("Days left: ", count);
+    public final String daysLeft(String days) {
+        return StringConcat.concat("Days left: ", days);
     }
 
     /**
-     * The code sits between two escaped literals. The first ends with an apostrophe and a space,
-     * and the second starts with an apostrophe, so the code is shown inside quotes.
+     * The used code is wrapped in escaped double quotes, so it appears quoted in the text. A code
+     * that itself contains quotes is inserted unchanged.
      */
     @Override
-    public final String invalidReferralCode(String inviteCode) {
-        return StringFormatter.concatThree("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627 ' ", inviteCode, "' \u0641\u0627\u0642\u062f \u0627\u0639\u062a\u0628\u0627\u0631\u0627\u0633\u062a. \u0627\u0645\u0627 \u0634\u0645\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0639\u062f\u0627\u064b \u0622\u0646\u0631\u0627 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+    public final String invalidReferralCode(String usedCode) {
+        return StringFormatter.concat3("Таны \"", usedCode, "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.");
     }
 
     @Override
-    public final String amountLabel(String currency) {
-        // A comma and a space separate the label from the currency.
-        return StringConcat.concat("Amount, ", currency);
+    public final String amountLabel(String amount) {
+        // The label and the value are separated by a comma and a space rather than a colon.
+        return StringConcat.concat("Amount, ", amount);
     }
 
     @Override
@@ -193,100 +215,117 @@ public class DefaultStringResources implements LocalizedStrings {
         return StringConcat.concat("Actual balance: ", balance);
     }
 
-    @Override
-    public final String tipAmount(String amount) {
-        // The closing "." is part of the template, so the amount always ends the sentence.
-        return StringFormatter.concatThree("Tip ", amount, ".");
-    }
-
     /**
-     * Uses the same escaped prefix as the first part of validityPeriod, here with a single value.
+     * A full stop is appended after the amount. An amount string that already ends in "." shows
+     * two.
      */
     @Override
-    public final String fromValue(String value) {
-        return StringConcat.concat("\u0627\u0632 ", value);
-    }
-
-    @Override
-    public final String pickUpAt(String address) {
-        return StringConcat.concat("Pick up at ", address);
-    }
-
-    @Override
-    public final String nextCodeIn(String time) {
-        return StringConcat.concat("Get another code in ", time);
+    public final String tipAmount(String amount) {
+        return StringFormatter.concat3("Tip ", amount, ".");
     }
 
     /**
-     * friendDiscount is placed first and yourDiscount second. Both are plain strings, so swapped
-     * arguments still compile without complaint.
+     * The time comes first. A space and a hyphen separate it from the Cyrillic suffix.
+     */
+    @Override
+    public final String localTimeLabel(String time) {
+        return StringConcat.concat(time, " -аас");
+    }
+
+    @Override
+    public final String pickUpAt(String location) {
+        return StringConcat.concat("Pick up at ", location);
+    }
+
+    @Override
+    public final String nextCodeIn(String seconds) {
+        // The seconds value is placed after the fixed text as given. Any unit or formatting has to
+        // be part of the argument.
+        return StringConcat.concat("Get another code in ", seconds);
+    }
+
+    /**
+     * Both discounts are plain Strings, and the friend's value comes first. Passing them the other
+     * way round compiles and silently swaps the two figures in the sentence.
      */
     @Override
     public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
-        return StringFormatter.concatFive("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", yourDiscount, " off after your friend completes an order.");
+        return StringFormatter.concat5("Invite your friends and they’ll get ", friendDiscount, " discount! You’re getting ", yourDiscount, " off after your friend completes an order.");
     }
 
     /**
-     * Same layout as inviteDiscountShareMessage, but with a flat discount in place of a maximum.
+     * This has the same shape and argument order as inviteDiscountShareMessage. Only the middle
+     * phrase differs: the amount sits inside "and get a … discount" rather than after "up to".
      */
     @Override
-    public final String inviteCodeDiscountMessage(String inviteCode, String discount, String appName, String link) {
-        return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
+    public final String inviteCodeDiscountMessage(String code, String amount, String company, String downloadLink) {
+        return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a ", amount, " discount with "), company, ". Download app now ", downloadLink);
     }
 
     @Override
-    public final String transactionFeeLabel(String fee) {
-        return StringConcat.concat("Transaction fee ", fee);
+    public final String transactionFeeLabel(String amount) {
+        return StringConcat.concat("Transaction fee ", amount);
     }
 
     /**
-     * Same plural rule as seatCount. Both suffixes carry the whole second sentence, so the only
-     * difference between them is " day" versus " days".
+     * Uses the same plural rule again. Only the exact "one" gives " day.", and null or any other
+     * category gives " days.". For example, days "1" with category "other" reads as plural. Both
+     * suffixes carry the same second sentence, so a wording change there must be made twice.
      */
     @Override
-    public final String discountHint(String days, String pluralCategory) {
+    public final String discountHint(String days, String daysPlural) {
+        String pluralCategory = daysPlural;
+        if (daysPlural == null) {
+            pluralCategory = "other";
+        }
+
         StringBuilder builder;
         String suffix;
-        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
-            // Built identically in both branches; only the suffix below differs.
-            builder = StringBuilders.of("This discount is available for ", days);
-            suffix = " day. It will be applied starting from your very next order.";
-        } else {
+        if (!pluralCategory.equals("one")) {
             builder = StringBuilders.of("This discount is available for ", days);
             suffix = " days. It will be applied starting from your very next order.";
+        } else {
+            builder = StringBuilders.of("This discount is available for ", days);
+            suffix = " day. It will be applied starting from your very next order.";
         }
-        builder.append(suffix);
-        return builder.toString();
-    }
 
-    @Override
-    public final String localTimeLabel(String place) {
-        return StringConcat.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", place);
+        return builder.append(suffix).toString();
     }
 
     /**
-     * The result is first, the escaped literal with spaces on both sides, then second. The
-     * argument order is preserved.
+     * The hours value sits between two Cyrillic words. The surrounding literals carry the spaces
+     * on both sides of it.
      */
     @Override
-    public final String joinWithAnd(String first, String second) {
-        return StringFormatter.concatThree(first, " \u0648 ", second);
+    public final String fromValue(String hours) {
+        return StringFormatter.concat3("Одоо ", hours, " цаг");
     }
 
     /**
-     * The "\n" breaks the line after "Application", so the app name starts the second line.
+     * The two values are joined by a connector word with one space on each side. Neither value is
+     * trimmed.
      */
     @Override
-    public final String locationConsentText(String appName) {
-        return StringFormatter.concatThree("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
+    public final String joinWithAnd(String column1, String column2) {
+        return StringFormatter.concat3(column1, " болон ", column2);
     }
 
     /**
-     * Same layout as joinWithAnd, with a longer escaped separator that is also padded with spaces.
+     * The "\n" right after "Application" starts a new line. The application name therefore begins
+     * the second line of the text, not the first.
      */
     @Override
-    public final String joinWithOr(String first, String second) {
-        return StringFormatter.concatThree(first, " \u0648 \u06cc\u0627 ", second);
+    public final String locationConsentText(String applicationName) {
+        return StringFormatter.concat3("Application \n", applicationName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
+    }
+
+    /**
+     * This follows the same pattern as joinWithAnd: option1, the connector with spaces around it,
+     * then option2, each inserted as given.
+     */
+    @Override
+    public final String joinWithOr(String option1, String option2) {
+        return StringFormatter.concat3(option1, " эсвэл ", option2);
     }
 
     @Override
@@ -294,20 +333,23 @@ public class DefaultStringResources implements LocalizedStrings {
         return StringConcat.concat("Left to pay ", amount);
     }
 
+    /**
+     * The application name sits between two Cyrillic pieces. The first piece ends with a comma and
+     * a space, and the second starts with a space.
+     */
     @Override
-    public final String cancelledNoShowCharged(String amount) {
-        // The amount is the last part, with no closing punctuation after it.
-        return StringConcat.concat("The booking is canceled since you didn't show up. You've been charged ", amount);
+    public final String cancelledNoShowCharged(String applicationName) {
+        return StringFormatter.concat3("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", applicationName, " таны данснаас хасагдлаа");
     }
 
     @Override
-    public final String validInLabel(String place) {
-        return StringConcat.concat("Valid in: ", place);
+    public final String validInLabel(String days) {
+        return StringConcat.concat("Valid in: ", days);
     }
 
     @Override
     public final String driverAssignedLabel() {
-        return "Driver assigned";
+        return "Жолооч сонгогдсон";
     }
 
     @Override
@@ -317,12 +359,15 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cancelOrderConfirmQuestion() {
-        return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u06a9\u0646\u06cc\u062f\u061f";
+        return "Дуудлага цуцлах уу?";
     }
 
+    /**
+     * Contains a "\n" line break between its two sentences.
+     */
     @Override
     public final String promoCodeExpiredMessage() {
-        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a \u0641\u0639\u0644\u06cc \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0648\u06cc\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f\u0647\n\u0644\u0637\u0641\u0627\u064b \u06a9\u064f\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";
+        return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
@@ -332,12 +377,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String homeLabel() {
-        return "\u062e\u0627\u0646\u0647";
+        return "Гэр";
     }
 
     @Override
     public final String orderCancelledNoShow() {
-        return "\u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0627\u0633\u062a \u0632\u06cc\u0631\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u0634\u0645\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f";
+        return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
     @Override
@@ -391,8 +436,8 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String noLuckToday() {
-        return "\u0634\u0627\u0646\u0633\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u0627\u0645\u0631\u0648\u0632";
+    public final String driverDismissed() {
+        return "Та дараа дахин оролдоно уу";
     }
 
     @Override
@@ -406,21 +451,21 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     /**
-     * Not final, unlike most methods here, so a subclass may return different text.
+     * Not final, unlike most methods here, so a subclass can replace this text.
      */
     @Override
     public String cancelledByDriver() {
-        return "\u062a\u0648\u0633\u0637 \u0631\u0627\u0646\u0646\u062f\u0647 \u0644\u063a\u0648 \u0634\u062f";
+        return "Жолооч цуцалсан";
     }
 
     @Override
     public final String nameFieldLabel() {
-        return "\u0627\u0633\u0645";
+        return "Нэр";
     }
 
     @Override
-    public final String moreLabel() {
-        return "\u0628\u06cc\u0634\u062a\u0631";
+    public final String continueAction() {
+        return "Цааш";
     }
 
     @Override
@@ -433,14 +478,17 @@ public class DefaultStringResources implements LocalizedStrings {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
+    /**
+     * The "\n" puts the second sentence on its own line.
+     */
     @Override
-    public final String noOneTookBooking() {
-        return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc \u0631\u0633\u062f \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0631\u0632\u0631\u0648 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f: :(\n\u0644\u0637\u0641\u0627 \u0628\u0639\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
+    public final String noLuckToday() {
+        return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
     }
 
     @Override
     public final String orderNotCreated() {
-        return "\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0646\u0634\u062f";
+        return "Дуудлага амжилтгүй";
     }
 
     @Override
@@ -454,8 +502,8 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String driverDismissed() {
-        return "Driver was dismissed from this order";
+    public final String noOneTookBooking() {
+        return "Жолооч энэ дуудлагыг авсангүй";
     }
 
     @Override
@@ -485,7 +533,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String thirdPartyOrderNotice() {
-        return "We\u2019ll create an order with a third-party service";
+        return "We’ll create an order with a third-party service";
     }
 
     @Override
@@ -503,6 +551,10 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Payments";
     }
 
+    /**
+     * Returns the same text as cancelOrderLabel and cancelOrderConfirm. Each is its own method,
+     * so changing one leaves the other two as they are.
+     */
     @Override
     public final String cancelOrderAction() {
         return "Cancel order";
@@ -539,7 +591,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     /**
-     * The "\n" splits the notice into two lines.
+     * The "\n" splits this into two lines.
      */
     @Override
     public final String noTransactionsYet() {
@@ -557,7 +609,7 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String continueAction() {
+    public final String genericErrorMessage() {
         return "Continue";
     }
 
@@ -571,21 +623,18 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Thank you :)";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String onRide() {
-        return "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646 \u0633\u0641\u0631";
+        return "Замд";
     }
 
     @Override
     public final String orderReassignedMessage() {
-        return "The order was reassigned to another driver";
+        return "Дахин өөр жолооч дуудлаа";
     }
 
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
@@ -596,12 +645,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String paymentSilent() {
-        return "\u067e\u0631\u062f\u0627\u062e\u062a";
+        return "Төлбөр";
     }
 
     @Override
     public final String notifyAboutUpdates() {
-        return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.";
+        return "Аппликэйшн шинэчлэх мэдээлэл авч байя";
     }
 
     @Override
@@ -611,7 +660,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cashLabel() {
-        return "\u0646\u0642\u062f";
+        return "Бэлнээр";
     }
 
     @Override
@@ -621,7 +670,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cannotDeleteDestinationPoint() {
-        return "You can\u2019t delete destination point";
+        return "You can’t delete destination point";
     }
 
     @Override
@@ -644,17 +693,18 @@ public class DefaultStringResources implements LocalizedStrings {
         return "You can manage preorders in My orders.";
     }
 
-    @Override
-    public final String orderCanceledRestartMessage() {
-        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
-    }
-
     /**
-     * Not final, so a subclass may return different text.
+     * Identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, including the "\n". The
+     * three are separate methods and change independently.
      */
     @Override
+    public final String orderCanceledRestartNotice() {
+        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
+    }
+
+    @Override
     public String driverArrivedLabel() {
-        return "\u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f";
+        return "Жолооч ирсэн";
     }
 
     @Override
@@ -667,9 +717,6 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Scan";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
@@ -697,7 +744,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String orderCancelled() {
-        return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
+        return "Дуудлага цуцлагдлаа";
     }
 
     @Override
@@ -710,9 +757,6 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Pick-up location";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String waitingDriver() {
         return "Looking for a driver";
@@ -740,17 +784,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String payWithCard() {
-        return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06a9\u0627\u0631\u062a";
+        return "Картаар төлөх";
     }
 
     @Override
     public final String requiredLabel() {
-        return "\u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632\u200e";
-    }
-
-    @Override
-    public final String driverLabel() {
-        return "\u0631\u0627\u0646\u0646\u062f\u0647";
+        return "Шаардлагатай";
     }
 
     @Override
@@ -760,7 +799,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String invalidCvvMessage() {
-        return "CVV \u0646\u0627\u0645\u0639\u062a\u06cc\u0631\u0627\u0633\u062a!";
+        return "Буруу CVV";
     }
 
     @Override
@@ -779,13 +818,13 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderButton() {
+    public final String cancelOrderConfirm() {
         return "Cancel order";
     }
 
     @Override
     public final String terminalLabel() {
-        return "\u062a\u0631\u0645\u06cc\u0646\u0627\u0644";
+        return "POS";
     }
 
     @Override
@@ -798,14 +837,18 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Enjoy the service!";
     }
 
+    /**
+     * Returns the same text as verifyBookingTime, and each can be changed without affecting
+     * the other.
+     */
     @Override
-    public final String daylightSavingShiftNotice() {
-        return "\u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628\u060c \u0632\u0645\u0627\u0646 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u062f";
+    public final String nonExistentBookingTimeMessage() {
+        return "Цагаа шалгана уу";
     }
 
     @Override
     public final String nowLabel() {
-        return "\u062d\u0627\u0644\u0627";
+        return "Одоо";
     }
 
     @Override
@@ -818,9 +861,6 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Invite friends";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String payDriverLabel() {
         return "Pay the driver";
@@ -828,20 +868,17 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String promoCodeLimitReached() {
-        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a \u0628\u06cc\u0634 \u0627\u0632\u062d\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f\u0647.\n\u0644\u0637\u0641\u0627\u064b\u06a9\u064f\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.";
+        return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
     public final String verifyBookingTime() {
-        return "\u062a\u0627\u06cc\u06cc\u062f \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
+        return "Цагаа шалгана уу";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String noDriversNearbyMessage() {
-        return "Looks like there are no available drivers nearby right now. Please, try later.";
+        return "Яг одоогоор сул жолооч байхгүй байна. Түр хүлээнэ үү";
     }
 
     @Override
@@ -864,9 +901,6 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Profile";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String dontKeepWaiting() {
         return "Don't keep them waiting";
@@ -879,12 +913,16 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String invalidCreditNumber() {
-        return "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0646\u0627 \u0645\u0639\u062a\u06cc\u0631 \u0627\u0633\u062a !";
+        return "Картын дугаар буруу";
     }
 
+    /**
+     * addPaymentMethodLabel, addCardLabel, addCreditCardLabel and addPaymentMethodHint return this same text.
+     * Each is a separate method, so editing one leaves the others unchanged.
+     */
     @Override
-    public final String addCreditCardLabel() {
-        return "Add credit card";
+    public final String addCardToCreateOrder() {
+        return "Карт нэмэх";
     }
 
     @Override
@@ -894,17 +932,17 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String searchingForDriver() {
-        return "Search driver";
+        return "Жолооч хайх";
     }
 
+    /**
+     * Lower case with no leading space, so any preceding value has to supply the separator.
+     */
     @Override
     public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String driverAlmostHere() {
         return "Driver almost here";
@@ -915,6 +953,10 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Make preorder";
     }
 
+    /**
+     * Lower case with no leading space, like addedToWallet. Anything shown before it has to
+     * supply the space.
+     */
     @Override
     public final String withTopUpCode() {
         return "with top-up code";
@@ -922,12 +964,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String calculationLabel() {
-        return "\u0645\u062d\u0627\u0633\u0628\u0647";
+        return "Тооцоолох";
     }
 
     @Override
     public final String promoCodeInvalid() {
-        return "\u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
+        return "Урамшууллын код буруу байна";
     }
 
     @Override
@@ -937,20 +979,17 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String workLabel() {
-        return "\u06a9\u0627\u0631";
+        return "Ажил";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String driverOnTheWay() {
-        return "\u0631\u0627\u0646\u0646\u062f\u0647 \u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a";
+        return "Жолооч очиж байна";
     }
 
     @Override
     public final String cardholderName() {
-        return "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06cc\u0627 \u062f\u0627\u0631\u0646\u062f\u0647";
+        return "Карт эзэмшигч";
     }
 
     @Override
@@ -975,12 +1014,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String maximumFare() {
-        return "\u062d\u062f\u0650\u0627\u06a9\u062b\u0631 \u06a9\u0631\u0627\u06cc\u0647";
+        return "Дээд үнэ";
     }
 
     @Override
     public final String flagDownFee() {
-        return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
+        return "Дуудлагын хөлс";
     }
 
     @Override
@@ -993,14 +1032,14 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Using wallet means 100% safety";
     }
 
+    /**
+     * cancelOrderOption and cancelOrderPrompt return the same text. The three change independently.
+     */
     @Override
-    public final String cancelOrderConfirm() {
-        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
+    public final String cancelOrderButton() {
+        return "Дуудлага цуцлах";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String driverIsHere() {
         return "Your driver is here";
@@ -1008,7 +1047,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String doneLabel() {
-        return "Done";
+        return "Болсон";
     }
 
     @Override
@@ -1023,11 +1062,10 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String paymentRejected() {
-        return "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u06cc\u06a9 \u0634\u06cc\u0648\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0645\u0627\u0626\u06cc\u062f.";
+        return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
     }
 
-    @Override
-    public final String termsAndConditions() {
+    @Override public final String termsAndConditions() {
         return "Terms and Conditions";
     }
 
@@ -1058,12 +1096,15 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String doNotNotifyAboutUpdates() {
-        return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u0646\u062f\u0647\u06cc\u062f.";
+        return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
     }
 
+    /**
+     * The ellipsis is the single "…" character, not three separate dots.
+     */
     @Override
     public final String sending() {
-        return "Sending\u2026";
+        return "Sending…";
     }
 
     @Override
@@ -1117,18 +1158,18 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String genericErrorMessage() {
-        return "Something went wrong. Please, try again.";
+    public final String moreLabel() {
+        return "Дараа дахин холбогдоно уу";
     }
 
     @Override
-    public final String nonExistentBookingTimeMessage() {
-        return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0632\u0645\u0627\u0646 \u0646\u0627\u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648. \u0627\u062d\u062a\u0645\u0627\u0644\u0627 \u06a9\u0647 \u0628\u0627 \u062a\u0648\u062c\u0647 \u0628\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0627\u0639\u062a \u062a\u0627\u0628\u0633\u062a\u0627\u0646\u06cc \u0627\u0633\u062a.";
+    public final String daylightSavingShiftNotice() {
+        return "Цагийн тохиргоогоо шалгана уу";
     }
 
     @Override
     public final String noServiceForRequest() {
-        return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0633\u0631\u0648\u06cc\u0633\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
+        return "Энэ үйлчилгээ одоогоор байхгүй байна";
     }
 
     @Override
@@ -1148,7 +1189,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String paymentSourceWallet() {
-        return "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
+        return "Түрийвч";
     }
 
     @Override
@@ -1158,7 +1199,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String excessiveCancelWarning() {
-        return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
+        return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
@@ -1173,17 +1214,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String minimumFare() {
-        return "\u062d\u062f\u0627\u0642\u0644\u0650 \u06a9\u0631\u0627\u06cc\u0647";
+        return "Доод үнэ";
     }
 
     @Override
     public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
-    }
-
-    @Override
-    public final String codeIsActive() {
-        return "Code is active!";
     }
 
     @Override
@@ -1193,7 +1229,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String tripSummaryEmailHint() {
-        return "We\u2019ll send your trip summaries or invoices to this email";
+        return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
@@ -1206,17 +1242,14 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Set drop-off address";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String completedStatus() {
-        return "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f";
+        return "Дууссан";
     }
 
     @Override
     public final String retry() {
-        return "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
+        return "Дахин оролд";
     }
 
     @Override
@@ -1231,12 +1264,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String noFixedRates() {
-        return "\u0646\u0631\u062e \u062b\u0627\u0628\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
+        return "Тогтсон үнэ байхгүй";
     }
 
     @Override
     public final String couponDiscount() {
-        return "\u0646\u062e\u0641\u06cc\u0641 \u062a\u062e\u0641\u06cc\u0641";
+        return "Хямдралын купон";
     }
 
     @Override
@@ -1260,23 +1293,23 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodHint() {
-        return "\u0634\u06cc\u0648\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0636\u0627\u0641 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f";
+    public final String addPaymentMethodLabel() {
+        return "Карт нэмэх";
     }
 
     @Override
     public final String cancelOrderOption() {
-        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
+        return "Дуудлага цуцлах";
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
-        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
+    public final String orderCanceledRestartMessage() {
+        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
     public final String promoCodeLabel() {
-        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a";
+        return "Урамшууллын код";
     }
 
     @Override
@@ -1296,7 +1329,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String nationalIdLabel() {
-        return "National ID";
+        return "Паспортын зураг";
     }
 
     @Override
@@ -1319,24 +1352,27 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Confirm point";
     }
 
+    /**
+     * Returns the same text as orderNowAction, but the two are separate methods.
+     */
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
     @Override
     public final String takePhotoLabel() {
-        return "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633";
+        return "Зураг авах";
     }
 
     @Override
     public final String canceledTechnicalProblems() {
-        return "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647\u060c \u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f . \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u0642\u0635 \u0641\u0646\u06cc";
+        return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
     }
 
     @Override
     public final String addCardLabel() {
-        return "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a";
+        return "Карт нэмэх";
     }
 
     @Override
@@ -1361,7 +1397,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String invalidExpiryDate() {
-        return "\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627 \u0646\u0627\u0645\u0639\u062a\u0628\u0631\u0627\u0633\u062a";
+        return "Хүчинтэй хугацаа буруу";
     }
 
     @Override
@@ -1371,12 +1407,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String promotion() {
-        return "\u062a\u0628\u0644\u06cc\u063a";
+        return "Урамшуулал";
     }
 
     @Override
     public final String promoCodeAlreadyUsed() {
-        return "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u0631\u0627 \u0642\u0628\u0644\u0627\u064b \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0627\u06cc\u062f.";
+        return "Та энэ урамшууллын кодыг ашигласан байна";
     }
 
     @Override
@@ -1391,7 +1427,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cancelOrderPrompt() {
-        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
+        return "Дуудлага цуцлах";
     }
 
     @Override
@@ -1416,14 +1452,17 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String perHourLabel() {
-        return "\u0647\u0631 \u0633\u0627\u0639\u062a";
+        return "Цагийн";
     }
 
     @Override
     public final String requestCode() {
-        return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f";
+        return "Код авах";
     }
 
+    /**
+     * Returns the same text as topUpCodeLabel, but the two are separate methods.
+     */
     @Override
     public final String topUpCodeLabel2() {
         return "Top-up code";
@@ -1441,12 +1480,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String nonExistentBookingTime() {
-        return "\u0632\u0645\u0627\u0646 \u0646\u0627 \u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648";
+        return "Буруу цаг оруулсан байна.";
     }
 
     @Override
     public final String getInTouch() {
-        return "\u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f";
+        return "Бидэнтэй холбогдоорой";
     }
 
     @Override
@@ -1456,7 +1495,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String changeBookingTimeLabel() {
-        return "\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
+        return "Захиалгын цагаа солих";
     }
 
     @Override
@@ -1471,12 +1510,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cancelledByOperator() {
-        return "\u062a\u0648\u0633\u0637 \u0645\u0633\u0626\u0648\u0644 \u0644\u063a\u0648 \u0634\u062f";
+        return "Оператор цуцалсан";
     }
 
     @Override
-    public final String addCardToCreateOrder() {
-        return "Add credit card to create order with choosen parameters";
+    public final String addCreditCardLabel() {
+        return "Карт нэмэх";
     }
 
     @Override
@@ -1486,7 +1525,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cardNumberLabel() {
-        return "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a";
+        return "Картын дугаар";
     }
 
     @Override
@@ -1536,7 +1575,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String notPaidYetLabel() {
-        return "It\u2019s not paid yet";
+        return "It’s not paid yet";
     }
 
     @Override
@@ -1546,19 +1585,22 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String timeBeforeShift() {
-        return "\u0642\u0628\u0644 \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
+        return "Гарааны өмнө";
     }
 
     /**
-     * Each question is followed by its answer after a single line break, and each
-     * question-and-answer pair is separated by a blank line ("\n\n"). A view that collapses
-     * newlines would run the entries together.
+     * Questions and answers are separated by single "\n" breaks, and a blank line ("\n\n")
+     * separates one entry from the next. The text keeps that layout only where the view shows line
+     * breaks and several lines.
      */
     @Override
     public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
+    /**
+     * Lower case with no leading space, so any preceding value has to supply the separator.
+     */
     @Override
     public final String forCardPayments() {
         return "for card payments";
@@ -1571,7 +1613,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cannotDeleteDestinationTitle() {
-        return "Can\u2019t delete destination";
+        return "Can’t delete destination";
     }
 
     @Override
@@ -1589,12 +1631,9 @@ public class DefaultStringResources implements LocalizedStrings {
         return "Top up";
     }
 
-    /**
-     * Not final, so a subclass may return different text.
-     */
     @Override
     public String noDriverAvailableMessage() {
-        return "No available drivers";
+        return "Сул жолооч байхгүй байна.";
     }
 
     @Override
@@ -1609,7 +1648,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String emailLabel() {
-        return "\u0627\u06cc\u0645\u06cc\u0644";
+        return "мэйл";
     }
 
     @Override
@@ -1634,12 +1673,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cancelled() {
-        return "\u0644\u063a\u0648 \u0634\u062f";
+        return "Цуцлагдсан";
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
-        return "\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a";
+    public final String addPaymentMethodHint() {
+        return "Карт нэмэх";
     }
 
     @Override
@@ -1649,9 +1688,13 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String orderStatusChangeFailed() {
-        return "\u062a\u063a\u06cc\u0631 \u0634\u06a9\u0644 \u0633\u0641\u0627\u0631\u0634 \u0635\u0648\u0631\u062a \u0646\u06af\u0631\u0641\u062a";
+        return "Дуудлагыг өөрчлөх боломжгүй байна";
     }
 
+    /**
+     * Starts in lower case with no leading space. Any text placed in front of it has to supply its
+     * own separating space.
+     */
     @Override
     public final String addedToWallet() {
         return "added to your wallet";
@@ -1659,12 +1702,12 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String tryAnotherCardLabel() {
-        return "\u0628\u0627 \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0648\u0634\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
+        return "Өөр картаа төлөх";
     }
 
     @Override
     public final String invalidZipCode() {
-        return "Invalid zip code";
+        return "Зип код буруу байна";
     }
 
     @Override
@@ -1674,7 +1717,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String cardLabel() {
-        return "\u06a9\u0627\u0631\u062a";
+        return "Карт";
     }
 
     @Override
@@ -1684,7 +1727,7 @@ public class DefaultStringResources implements LocalizedStrings {
 
     @Override
     public final String timeAfterShift() {
-        return "\u0628\u0639\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
+        return "Гарааны дараа";
     }
 
     @Override
@@ -1713,7 +1756,12 @@ public class DefaultStringResources implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartNotice() {
-        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
+    public final String orderCanceledRestartPrompt() {
+        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
+    }
+
+    @Override
+    public final String driverLabel() {
+        return "Жолооч";
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.result.StringBuilders;
 import util.StringFormatter;
 import message.MessageBuilder;
 
-public class DefaultStrings implements LocalizedStrings {
+public class AmharicStrings implements LocalizedStrings {
 
     @Override
     public final String inviteFriendsCoupon(String amount) {

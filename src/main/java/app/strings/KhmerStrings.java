@@ -5,7 +5,7 @@ import androidx.activity.result.StringBuilders;
 import message.MessageBuilder;
 import util.StringFormatter;
 
-public class AppStrings2 implements LocalizedStrings {
+public class KhmerStrings implements LocalizedStrings {
     @Override
     public final String driverAssignedLabel() {
         return "\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";

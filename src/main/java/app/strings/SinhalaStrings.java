@@ -9,7 +9,7 @@ package app.strings;
  * texts a subclass can replace. Arguments are joined with string concatenation, so a null argument
  * appears as the text "null" rather than throwing.
  */
-public class StringResourcesImpl implements LocalizedStrings {
+public class SinhalaStrings implements LocalizedStrings {
 
     @Override
     public final String selectCurrency() {

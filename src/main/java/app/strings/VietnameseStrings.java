@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Strings for the Vietnamese locale; entries that have not been translated yet stay in English.
  */
-public class TextResources implements LocalizedStrings {
+public class VietnameseStrings implements LocalizedStrings {
 
     /**
      * Every getter here returns a fixed literal, so each call yields the same interned String

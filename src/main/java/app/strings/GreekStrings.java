@@ -7,7 +7,7 @@ package app.strings;
  * letters "null" rather than throwing. Only the three plural selectors treat null specially. Most
  * methods are final; the few that are not are the only texts a subclass can replace.
  */
-public class LocalizedMessages implements LocalizedStrings {
+public class GreekStrings implements LocalizedStrings {
 
     @Override
     public final String inviteFriendsCoupon(String at) {

@@ -6,126 +6,113 @@ import message.MessageBuilder;
 import util.StringFormatter;
 
 /**
- * One implementation of AppStrings that mixes English texts with Cyrillic-script texts. The class
- * has no fields. Each method builds its result from its arguments or returns a constant. Arguments
- * arrive as already formatted Strings, so nothing here parses, rounds or localizes a number,
- * amount or date. All methods are final except cancelledByDriver, onRide,
- * driverArrivedLabel, vehicleAndDriverLabel, waitingDriver, payDriverLabel,
- * noDriversNearbyMessage, dontKeepWaiting, driverOnTheWay, driverAlmostHere,
- * driverIsHere, completedStatus and noDriverAvailableMessage. Only those can be overridden by a
- * subclass.
+ * Supplies the text for every LocalizedStrings entry. Methods without parameters return a string
+ * literal, so each call returns the same constant instance. Methods with parameters place each
+ * argument between fixed literals in the order the parameters are declared. Arguments go in as
+ * given, with no trimming, escaping or number formatting. Some entries are plain English and
+ * others are written as Unicode escapes. The escapes must stay exactly as written, because any
+ * change alters the text users see. Most methods are final; the few that are not are marked below.
  */
-public class LocalizedStrings4 implements LocalizedStrings {
+public class PersianStrings implements LocalizedStrings {
     @Override
-    public final String codeIsActive() {
-        return "Code is active!";
+    public final String inviteFriendsCoupon(String coupon) {
+        // The word "coupon" is already in the closing literal, so the argument sits directly in
+        // front of it.
+        return StringFormatter.concatThree("Invite your friends and when they book you get ", coupon, " coupon as well.");
     }
 
     @Override
-    public final String inviteFriendsCoupon(String couponLabel) {
-        // The coupon label is inserted mid-sentence exactly as given. The fixed pieces on either
-        // side carry the only spaces around it.
-        return StringFormatter.concat3("Invite your friends and when they book you get ", couponLabel, " coupon as well.");
-    }
-
-    @Override
-    public final String orderStartedAt(String orderTypeLower) {
-        // The argument is appended after the fixed text as given, and nothing here changes its
-        // case.
-        return StringConcat.concat("Order started at ", orderTypeLower);
+    public final String orderStartedAt(String time) {
+        return StringConcat.concat("Order started at ", time);
     }
 
     /**
-     * The count is taken as text and never parsed. Only the separate plural-category argument
-     * picks the wording. A null category counts as "other". Only the exact, case-sensitive value
-     * "one" gives the singular " seat". "One", "two", "few", "many" and "zero" all give " seats".
-     * For example, count "1" with a null category still ends in " seats", because the count itself
-     * is never looked at.
+     * The singular or plural noun is chosen from the caller-supplied plural category, never from
+     * the count text. For example, count "1" with a null category still takes the " seats" branch,
+     * and count "21" with category "one" takes " seat".
      */
     @Override
-    public final String seatCount(String seatCount, String seatCountPlural) {
-        String pluralCategory = seatCountPlural;
-        // Swapping null for "other" before the equals call means a missing category cannot throw a
-        // NullPointerException. It falls through to the plural form instead.
-        if (seatCountPlural == null) {
-            pluralCategory = "other";
-        }
-
+    public final String seatCount(String count, String pluralCategory) {
         StringBuilder builder;
         String suffix;
-        // Both branches start the builder from the same count, and only the suffix differs. A
-        // change to the start of the text has to be made in both branches.
-        if (!pluralCategory.equals("one")) {
-            builder = StringConcat.builderOf(seatCount);
-            suffix = " seats";
-        } else {
-            builder = StringConcat.builderOf(seatCount);
+        // A null category is treated as "other". The comparison is exact and case-sensitive, so
+        // only "one" selects the singular form. "zero", "two", "few", "many", "other" and "ONE"
+        // all fall through to the plural form.
+        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
+            // Both branches build from the count in the same way and differ only in the suffix, so
+            // a change to this call must be made in both branches.
+            builder = StringConcat.builderOf(count);
+            // The leading space in the suffix is the only separator between the count and the
+            // noun.
             suffix = " seat";
+        } else {
+            builder = StringConcat.builderOf(count);
+            suffix = " seats";
         }
-
-        return builder.append(suffix).toString();
+        // Runs for both branches, once the suffix has been chosen.
+        builder.append(suffix);
+        return builder.toString();
     }
 
     @Override
-    public final String invitationsLeft(String amount) {
-        // The amount is appended after the colon and space, unchanged.
-        return StringConcat.concat("Invitations left: ", amount);
-    }
-
-    /**
-     * The parameter order here is company, link, code. inviteDiscountShareMessage and
-     * inviteCodeDiscountMessage take the code first instead. Every argument is a String, so swapped
-     * arguments still compile and only show up in the text. The code is the last thing in the
-     * message, with no punctuation after it.
-     */
-    @Override
-    public final String inviteShareMessage(String company, String downloadLink, String code) {
-        return MessageBuilder.builderOf5("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink, " and use my invite code ").append(code).toString();
+    public final String invitationsLeft(String count) {
+        return StringConcat.concat("Invitations left: ", count);
     }
 
     /**
-     * The start value comes first, then a Cyrillic connector, the end value, and a closing word.
-     * The connector has a space on each side and the closing word has a leading space. The two
-     * values are inserted as given, with no padding or trimming here.
+     * The invite code is appended after the builder is created, so it is the final part of the
+     * message and has no trailing punctuation. The literal before it ends in a space, which keeps
+     * the code apart from the word "code".
      */
     @Override
-    public final String validityPeriod(String start, String end) {
-        return StringFormatter.concat4(start, " аас ", end, " хооронд");
+    public final String inviteShareMessage(String appName, String link, String inviteCode) {
+        return MessageBuilder.builderOf("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
     }
 
     /**
-     * The first four pieces are identical to those in inviteShareMessage. A wording change to
-     * the shared part has to be made in both methods. This variant ends at the download link.
+     * Argument order matters here: from follows the first escaped literal and to follows the
+     * second, so swapping the parameters swaps their places in the text. Each literal carries its
+     * own surrounding spaces.
      */
     @Override
-    public final String inviteMessageWithLink(String company, String downloadLink) {
-        return StringFormatter.concat4("Hey! I am inviting you to try ", company, " app. Download it here ", downloadLink);
+    public final String validityPeriod(String from, String to) {
+        return StringFormatter.concatFour("\u0627\u0632 ", from, " \u062a\u0627 ", to);
     }
 
     @Override
-    public final String inviteFriendsDiscount(String discountLabel) {
-        return StringFormatter.concat3("Invite your friends and they’ll get a ", discountLabel, " discount.");
+    public final String inviteMessageWithLink(String appName, String link) {
+        return StringFormatter.concatFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
     }
 
     /**
-     * The arguments appear in sentence order: code, discount, company, link. The sentence is split
-     * across two calls, a five-piece builder and the pieces appended to it. Each seam relies on
-     * the spaces inside the literals, such as " with " before the company, so moving text across
-     * the split must keep them.
+     * The typographic apostrophe is written as an escape so the literal stays within the same
+     * source characters as the rest of the file.
      */
     @Override
-    public final String inviteDiscountShareMessage(String code, String discount, String company, String downloadLink) {
-        return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a discount up to ", discount, " with "), company, ". Download app now ", downloadLink);
+    public final String inviteFriendsDiscount(String discount) {
+        return StringFormatter.concatThree("Invite your friends and they\u2019ll get a ", discount, " discount.");
+    }
+
+    /**
+     * The parts run in this order: code, maximum discount, app name, link. The first five pieces
+     * go through builderOf and the last three are added by appendAndBuild. The comma-and-space
+     * literals around the code are what set it off inside the sentence.
+     */
+    @Override
+    public final String inviteDiscountShareMessage(String inviteCode, String maxDiscount, String appName, String link) {
+        // The app name is the first piece appended after the builder, so it follows directly after
+        // " with ".
+        return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public final String stopTime(String location) {
-        return StringConcat.concat("Stop at ", location);
+    public final String stopTime(String address) {
+        return StringConcat.concat("Stop at ", address);
     }
 
     @Override
-    public final String dropOffAt(String location) {
-        return StringConcat.concat("Drop off at ", location);
+    public final String dropOffAt(String address) {
+        return StringConcat.concat("Drop off at ", address);
     }
 
     @Override
@@ -133,47 +120,38 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return StringConcat.concat("Minimum amount ", amount);
     }
 
-    /**
-     * Starts in lower case and ends with ": ". The brand name follows directly after the space.
-     */
     @Override
-    public final String paidWithCard(String brand) {
-        return StringConcat.concat("with card: ", brand);
+    public final String paidWithCard(String card) {
+        return StringConcat.concat("with card: ", card);
     }
 
     /**
-     * Uses the same plural rule as seatCount. A null category counts as "other", and only the
-     * exact "one" gives " order with ". Every other value, such as "two" or "many", gives " orders
-     * with ". The plan goes straight after that suffix. The closing sentence starts with its own
-     * full stop, so a plan that already ends in "." shows two dots.
+     * Same plural rule as seatCount. Only an exact "one" category gives " order with "; null or
+     * any other value gives " orders with ". For example, orderCount "1" with category "other"
+     * produces the plural wording.
      */
     @Override
-    public final String discountDescription(String discount, String quantity, String plan, String quantityPlural) {
-        String pluralCategory = quantityPlural;
-        if (quantityPlural == null) {
-            pluralCategory = "other";
-        }
-
+    public final String discountDescription(String discount, String orderCount, String appName, String pluralCategory) {
         StringBuilder builder;
         String suffix;
-        // The builder is built identically in both branches, and only the suffix changes. Edits to
-        // the "You get … discount on" part must be repeated in each branch.
-        if (!pluralCategory.equals("one")) {
-            builder = StringFormatter.builderOf4("You get ", discount, " discount on ", quantity);
-            suffix = " orders with ";
-        } else {
-            builder = StringFormatter.builderOf4("You get ", discount, " discount on ", quantity);
+        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
+            // The prefix is built identically in both branches, so edit both branches together.
+            builder = StringFormatter.builderOf("You get ", discount, " discount on ", orderCount);
+            // The suffix also carries " with ", which separates the noun from the app name that
+            // follows.
             suffix = " order with ";
+        } else {
+            builder = StringFormatter.builderOf("You get ", discount, " discount on ", orderCount);
+            suffix = " orders with ";
         }
-
-        return StringFormatter.appendAndBuild(builder, suffix, plan, ". It works for any service type you choose!");
+        // The app name goes between the chosen suffix and the closing sentence, so it always sits
+        // after "order with " or "orders with ".
+        return StringFormatter.appendAndBuild(builder, suffix, appName, ". It works for any service type you choose!");
     }
 
     @Override
-    public final String trackingShareMessage(String url) {
-        // The URL is appended last with nothing after it, so no trailing punctuation touches the
-        // link.
-        return StringConcat.concat("I'm on my way! Track my progress here: ", url);
+    public final String trackingShareMessage(String link) {
+        return StringConcat.concat("I'm on my way! Track my progress here: ", link);
     }
 
     @Override
@@ -182,32 +160,32 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Unlike most templates here, the amount comes before the fixed text. The " / " separator has
-     * a space on each side of the slash.
+     * Unlike the other templates, the argument comes first and the escaped literal follows it.
+     * That literal starts with a slash, which lands directly after the price.
      */
     @Override
-    public final String perHourPrice(String amount) {
-        return StringConcat.concat(amount, " / цаг");
+    public final String perHourPrice(String price) {
+        return StringConcat.concat(price, "/\u0633\u0627\u0639\u062a");
     }
 
     @Override
-    public final String daysLeft(String days) {
-        return StringConcat.concat("Days left: ", days);
+    public final String daysLeft(String count) {
+        return StringConcat.concat("Days left: ", count);
     }
 
     /**
-     * The used code is wrapped in escaped double quotes, so it appears quoted in the text. A code
-     * that itself contains quotes is inserted unchanged.
+     * The code sits between two escaped literals. The first ends with an apostrophe and a space,
+     * and the second starts with an apostrophe, so the code is shown inside quotes.
      */
     @Override
-    public final String invalidReferralCode(String usedCode) {
-        return StringFormatter.concat3("Таны \"", usedCode, "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.");
+    public final String invalidReferralCode(String inviteCode) {
+        return StringFormatter.concatThree("\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627 ' ", inviteCode, "' \u0641\u0627\u0642\u062f \u0627\u0639\u062a\u0628\u0627\u0631\u0627\u0633\u062a. \u0627\u0645\u0627 \u0634\u0645\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0639\u062f\u0627\u064b \u0622\u0646\u0631\u0627 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
     }
 
     @Override
-    public final String amountLabel(String amount) {
-        // The label and the value are separated by a comma and a space rather than a colon.
-        return StringConcat.concat("Amount, ", amount);
+    public final String amountLabel(String currency) {
+        // A comma and a space separate the label from the currency.
+        return StringConcat.concat("Amount, ", currency);
     }
 
     @Override
@@ -215,117 +193,100 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return StringConcat.concat("Actual balance: ", balance);
     }
 
-    /**
-     * A full stop is appended after the amount. An amount string that already ends in "." shows
-     * two.
-     */
     @Override
     public final String tipAmount(String amount) {
-        return StringFormatter.concat3("Tip ", amount, ".");
+        // The closing "." is part of the template, so the amount always ends the sentence.
+        return StringFormatter.concatThree("Tip ", amount, ".");
     }
 
     /**
-     * The time comes first. A space and a hyphen separate it from the Cyrillic suffix.
+     * Uses the same escaped prefix as the first part of validityPeriod, here with a single value.
      */
     @Override
-    public final String localTimeLabel(String time) {
-        return StringConcat.concat(time, " -аас");
+    public final String fromValue(String value) {
+        return StringConcat.concat("\u0627\u0632 ", value);
     }
 
     @Override
-    public final String pickUpAt(String location) {
-        return StringConcat.concat("Pick up at ", location);
+    public final String pickUpAt(String address) {
+        return StringConcat.concat("Pick up at ", address);
     }
 
     @Override
-    public final String nextCodeIn(String seconds) {
-        // The seconds value is placed after the fixed text as given. Any unit or formatting has to
-        // be part of the argument.
-        return StringConcat.concat("Get another code in ", seconds);
+    public final String nextCodeIn(String time) {
+        return StringConcat.concat("Get another code in ", time);
     }
 
     /**
-     * Both discounts are plain Strings, and the friend's value comes first. Passing them the other
-     * way round compiles and silently swaps the two figures in the sentence.
+     * friendDiscount is placed first and yourDiscount second. Both are plain strings, so swapped
+     * arguments still compile without complaint.
      */
     @Override
     public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
-        return StringFormatter.concat5("Invite your friends and they’ll get ", friendDiscount, " discount! You’re getting ", yourDiscount, " off after your friend completes an order.");
+        return StringFormatter.concatFive("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", yourDiscount, " off after your friend completes an order.");
     }
 
     /**
-     * This has the same shape and argument order as inviteDiscountShareMessage. Only the middle
-     * phrase differs: the amount sits inside "and get a … discount" rather than after "up to".
+     * Same layout as inviteDiscountShareMessage, but with a flat discount in place of a maximum.
      */
     @Override
-    public final String inviteCodeDiscountMessage(String code, String amount, String company, String downloadLink) {
-        return StringFormatter.appendAndBuild(MessageBuilder.builderOf5("Hey! Use my invite code, ", code, ", and get a ", amount, " discount with "), company, ". Download app now ", downloadLink);
+    public final String inviteCodeDiscountMessage(String inviteCode, String discount, String appName, String link) {
+        return StringFormatter.appendAndBuild(MessageBuilder.builderOf("Hey! Use my invite code, ", inviteCode, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public final String transactionFeeLabel(String amount) {
-        return StringConcat.concat("Transaction fee ", amount);
+    public final String transactionFeeLabel(String fee) {
+        return StringConcat.concat("Transaction fee ", fee);
     }
 
     /**
-     * Uses the same plural rule again. Only the exact "one" gives " day.", and null or any other
-     * category gives " days.". For example, days "1" with category "other" reads as plural. Both
-     * suffixes carry the same second sentence, so a wording change there must be made twice.
+     * Same plural rule as seatCount. Both suffixes carry the whole second sentence, so the only
+     * difference between them is " day" versus " days".
      */
     @Override
-    public final String discountHint(String days, String daysPlural) {
-        String pluralCategory = daysPlural;
-        if (daysPlural == null) {
-            pluralCategory = "other";
-        }
-
+    public final String discountHint(String days, String pluralCategory) {
         StringBuilder builder;
         String suffix;
-        if (!pluralCategory.equals("one")) {
-            builder = StringBuilders.of("This discount is available for ", days);
-            suffix = " days. It will be applied starting from your very next order.";
-        } else {
+        if ((pluralCategory == null ? "other" : pluralCategory).equals("one")) {
+            // Built identically in both branches; only the suffix below differs.
             builder = StringBuilders.of("This discount is available for ", days);
             suffix = " day. It will be applied starting from your very next order.";
+        } else {
+            builder = StringBuilders.of("This discount is available for ", days);
+            suffix = " days. It will be applied starting from your very next order.";
         }
+        builder.append(suffix);
+        return builder.toString();
+    }
 
-        return builder.append(suffix).toString();
+    @Override
+    public final String localTimeLabel(String place) {
+        return StringConcat.concat("\u0628\u0647 \u0648\u0642\u062a \u0645\u062d\u0644\u06cc \u062f\u0631 ", place);
     }
 
     /**
-     * The hours value sits between two Cyrillic words. The surrounding literals carry the spaces
-     * on both sides of it.
+     * The result is first, the escaped literal with spaces on both sides, then second. The
+     * argument order is preserved.
      */
     @Override
-    public final String fromValue(String hours) {
-        return StringFormatter.concat3("Одоо ", hours, " цаг");
+    public final String joinWithAnd(String first, String second) {
+        return StringFormatter.concatThree(first, " \u0648 ", second);
     }
 
     /**
-     * The two values are joined by a connector word with one space on each side. Neither value is
-     * trimmed.
+     * The "\n" breaks the line after "Application", so the app name starts the second line.
      */
     @Override
-    public final String joinWithAnd(String column1, String column2) {
-        return StringFormatter.concat3(column1, " болон ", column2);
+    public final String locationConsentText(String appName) {
+        return StringFormatter.concatThree("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     /**
-     * The "\n" right after "Application" starts a new line. The application name therefore begins
-     * the second line of the text, not the first.
+     * Same layout as joinWithAnd, with a longer escaped separator that is also padded with spaces.
      */
     @Override
-    public final String locationConsentText(String applicationName) {
-        return StringFormatter.concat3("Application \n", applicationName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
-    }
-
-    /**
-     * This follows the same pattern as joinWithAnd: option1, the connector with spaces around it,
-     * then option2, each inserted as given.
-     */
-    @Override
-    public final String joinWithOr(String option1, String option2) {
-        return StringFormatter.concat3(option1, " эсвэл ", option2);
+    public final String joinWithOr(String first, String second) {
+        return StringFormatter.concatThree(first, " \u0648 \u06cc\u0627 ", second);
     }
 
     @Override
@@ -333,23 +294,20 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return StringConcat.concat("Left to pay ", amount);
     }
 
-    /**
-     * The application name sits between two Cyrillic pieces. The first piece ends with a comma and
-     * a space, and the second starts with a space.
-     */
     @Override
-    public final String cancelledNoShowCharged(String applicationName) {
-        return StringFormatter.concat3("Та гарч ирээгүй учир таны дуудлагыг цуцалж, ", applicationName, " таны данснаас хасагдлаа");
+    public final String cancelledNoShowCharged(String amount) {
+        // The amount is the last part, with no closing punctuation after it.
+        return StringConcat.concat("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
-    public final String validInLabel(String days) {
-        return StringConcat.concat("Valid in: ", days);
+    public final String validInLabel(String place) {
+        return StringConcat.concat("Valid in: ", place);
     }
 
     @Override
     public final String driverAssignedLabel() {
-        return "Жолооч сонгогдсон";
+        return "Driver assigned";
     }
 
     @Override
@@ -359,15 +317,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cancelOrderConfirmQuestion() {
-        return "Дуудлага цуцлах уу?";
+        return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u06a9\u0646\u06cc\u062f\u061f";
     }
 
-    /**
-     * Contains a "\n" line break between its two sentences.
-     */
     @Override
     public final String promoCodeExpiredMessage() {
-        return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
+        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a \u0641\u0639\u0644\u06cc \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0648\u06cc\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f\u0647\n\u0644\u0637\u0641\u0627\u064b \u06a9\u064f\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.";
     }
 
     @Override
@@ -377,12 +332,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String homeLabel() {
-        return "Гэр";
+        return "\u062e\u0627\u0646\u0647";
     }
 
     @Override
     public final String orderCancelledNoShow() {
-        return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
+        return "\u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f\u0647 \u0627\u0633\u062a \u0632\u06cc\u0631\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u0634\u0645\u0627 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f";
     }
 
     @Override
@@ -436,8 +391,8 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String driverDismissed() {
-        return "Та дараа дахин оролдоно уу";
+    public final String noLuckToday() {
+        return "\u0634\u0627\u0646\u0633\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u0627\u0645\u0631\u0648\u0632";
     }
 
     @Override
@@ -451,21 +406,21 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * Not final, unlike most methods here, so a subclass can replace this text.
+     * Not final, unlike most methods here, so a subclass may return different text.
      */
     @Override
     public String cancelledByDriver() {
-        return "Жолооч цуцалсан";
+        return "\u062a\u0648\u0633\u0637 \u0631\u0627\u0646\u0646\u062f\u0647 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
     public final String nameFieldLabel() {
-        return "Нэр";
+        return "\u0627\u0633\u0645";
     }
 
     @Override
-    public final String continueAction() {
-        return "Цааш";
+    public final String moreLabel() {
+        return "\u0628\u06cc\u0634\u062a\u0631";
     }
 
     @Override
@@ -478,17 +433,14 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "At the moment, creating a wallet with this company is impossible. Please, try again later.";
     }
 
-    /**
-     * The "\n" puts the second sentence on its own line.
-     */
     @Override
-    public final String noLuckToday() {
-        return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
+    public final String noOneTookBooking() {
+        return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc \u0631\u0633\u062f \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0631\u0632\u0631\u0648 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f: :(\n\u0644\u0637\u0641\u0627 \u0628\u0639\u062f\u0627 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
     public final String orderNotCreated() {
-        return "Дуудлага амжилтгүй";
+        return "\u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0646\u0634\u062f";
     }
 
     @Override
@@ -502,8 +454,8 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String noOneTookBooking() {
-        return "Жолооч энэ дуудлагыг авсангүй";
+    public final String driverDismissed() {
+        return "Driver was dismissed from this order";
     }
 
     @Override
@@ -533,7 +485,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String thirdPartyOrderNotice() {
-        return "We’ll create an order with a third-party service";
+        return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
@@ -551,10 +503,6 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Payments";
     }
 
-    /**
-     * Returns the same text as cancelOrderLabel and cancelOrderConfirm. Each is its own method,
-     * so changing one leaves the other two as they are.
-     */
     @Override
     public final String cancelOrderAction() {
         return "Cancel order";
@@ -591,7 +539,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     /**
-     * The "\n" splits this into two lines.
+     * The "\n" splits the notice into two lines.
      */
     @Override
     public final String noTransactionsYet() {
@@ -609,7 +557,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String genericErrorMessage() {
+    public final String continueAction() {
         return "Continue";
     }
 
@@ -623,18 +571,21 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Thank you :)";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String onRide() {
-        return "Замд";
+        return "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646 \u0633\u0641\u0631";
     }
 
     @Override
     public final String orderReassignedMessage() {
-        return "Дахин өөр жолооч дуудлаа";
+        return "The order was reassigned to another driver";
     }
 
     @Override
-    public final String orderNowAction() {
+    public final String orderNowButton() {
         return "Order now";
     }
 
@@ -645,12 +596,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String paymentSilent() {
-        return "Төлбөр";
+        return "\u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
     public final String notifyAboutUpdates() {
-        return "Аппликэйшн шинэчлэх мэдээлэл авч байя";
+        return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.";
     }
 
     @Override
@@ -660,7 +611,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cashLabel() {
-        return "Бэлнээр";
+        return "\u0646\u0642\u062f";
     }
 
     @Override
@@ -670,7 +621,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cannotDeleteDestinationPoint() {
-        return "You can’t delete destination point";
+        return "You can\u2019t delete destination point";
     }
 
     @Override
@@ -693,18 +644,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "You can manage preorders in My orders.";
     }
 
-    /**
-     * Identical to orderCanceledRestartMessage and orderCanceledRestartPrompt, including the "\n". The
-     * three are separate methods and change independently.
-     */
     @Override
-    public final String orderCanceledRestartNotice() {
-        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
+    public final String orderCanceledRestartMessage() {
+        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String driverArrivedLabel() {
-        return "Жолооч ирсэн";
+        return "\u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f";
     }
 
     @Override
@@ -717,6 +667,9 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Scan";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String vehicleAndDriverLabel() {
         return "Vehicle & driver";
@@ -744,7 +697,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String orderCancelled() {
-        return "Дуудлага цуцлагдлаа";
+        return "\u0633\u0641\u0627\u0631\u0634 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
@@ -757,6 +710,9 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Pick-up location";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String waitingDriver() {
         return "Looking for a driver";
@@ -784,12 +740,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String payWithCard() {
-        return "Картаар төлөх";
+        return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06a9\u0627\u0631\u062a";
     }
 
     @Override
     public final String requiredLabel() {
-        return "Шаардлагатай";
+        return "\u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632\u200e";
+    }
+
+    @Override
+    public final String driverLabel() {
+        return "\u0631\u0627\u0646\u0646\u062f\u0647";
     }
 
     @Override
@@ -799,7 +760,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String invalidCvvMessage() {
-        return "Буруу CVV";
+        return "CVV \u0646\u0627\u0645\u0639\u062a\u06cc\u0631\u0627\u0633\u062a!";
     }
 
     @Override
@@ -818,13 +779,13 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelOrderConfirm() {
+    public final String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
     public final String terminalLabel() {
-        return "POS";
+        return "\u062a\u0631\u0645\u06cc\u0646\u0627\u0644";
     }
 
     @Override
@@ -837,18 +798,14 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Enjoy the service!";
     }
 
-    /**
-     * Returns the same text as verifyBookingTime, and each can be changed without affecting
-     * the other.
-     */
     @Override
-    public final String nonExistentBookingTimeMessage() {
-        return "Цагаа шалгана уу";
+    public final String daylightSavingShiftNotice() {
+        return "\u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628\u060c \u0632\u0645\u0627\u0646 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u062f";
     }
 
     @Override
     public final String nowLabel() {
-        return "Одоо";
+        return "\u062d\u0627\u0644\u0627";
     }
 
     @Override
@@ -861,6 +818,9 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Invite friends";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String payDriverLabel() {
         return "Pay the driver";
@@ -868,17 +828,20 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String promoCodeLimitReached() {
-        return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
+        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a \u0628\u06cc\u0634 \u0627\u0632\u062d\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u062f\u0647.\n\u0644\u0637\u0641\u0627\u064b\u06a9\u064f\u062f \u0645\u062a\u0641\u0627\u0648\u062a \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.";
     }
 
     @Override
     public final String verifyBookingTime() {
-        return "Цагаа шалгана уу";
+        return "\u062a\u0627\u06cc\u06cc\u062f \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String noDriversNearbyMessage() {
-        return "Яг одоогоор сул жолооч байхгүй байна. Түр хүлээнэ үү";
+        return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
@@ -901,6 +864,9 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Profile";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String dontKeepWaiting() {
         return "Don't keep them waiting";
@@ -913,16 +879,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String invalidCreditNumber() {
-        return "Картын дугаар буруу";
+        return "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0646\u0627 \u0645\u0639\u062a\u06cc\u0631 \u0627\u0633\u062a !";
     }
 
-    /**
-     * addPaymentMethodLabel, addCardLabel, addCreditCardLabel and addPaymentMethodHint return this same text.
-     * Each is a separate method, so editing one leaves the others unchanged.
-     */
     @Override
-    public final String addCardToCreateOrder() {
-        return "Карт нэмэх";
+    public final String addCreditCardLabel() {
+        return "Add credit card";
     }
 
     @Override
@@ -932,17 +894,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String searchingForDriver() {
-        return "Жолооч хайх";
+        return "Search driver";
     }
 
-    /**
-     * Lower case with no leading space, so any preceding value has to supply the separator.
-     */
     @Override
     public final String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String driverAlmostHere() {
         return "Driver almost here";
@@ -953,10 +915,6 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Make preorder";
     }
 
-    /**
-     * Lower case with no leading space, like addedToWallet. Anything shown before it has to
-     * supply the space.
-     */
     @Override
     public final String withTopUpCode() {
         return "with top-up code";
@@ -964,12 +922,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String calculationLabel() {
-        return "Тооцоолох";
+        return "\u0645\u062d\u0627\u0633\u0628\u0647";
     }
 
     @Override
     public final String promoCodeInvalid() {
-        return "Урамшууллын код буруу байна";
+        return "\u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a";
     }
 
     @Override
@@ -979,17 +937,20 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String workLabel() {
-        return "Ажил";
+        return "\u06a9\u0627\u0631";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String driverOnTheWay() {
-        return "Жолооч очиж байна";
+        return "\u0631\u0627\u0646\u0646\u062f\u0647 \u062f\u0631 \u0631\u0627\u0647 \u0627\u0633\u062a";
     }
 
     @Override
     public final String cardholderName() {
-        return "Карт эзэмшигч";
+        return "\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u06cc\u0627 \u062f\u0627\u0631\u0646\u062f\u0647";
     }
 
     @Override
@@ -1014,12 +975,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String maximumFare() {
-        return "Дээд үнэ";
+        return "\u062d\u062f\u0650\u0627\u06a9\u062b\u0631 \u06a9\u0631\u0627\u06cc\u0647";
     }
 
     @Override
     public final String flagDownFee() {
-        return "Дуудлагын хөлс";
+        return "\u0647\u0632\u06cc\u0646\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc \u063a\u06cc\u0631 \u0641\u0639\u0627\u0644";
     }
 
     @Override
@@ -1032,14 +993,14 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Using wallet means 100% safety";
     }
 
-    /**
-     * cancelOrderOption and cancelOrderPrompt return the same text. The three change independently.
-     */
     @Override
-    public final String cancelOrderButton() {
-        return "Дуудлага цуцлах";
+    public final String cancelOrderConfirm() {
+        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String driverIsHere() {
         return "Your driver is here";
@@ -1047,7 +1008,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String doneLabel() {
-        return "Болсон";
+        return "Done";
     }
 
     @Override
@@ -1062,10 +1023,11 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String paymentRejected() {
-        return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
+        return "\u067e\u0631\u062f\u0627\u062e\u062a \u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f. \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u06cc\u06a9 \u0634\u06cc\u0648\u0647 \u062f\u06cc\u06af\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
-    @Override public final String termsAndConditions() {
+    @Override
+    public final String termsAndConditions() {
         return "Terms and Conditions";
     }
 
@@ -1096,15 +1058,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String doNotNotifyAboutUpdates() {
-        return "Аппликэйшн шинэчлэх мэдээлэл авахгүй";
+        return "\u062f\u0631 \u0635\u0648\u0631\u062a \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u0637\u0644\u0627\u0639 \u0646\u062f\u0647\u06cc\u062f.";
     }
 
-    /**
-     * The ellipsis is the single "…" character, not three separate dots.
-     */
     @Override
     public final String sending() {
-        return "Sending…";
+        return "Sending\u2026";
     }
 
     @Override
@@ -1158,18 +1117,18 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String moreLabel() {
-        return "Дараа дахин холбогдоно уу";
+    public final String genericErrorMessage() {
+        return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public final String daylightSavingShiftNotice() {
-        return "Цагийн тохиргоогоо шалгана уу";
+    public final String nonExistentBookingTimeMessage() {
+        return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0632\u0645\u0627\u0646 \u0646\u0627\u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648. \u0627\u062d\u062a\u0645\u0627\u0644\u0627 \u06a9\u0647 \u0628\u0627 \u062a\u0648\u062c\u0647 \u0628\u0647 \u062a\u063a\u06cc\u06cc\u0631 \u0633\u0627\u0639\u062a \u062a\u0627\u0628\u0633\u062a\u0627\u0646\u06cc \u0627\u0633\u062a.";
     }
 
     @Override
     public final String noServiceForRequest() {
-        return "Энэ үйлчилгээ одоогоор байхгүй байна";
+        return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0633\u0631\u0648\u06cc\u0633\u06cc \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a";
     }
 
     @Override
@@ -1189,7 +1148,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String paymentSourceWallet() {
-        return "Түрийвч";
+        return "\u06a9\u06cc\u0641 \u067e\u0648\u0644";
     }
 
     @Override
@@ -1199,7 +1158,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String excessiveCancelWarning() {
-        return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
+        return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
@@ -1214,12 +1173,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String minimumFare() {
-        return "Доод үнэ";
+        return "\u062d\u062f\u0627\u0642\u0644\u0650 \u06a9\u0631\u0627\u06cc\u0647";
     }
 
     @Override
     public final String ohNoWhatHappened() {
         return "Oh no! What happened?";
+    }
+
+    @Override
+    public final String codeIsActive() {
+        return "Code is active!";
     }
 
     @Override
@@ -1229,7 +1193,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String tripSummaryEmailHint() {
-        return "We’ll send your trip summaries or invoices to this email";
+        return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
@@ -1242,14 +1206,17 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Set drop-off address";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String completedStatus() {
-        return "Дууссан";
+        return "\u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f";
     }
 
     @Override
     public final String retry() {
-        return "Дахин оролд";
+        return "\u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
     @Override
@@ -1264,12 +1231,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String noFixedRates() {
-        return "Тогтсон үнэ байхгүй";
+        return "\u0646\u0631\u062e \u062b\u0627\u0628\u062a\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f";
     }
 
     @Override
     public final String couponDiscount() {
-        return "Хямдралын купон";
+        return "\u0646\u062e\u0641\u06cc\u0641 \u062a\u062e\u0641\u06cc\u0641";
     }
 
     @Override
@@ -1293,23 +1260,23 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String addPaymentMethodLabel() {
-        return "Карт нэмэх";
+    public final String addPaymentMethodHint() {
+        return "\u0634\u06cc\u0648\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0627\u0636\u0627\u0641 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0627 \u0631\u0627\u0646\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f";
     }
 
     @Override
     public final String cancelOrderOption() {
-        return "Дуудлага цуцлах";
+        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
-    public final String orderCanceledRestartMessage() {
-        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
+    public final String orderCanceledRestartPrompt() {
+        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 
     @Override
     public final String promoCodeLabel() {
-        return "Урамшууллын код";
+        return "\u06a9\u062f \u062a\u0628\u0644\u06cc\u063a";
     }
 
     @Override
@@ -1329,7 +1296,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String nationalIdLabel() {
-        return "Паспортын зураг";
+        return "National ID";
     }
 
     @Override
@@ -1352,27 +1319,24 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Confirm point";
     }
 
-    /**
-     * Returns the same text as orderNowAction, but the two are separate methods.
-     */
     @Override
-    public final String orderNowButton() {
+    public final String orderNowAction() {
         return "Order now";
     }
 
     @Override
     public final String takePhotoLabel() {
-        return "Зураг авах";
+        return "\u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633";
     }
 
     @Override
     public final String canceledTechnicalProblems() {
-        return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
+        return "\u0645\u062a\u0627\u0633\u0641\u0627\u0646\u0647\u060c \u0631\u0632\u0631\u0648 \u0644\u063a\u0648 \u0634\u062f . \u0628\u0647 \u062f\u0644\u06cc\u0644 \u0646\u0642\u0635 \u0641\u0646\u06cc";
     }
 
     @Override
     public final String addCardLabel() {
-        return "Карт нэмэх";
+        return "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a";
     }
 
     @Override
@@ -1397,7 +1361,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String invalidExpiryDate() {
-        return "Хүчинтэй хугацаа буруу";
+        return "\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627 \u0646\u0627\u0645\u0639\u062a\u0628\u0631\u0627\u0633\u062a";
     }
 
     @Override
@@ -1407,12 +1371,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String promotion() {
-        return "Урамшуулал";
+        return "\u062a\u0628\u0644\u06cc\u063a";
     }
 
     @Override
     public final String promoCodeAlreadyUsed() {
-        return "Та энэ урамшууллын кодыг ашигласан байна";
+        return "\u0634\u0645\u0627 \u0627\u06cc\u0646 \u06a9\u064f\u062f \u062a\u0628\u0644\u06cc\u063a \u0631\u0627 \u0642\u0628\u0644\u0627\u064b \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u0645\u0648\u062f\u0647 \u0627\u06cc\u062f.";
     }
 
     @Override
@@ -1427,7 +1391,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cancelOrderPrompt() {
-        return "Дуудлага цуцлах";
+        return "\u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
@@ -1452,17 +1416,14 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String perHourLabel() {
-        return "Цагийн";
+        return "\u0647\u0631 \u0633\u0627\u0639\u062a";
     }
 
     @Override
     public final String requestCode() {
-        return "Код авах";
+        return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u062f";
     }
 
-    /**
-     * Returns the same text as topUpCodeLabel, but the two are separate methods.
-     */
     @Override
     public final String topUpCodeLabel2() {
         return "Top-up code";
@@ -1480,12 +1441,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String nonExistentBookingTime() {
-        return "Буруу цаг оруулсан байна.";
+        return "\u0632\u0645\u0627\u0646 \u0646\u0627 \u0645\u0646\u0627\u0633\u0628 \u0628\u0631\u0627\u06cc \u0631\u0632\u0631\u0648";
     }
 
     @Override
     public final String getInTouch() {
-        return "Бидэнтэй холбогдоорой";
+        return "\u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
@@ -1495,7 +1456,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String changeBookingTimeLabel() {
-        return "Захиалгын цагаа солих";
+        return "\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648";
     }
 
     @Override
@@ -1510,12 +1471,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cancelledByOperator() {
-        return "Оператор цуцалсан";
+        return "\u062a\u0648\u0633\u0637 \u0645\u0633\u0626\u0648\u0644 \u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String addCreditCardLabel() {
-        return "Карт нэмэх";
+    public final String addCardToCreateOrder() {
+        return "Add credit card to create order with choosen parameters";
     }
 
     @Override
@@ -1525,7 +1486,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cardNumberLabel() {
-        return "Картын дугаар";
+        return "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a";
     }
 
     @Override
@@ -1575,7 +1536,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String notPaidYetLabel() {
-        return "It’s not paid yet";
+        return "It\u2019s not paid yet";
     }
 
     @Override
@@ -1585,22 +1546,19 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String timeBeforeShift() {
-        return "Гарааны өмнө";
+        return "\u0642\u0628\u0644 \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 
     /**
-     * Questions and answers are separated by single "\n" breaks, and a blank line ("\n\n")
-     * separates one entry from the next. The text keeps that layout only where the view shows line
-     * breaks and several lines.
+     * Each question is followed by its answer after a single line break, and each
+     * question-and-answer pair is separated by a blank line ("\n\n"). A view that collapses
+     * newlines would run the entries together.
      */
     @Override
     public final String walletBalanceFaq() {
         return "What is Wallet Balance?\nWallet Balance is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet Balance negative?\nIf the previous order payment via card or Wallet Balance failed or was partly successful, the rest of the payment was charged from your Wallet Balance. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet Balance?\nYou can top up your balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet Balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet Balance?\nNo, you can only use it to pay for orders.";
     }
 
-    /**
-     * Lower case with no leading space, so any preceding value has to supply the separator.
-     */
     @Override
     public final String forCardPayments() {
         return "for card payments";
@@ -1613,7 +1571,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cannotDeleteDestinationTitle() {
-        return "Can’t delete destination";
+        return "Can\u2019t delete destination";
     }
 
     @Override
@@ -1631,9 +1589,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
         return "Top up";
     }
 
+    /**
+     * Not final, so a subclass may return different text.
+     */
     @Override
     public String noDriverAvailableMessage() {
-        return "Сул жолооч байхгүй байна.";
+        return "No available drivers";
     }
 
     @Override
@@ -1648,7 +1609,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String emailLabel() {
-        return "мэйл";
+        return "\u0627\u06cc\u0645\u06cc\u0644";
     }
 
     @Override
@@ -1673,12 +1634,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cancelled() {
-        return "Цуцлагдсан";
+        return "\u0644\u063a\u0648 \u0634\u062f";
     }
 
     @Override
-    public final String addPaymentMethodHint() {
-        return "Карт нэмэх";
+    public final String addPaymentMethodLabel() {
+        return "\u0627\u0641\u0632\u0648\u062f\u0646 \u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
@@ -1688,13 +1649,9 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String orderStatusChangeFailed() {
-        return "Дуудлагыг өөрчлөх боломжгүй байна";
+        return "\u062a\u063a\u06cc\u0631 \u0634\u06a9\u0644 \u0633\u0641\u0627\u0631\u0634 \u0635\u0648\u0631\u062a \u0646\u06af\u0631\u0641\u062a";
     }
 
-    /**
-     * Starts in lower case with no leading space. Any text placed in front of it has to supply its
-     * own separating space.
-     */
     @Override
     public final String addedToWallet() {
         return "added to your wallet";
@@ -1702,12 +1659,12 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String tryAnotherCardLabel() {
-        return "Өөр картаа төлөх";
+        return "\u0628\u0627 \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0648\u0634\u0634 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
     @Override
     public final String invalidZipCode() {
-        return "Зип код буруу байна";
+        return "Invalid zip code";
     }
 
     @Override
@@ -1717,7 +1674,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String cardLabel() {
-        return "Карт";
+        return "\u06a9\u0627\u0631\u062a";
     }
 
     @Override
@@ -1727,7 +1684,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
 
     @Override
     public final String timeAfterShift() {
-        return "Гарааны дараа";
+        return "\u0628\u0639\u062f \u0627\u0632 \u0632\u0645\u0627\u0646 \u0634\u06cc\u0641\u062a";
     }
 
     @Override
@@ -1756,12 +1713,7 @@ public class LocalizedStrings4 implements LocalizedStrings {
     }
 
     @Override
-    public final String orderCanceledRestartPrompt() {
-        return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
-    }
-
-    @Override
-    public final String driverLabel() {
-        return "Жолооч";
+    public final String orderCanceledRestartNotice() {
+        return "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0644\u063a\u0648 \u0634\u062f:(\n\u0633\u0641\u0627\u0631\u0634 \u062f\u0647\u06cc \u062c\u062f\u06cc\u062f\u061f";
     }
 }

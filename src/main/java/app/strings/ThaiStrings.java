@@ -8,7 +8,7 @@ import textutil.DiscountTextWrapper;
 /**
  * 泰国（Thailand） / 泰文
  */
-public class MessageStrings2 implements LocalizedStrings
+public class ThaiStrings implements LocalizedStrings
 {
     /**
      * Every method in this class either returns a fixed Thai literal or places its arguments

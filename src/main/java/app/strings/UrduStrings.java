@@ -6,7 +6,7 @@ import util.StringFormatter;
 import textutil.DiscountTextWrapper;
 import message.MessageBuilder;
 
-public class LocalizedMessages2 implements LocalizedStrings {
+public class UrduStrings implements LocalizedStrings {
 
 
     @Override

@@ -7,7 +7,7 @@ package app.strings;
  * can override. A null argument is joined in as the letters "null", because Java string
  * concatenation does that.
  */
-public class MessageStrings implements LocalizedStrings {
+public class MalayStrings implements LocalizedStrings {
 
     @Override
     public final String inviteFriendsCoupon(String value) {
