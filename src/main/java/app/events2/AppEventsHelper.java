@@ -27,39 +27,39 @@ import java.util.Set;
 import localization.PaymentContext;
 
 import app.strings2.AlbanianStrings;
-import app.strings2.StringResources;
+import app.strings2.AmharicStrings;
 import app.strings2.ArabicStrings;
-import app.strings2.LocaleStrings;
+import app.strings2.ChineseStrings;
 import app.strings2.CroatianStrings;
 import app.strings2.CzechStrings;
 import app.strings2.DanishStrings;
 import app.strings2.DutchStrings;
 import app.strings2.EnglishStrings;
 import app.strings2.EstonianStrings;
-import app.strings2.PortugueseStrings2;
+import app.strings2.EuropeanPortugueseStrings;
 import app.strings2.FinnishStrings;
 import app.strings2.FrenchStrings;
-import app.strings2.DefaultAppStrings;
+import app.strings2.GeorgianStrings;
 import app.strings2.GermanStrings;
-import app.strings2.LocalizedMessages;
+import app.strings2.GreekStrings;
 import app.strings2.HebrewMessages;
 import app.strings2.HungarianStrings;
 import app.strings2.IcelandicMessages;
 import app.strings2.IndonesianStrings;
 import app.strings2.ItalianStrings;
-import app.strings2.LocalizedStrings4;
+import app.strings2.KhmerStrings;
 import app.strings2.KinyarwandaStrings;
 import app.strings2.DefaultStrings;
 import app.strings2.LatvianStrings;
 import app.strings2.LithuanianStrings;
 import app.strings2.LocalizedStrings;
-import strings.AppStrings;
+import strings.MacedonianStrings;
 import app.strings2.MalayStrings;
 import app.strings2.MongolianStrings;
 import app.strings2.NorwegianStrings;
 import app.strings2.LocalizedStrings2;
 import app.strings2.PolishStringResources;
-import app.strings2.PortugueseStrings;
+import app.strings2.BrazilianPortugueseStrings;
 import app.strings2.RomanianStrings;
 import app.strings2.RussianMessageCatalog;
 import app.strings2.SerbianStrings;
@@ -69,7 +69,7 @@ import app.strings2.SomaliStrings;
 import app.strings2.SpanishStrings;
 import app.strings2.SwedishStrings;
 import app.strings2.ThaiStrings;
-import app.strings2.LocalizedStrings3;
+import app.strings2.ZhTwStrings;
 import app.strings2.TurkishStrings;
 import app.strings2.UkrainianStrings;
 import app.strings2.UrduMessages;
@@ -519,7 +519,7 @@ public final class AppEventsHelper implements ComponentProvider {
       Objects.requireNonNull(code);
       switch(code) {
       case "am":
-         return new StringResources();
+         return new AmharicStrings();
       case "ar":
          return new ArabicStrings();
       case "cs":
@@ -529,7 +529,7 @@ public final class AppEventsHelper implements ComponentProvider {
       case "de":
          return new GermanStrings();
       case "el":
-         return new LocalizedMessages();
+         return new GreekStrings();
       case "en":
          return new EnglishStrings();
       case "es":
@@ -553,9 +553,9 @@ public final class AppEventsHelper implements ComponentProvider {
       case "it":
          return new ItalianStrings();
       case "ka":
-         return new DefaultAppStrings();
+         return new GeorgianStrings();
       case "km":
-         return new LocalizedStrings4();
+         return new KhmerStrings();
       case "ko":
          return new DefaultStrings();
       case "lt":
@@ -563,7 +563,7 @@ public final class AppEventsHelper implements ComponentProvider {
       case "lv":
          return new LatvianStrings();
       case "mk":
-         return new AppStrings();
+         return new MacedonianStrings();
       case "mn":
          return new MongolianStrings();
       case "ms":
@@ -575,7 +575,7 @@ public final class AppEventsHelper implements ComponentProvider {
       case "pl":
          return new PolishStringResources();
       case "pt":
-         return new PortugueseStrings();
+         return new BrazilianPortugueseStrings();
       case "ro":
          return new RomanianStrings();
       case "ru":
@@ -605,13 +605,13 @@ public final class AppEventsHelper implements ComponentProvider {
       case "vi":
          return new VietnameseStrings();
       case "zh":
-         return new LocaleStrings();
+         return new ChineseStrings();
       case "he_IL":
          return new HebrewMessages();
       case "pt_PT":
-         return new PortugueseStrings2();
+         return new EuropeanPortugueseStrings();
       case "zh_TW":
-         return new LocalizedStrings3();
+         return new ZhTwStrings();
       default:
          return null;
       }

@@ -3,7 +3,7 @@ package app.strings2;
 /**
  * Khmer UI strings; texts without a translation fall back to English.
  */
-public final class LocalizedStrings4 implements LocalizedStrings {
+public final class KhmerStrings implements LocalizedStrings {
 
     /**
      * The class has no fields, so each method depends only on its arguments and one instance can

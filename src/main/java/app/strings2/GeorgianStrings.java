@@ -9,7 +9,7 @@ import util.StringFormatter;
  * places its String arguments between fixed literals. Amounts, times, counts and phone numbers
  * arrive already formatted as text and are passed on as given.
  */
-public final class DefaultAppStrings implements app.strings2.LocalizedStrings {
+public final class GeorgianStrings implements app.strings2.LocalizedStrings {
 	@Override
 	public final String formatEntrance(String entrance) {
 		return StringConcat.concat("სადარბაზო ", entrance);

@@ -8,7 +8,7 @@ import app.strings2.LocalizedStrings;
  * that take arguments join them into the text unchanged: nothing is trimmed, checked or escaped.
  * Java string concatenation writes a null argument as the four letters "null".
  */
-public final class AppStrings implements LocalizedStrings {
+public final class MacedonianStrings implements LocalizedStrings {
   @Override
   public final String formatEntrance(String address) {
     return "\u0432\u043b\u0435\u0437 "+address;

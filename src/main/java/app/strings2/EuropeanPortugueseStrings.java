@@ -1,6 +1,6 @@
 package app.strings2;
 
-public final class PortugueseStrings2 implements LocalizedStrings {
+public final class EuropeanPortugueseStrings implements LocalizedStrings {
     @Override
     public String pedicabType() {
         return "Pedicab";

@@ -3,7 +3,7 @@ package app.strings2;
 /**
  * Traditional Chinese texts of the app.
  */
-public final class LocalizedStrings3 implements LocalizedStrings {
+public final class ZhTwStrings implements LocalizedStrings {
     /**
      * The name is put directly in front of the fixed suffix, with no space. This method and every
      * other parameterised method here use plain Java concatenation, so a null argument shows up as

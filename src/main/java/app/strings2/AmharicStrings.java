@@ -3,7 +3,7 @@ package app.strings2;
 import android.support.v4.media.StringConcat;
 import util.StringFormatter;
 
-public final class StringResources implements LocalizedStrings {
+public final class AmharicStrings implements LocalizedStrings {
     /**
      * The literal handed to b ends in a space, so the separator before entrance comes from here.
      * This method adds no null check, trimming or formatting to entrance.

@@ -5,7 +5,7 @@ package app.strings2;
  * concatenation of its arguments, with no trimming, escaping or case change. Several keys return
  * identical text, but each is its own method, so changing one never changes another.
  */
-public final class PortugueseStrings implements LocalizedStrings {
+public final class BrazilianPortugueseStrings implements LocalizedStrings {
 	/**
 	 * A single space separates the fixed word from the argument. As in every format method here, a
 	 * null argument becomes the text "null".

@@ -10,7 +10,7 @@ package app.strings2;
  * closeButton, postcode and zipCode, orderFee and companyCharge, register and getRegisterLabel. Each
  * one is a separate literal, so editing one leaves its twin unchanged.
  */
-public final class LocaleStrings implements LocalizedStrings {
+public final class ChineseStrings implements LocalizedStrings {
 
     @Override
     public String taxLabel() {

@@ -8,7 +8,7 @@ package app.strings2;
  * instead of throwing. All Greek text, and symbols such as the ellipsis and the arrow, survive
  * only if the source is read as UTF-8.
  */
-public final class LocalizedMessages implements LocalizedStrings {
+public final class GreekStrings implements LocalizedStrings {
 
     /**
      * The argument sits between "στο" and a trailing ";", which is the Greek question mark, so the
