@@ -75,9 +75,9 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String inviteDiscountShareMessage(String downloadUrl, String inviteCode, String bonusAmount, String website) {
-        return "Ahoj! Použij můj zvací kód " + downloadUrl +
-                " a získej bonus až " + inviteCode + " do " + bonusAmount + ". Stáhni si aplikaci tady " + website;
+    public final String inviteDiscountShareMessage(String inviteCode, String maxDiscount, String appName, String appLink) {
+        return "Ahoj! Použij můj zvací kód " + inviteCode +
+                " a získej bonus až " + maxDiscount + " do " + appName + ". Stáhni si aplikaci tady " + appLink;
     }
 
     @Override
@@ -188,13 +188,13 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public final String nextCodeIn(String service) {
-        return "Získat jiný kód v " + service;
+    public final String nextCodeIn(String time) {
+        return "Získat jiný kód v " + time;
     }
 
     @Override
-    public final String inviteFriendsReward(String perFriendDiscount, String companyName) {
-        return String.format("Pozvěte své přátele, získají slevu %1$s! Vy získáte slevu %2$s za každého přítele, který dokončí objednávku.", perFriendDiscount, companyName);
+    public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
+        return String.format("Pozvěte své přátele, získají slevu %1$s! Vy získáte slevu %2$s za každého přítele, který dokončí objednávku.", friendDiscount, yourDiscount);
     }
 
     @Override

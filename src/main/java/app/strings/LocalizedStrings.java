@@ -201,7 +201,7 @@ public interface LocalizedStrings {
 
     String inviteCodeDiscountMessage(String str, String str2, String str3, String str4);
 
-    String inviteDiscountShareMessage(String str, String str2, String str3, String str4);
+    String inviteDiscountShareMessage(String inviteCode, String maxDiscount, String appName, String appLink);
 
     String shareAppWithFriends();
 
@@ -209,7 +209,7 @@ public interface LocalizedStrings {
 
     String inviteFriendsLabel();
 
-    String inviteFriendsReward(String str, String str2);
+    String inviteFriendsReward(String friendDiscount, String yourDiscount);
 
     String validityPeriod(String str, String str2);
 

@@ -94,8 +94,8 @@ public class UkrainianStrings implements LocalizedStrings {
     public final String pickUpAt(String time) { return "Посадка о " + time; }
     @Override
     public final String nextCodeIn(String time) { return "Отримайте інший код через " + time; }
-    @Override public final String inviteFriendsReward(String appName, String discount) {
-        return "Запросіть своїх друзів, і вони отримають " + appName + " знижки! За кожного друга, який здійснить поЇздку, ви отримаєте знижку " + discount + ".";
+    @Override public final String inviteFriendsReward(String friendDiscount, String yourDiscount) {
+        return "Запросіть своїх друзів, і вони отримають " + friendDiscount + " знижки! За кожного друга, який здійснить поЇздку, ви отримаєте знижку " + yourDiscount + ".";
     }
     @Override public final String inviteCodeDiscountMessage(String promoCode, String discountValue, String appName, String appLink) {
         // The value appears before "знижки" as the exact amount. The link comes last with nothing
