@@ -8,13 +8,13 @@ public final class UrlNormalizer {
             return null;
         }
 
-        // Absolute and data URLs pass through unchanged. Anything else is lower-cased, trimmed and
-        // prefixed with the base URL, unless it already starts with it.
+        // Absolute and data URLs pass through unchanged. Anything else is trimmed and prefixed
+        // with the base URL (lower-cased), unless it already starts with it.
         if (!url.startsWith("data:")
                 && !url.startsWith("http://")
                 && !url.startsWith("https://")) {
             String baseUrl = AppConfig.getInstance().getBaseUrl("").toLowerCase().trim();
-            url = url.toLowerCase().trim();
+            url = url.trim();
 
             if (!url.startsWith(baseUrl)) {
                 url = baseUrl + url;

@@ -54,7 +54,8 @@ public class SettingsStorageTest {
     public void pageAddressesOfTheAppGoToTheBackendsSite() {
         String site = AppConfig.getInstance().getBaseUrl("").toLowerCase();
 
-        assertEquals(site + "terms", UrlNormalizer.normalizeUrl(" Terms "));
+        assertEquals(site + "Terms", UrlNormalizer.normalizeUrl(" Terms "));
+        assertEquals(site + "docs/Fare-Rules.PDF?lang=en-GB", UrlNormalizer.normalizeUrl("docs/Fare-Rules.PDF?lang=en-GB"));
         assertEquals(site + "terms", UrlNormalizer.normalizeUrl(site + "terms"));
         assertEquals("https://example.org/A", UrlNormalizer.normalizeUrl("https://example.org/A"));
     }
