@@ -31,9 +31,9 @@ public final class TextWriter implements Consumer {
         this.text = count;
     }
 
-    public TextWriter(Consumer writer) {
+    public TextWriter(String text, Consumer writer) {
         this.index = 1;
-        this.text = null;
+        this.text = text;
         this.target = writer;
         // The indent is fixed at two spaces.
         this.key = "  ";

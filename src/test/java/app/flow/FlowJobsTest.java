@@ -171,6 +171,14 @@ public class FlowJobsTest {
     }
 
     @Test
+    public void aTextWrittenIndentedHandsEachNextLineToTheWriterAndIndentsIt() {
+        xd.MessageWriter os = new xd.MessageWriter();
+        // Each line after a break starts with what the writer adds, then the two spaces' indent.
+        new app.remote.TextWriter("first\nsecond\n", writer -> ((xd.MessageWriter) writer).append('>')).accept(os);
+        assertEquals("first\n>  second\n", os.builder.toString());
+    }
+
+    @Test
     public void aNewVersionAvailableIsOfferedAtTheStartItsUpdateOpensTheStoresPageAndItMayBeSkipped() throws Exception {
         Start.Program program = newVersionAvailable();
         program.open("");
