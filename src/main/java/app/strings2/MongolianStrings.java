@@ -1442,7 +1442,7 @@ implements LocalizedStrings {
 
     @Override
     public final String appConfigurationError() {
-        return "Болих";
+        return "Өө. Аппликейшны тохиргоонд алдаа гарсан бололтой :( Шинэ хувилбар руу шинэчилнэ үү.";
     }
 
     @Override
