@@ -110,7 +110,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<ListState
                 });
             }
         };
-        presenter.events.subscribe(show::accept);
+        followed.add(presenter.events.subscribe(show::accept));
         for (Object event : presenter.takePendingEvents()) {
             show.accept(event);
         }

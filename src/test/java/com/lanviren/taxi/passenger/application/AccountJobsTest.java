@@ -80,6 +80,23 @@ public class AccountJobsTest {
         assertEquals("tel:%2B1%20212%20555%200100", call.getData().toString());
     }
 
+    @Test
+    public void getInTouchShowsTheChannelsAgainWhenRecreatedAsOnRotation() throws Exception {
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        program.attach(new ScreenSupplier(screens, 6));
+        Intent opened = shadowOf(program.app).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<? extends Activity> screen = org.robolectric.Robolectric.buildActivity(
+                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup();
+        program.settle();
+        screen.recreate();
+        program.settle();
+        List<String> texts = Start.Program.texts(screen.get().getWindow().getDecorView(), new java.util.ArrayList<>());
+
+        assertTrue(texts.toString(), texts.containsAll(List.of("Get in touch", "+1 212 555 0100", "support.us@lanviren.example", "Facebook")));
+    }
+
     /** What a test started (startBackend() or mainPage()), stopped after it. */
     Process backend;
     MainPageTest started;
