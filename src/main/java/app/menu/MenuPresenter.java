@@ -43,7 +43,7 @@ public final class MenuPresenter extends BasePresenter2 {
         ((MenuView) model).loadingVisible.setVisible(false);
         ((MenuView) model).menuList.setItemListener(this::dispatchSimply);
         ((MenuView) model).becomeDriverButton.setValue(profile.becomeDriverLabel());
-        ((MenuView) model).driverToggle.setValue(profile.allPaid());
+        ((MenuView) model).driverToggle.setValue(profile.newMessage());
     }
 
     @Override

@@ -195,6 +195,13 @@ public class AccountJobsTest {
             ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
             program.show();
         }
+        // The page of the become-driver row kept on the device: the row shows, marked new (it has
+        // been shown fewer than ten times).
+        new app.core3.PreferenceStore(program.app).put(app.data.DataStoreImpl.Local.KEY_TRIP_COMMENT, "https://drivers.example.com");
+        program.show();
+        assertEquals(android.view.View.VISIBLE, menu.findViewById(R.id.main_menu_become_driver).getVisibility());
+        assertEquals("Become a driver", ((TextView) menu.findViewById(R.id.main_menu_become_driver_title)).getText().toString());
+        assertEquals("New", ((TextView) menu.findViewById(R.id.main_menu_become_driver_new)).getText().toString());
         // The passenger's profile as the sign-in tells it, which the profile screen reads (set
         // only now: the menu's top-up stream can't read it yet).
         actor.profile = new app.profile.ProfileState();
