@@ -50,8 +50,11 @@ public final class ConfigureInputAction extends LambdaBase implements Function1 
         if (i3 > 0) {
             editText.setMaxLines(i3);
         }
-        // Always applied, so a missing attribute forces single-line mode off.
-        editText.setSingleLine(this.singleLine);
+        // Applied only when set: setSingleLine(false) would undo the maxLines and the input type's
+        // single line (and a password's hiding) set above.
+        if (this.singleLine) {
+            editText.setSingleLine(true);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -339,6 +339,26 @@ public class AccountJobsTest {
         assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
     }
 
+    /**
+     * A text field as a layout sets it up (the debug menu's server field is one): the lines it
+     * allows, and a password typed hidden.
+     */
+    @Test
+    public void aTextFieldKeepsTheLinesAndTheInputTypeItsLayoutGivesIt() {
+        android.widget.EditText lines = editText(org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.maxLines, "3").build());
+        assertEquals(3, lines.getMaxLines());
+        android.widget.EditText password = editText(org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.inputType, "textPassword").build());
+        assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+    }
+
+    android.widget.EditText editText(android.util.AttributeSet layout) {
+        com.lanviren.taxi.design.customviews.TextField field = new com.lanviren.taxi.design.customviews.TextField(program.app, layout);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return field.findViewById(R.id.text_field_edit_text);
+    }
+
     @Test
     public void theOrdersOptionsOpenedFromItsSummaryKeepTheOneSwitchedAndShowItSwitchedWhenReopened() throws Exception {
         MainPageTest main = mainPage();
