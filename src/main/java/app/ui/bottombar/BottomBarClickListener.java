@@ -13,11 +13,13 @@ public final class BottomBarClickListener implements View.OnClickListener {
    public final BottomBarManager manager;
    public final BottomBarView bottomBar;
    public final BottomBarManager.Item item;
+   public final int position;
 
-   public BottomBarClickListener(BottomBarManager manager, BottomBarView bottomBar, BottomBarManager.Item item) {
+   public BottomBarClickListener(BottomBarManager manager, BottomBarView bottomBar, BottomBarManager.Item item, int position) {
       this.manager = manager;
       this.bottomBar = bottomBar;
       this.item = item;
+      this.position = position;
    }
 
    @Override
@@ -30,7 +32,7 @@ public final class BottomBarClickListener implements View.OnClickListener {
       // Throws NullPointerException when the manager has no handler, before the bar or the action
       // is touched.
       Objects.requireNonNull(manager.handler);
-      bottomBar.select(1);
+      bottomBar.select(this.position);
       item.action.run();
    }
 }
