@@ -212,6 +212,13 @@ public class AccountJobsTest {
             ((app.ui.BaseActivity<?, ?, ?>) program.top()).presenter().close();
             program.show();
         }
+        // The page of the become-driver row kept on the device: the row shows, marked new (it has
+        // been shown fewer than ten times).
+        new app.core3.PreferenceStore(program.app).put(app.data.DataStoreImpl.Local.KEY_TRIP_COMMENT, "https://drivers.example.com");
+        program.show();
+        assertEquals(android.view.View.VISIBLE, menu.findViewById(R.id.main_menu_become_driver).getVisibility());
+        assertEquals("Become a driver", ((TextView) menu.findViewById(R.id.main_menu_become_driver_title)).getText().toString());
+        assertEquals("New", ((TextView) menu.findViewById(R.id.main_menu_become_driver_new)).getText().toString());
         // The passenger's profile as the sign-in tells it, which the profile screen reads (set
         // only now: the menu's top-up stream can't read it yet).
         actor.profile = new app.profile.ProfileState();
@@ -347,6 +354,26 @@ public class AccountJobsTest {
         main.signIn.step("choose:Crash app");
         List<Throwable> crashes = app.crashlytics.CrashlyticsComponent.getInstance().core.reports;
         assertEquals("Crash app", crashes.get(crashes.size() - 1).getMessage());
+    }
+
+    /**
+     * A text field as a layout sets it up (the debug menu's server field is one): the lines it
+     * allows, and a password typed hidden.
+     */
+    @Test
+    public void aTextFieldKeepsTheLinesAndTheInputTypeItsLayoutGivesIt() {
+        android.widget.EditText lines = editText(org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.maxLines, "3").build());
+        assertEquals(3, lines.getMaxLines());
+        android.widget.EditText password = editText(org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.inputType, "textPassword").build());
+        assertTrue(password.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+    }
+
+    android.widget.EditText editText(android.util.AttributeSet layout) {
+        com.lanviren.taxi.design.customviews.TextField field = new com.lanviren.taxi.design.customviews.TextField(program.app, layout);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return field.findViewById(R.id.text_field_edit_text);
     }
 
     @Test
