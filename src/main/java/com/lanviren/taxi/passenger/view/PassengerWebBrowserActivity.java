@@ -124,7 +124,7 @@ public final class PassengerWebBrowserActivity extends BaseActivity<ListState, L
         }
       }
     };
-    presenter.events.subscribe(show::accept);
+    followed.add(presenter.events.subscribe(show::accept));
     for (Object event : presenter.takePendingEvents()) {
       show.accept(event);
     }

@@ -97,6 +97,21 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Get in touch", "+1 212 555 0100", "support.us@lanviren.example", "Facebook")));
     }
 
+    @Test
+    public void aWebPageLoadsAgainWhenItsScreenIsRecreatedAsOnRotation() throws Exception {
+        startBackend();
+        PassengerSession session = AppCore.get(program.app).getSessionRegistry().session;
+        ScreenManager screens = new ScreenManager(session.controllers, session, (ListEvent) session.childManager);
+        program.attach(new FactorySupplier(screens, new Destination("https://example.com/help", "Help"), 17));
+        Intent opened = shadowOf(program.app).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<PassengerWebBrowserActivity> screen = org.robolectric.Robolectric.buildActivity(PassengerWebBrowserActivity.class, opened).setup();
+        program.settle();
+        screen.recreate();
+        program.settle();
+
+        assertEquals("https://example.com/help", shadowOf(screen.get().webView).getLastLoadedUrl());
+    }
+
     /** What a test started (startBackend() or mainPage()), stopped after it. */
     Process backend;
     MainPageTest started;
