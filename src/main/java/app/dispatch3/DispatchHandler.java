@@ -516,9 +516,9 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                         estimate.price = adjustedPrice;
                         RouteModel chosenRoute = estimate.route;
                         RouteInfo chosenRouteInfo = chosenRoute == null ? RouteInfo.EMPTY : new RouteInfo(chosenRoute);
-                        fareResult = new FareResult(list, tariff, chosenRouteInfo);
+                        fareResult = new FareResult(list, tariff, chosenRouteInfo, estimate);
                     } else {
-                        fareResult = new FareResult(list, null, null);
+                        fareResult = new FareResult(list, null, null, null);
                     }
                 } else {
                     fareResult = FareResult.EMPTY;

@@ -160,6 +160,34 @@ public class RideJobsTest {
     }
 
     @Test
+    public void aFareComputedByTheTariffKeepsItsAdjustedPrice() throws Exception {
+        // A THB tariff (a 35.00 base, 5.00 a km, 2.00 a minute) and a 10.00 discount, over a route of
+        // 25 km in 30 minutes.
+        app.fares.Tariff tariff = new app.fares.Tariff();
+        tariff.id = "economy";
+        tariff.currency = "THB";
+        tariff.prices = new app.fares.Tariff.Prices();
+        tariff.prices.base = 3500L;
+        tariff.prices.perKm = 500L;
+        tariff.prices.perMinute = 200L;
+        app.fares.FareConfig config = new app.fares.FareConfig();
+        app.model.PriceAdjustment discount = new app.model.PriceAdjustment();
+        discount.amount = -1000L;
+        config.adjustments.add(discount);
+        app.routes.RouteInfo route = new app.routes.RouteInfo();
+        route.distance = 25000L;
+        route.duration = 1800L;
+        tuple.Pair<java.util.Optional<app.fares.FareConfig>, List<app.routes.RouteInfo>> input =
+                new tuple.Pair<>(java.util.Optional.of(config), java.util.Collections.singletonList(route));
+
+        app.fareresult.FareResult fare = (app.fareresult.FareResult) new app.dispatch3.DispatchHandler((app.farestate.FareSource) () -> tariff, 28).apply(input);
+        assertEquals(25000L, fare.route.distance);
+        assertEquals(Long.valueOf(21000L), fare.estimate.price.amount);
+        assertEquals("THB", fare.estimate.price.currency);
+        assertTrue(fare.estimate.confirmed);
+    }
+
+    @Test
     public void aRideOrderedForLaterShowsThePreorderCreatedScreen() throws Exception {
         ScreenState order = order("Siam Square", "Suvarnabhumi Airport");
         java.util.TimeZone zone = java.util.TimeZone.getTimeZone("Asia/Bangkok");
