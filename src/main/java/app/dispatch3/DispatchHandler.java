@@ -49,7 +49,6 @@ import org.json.JSONTokener;
 import app.lastlocation.LastLocationProvider;
 import app.messaging.TokenRpc;
 import model.AddressModel;
-import app.model.CurrencyCode;
 import model.GeoPoint;
 import model.Money;
 import app.model.PriceAdjustment;
@@ -425,11 +424,11 @@ public final class DispatchHandler implements InputConnectionCompat.OnCommitCont
                             routeModels.add(routeModel);
                         }
                         List<PriceAdjustment> adjustments = ((FareConfig) optional.get()).adjustments;
-                        String currencyCode = CurrencyCode.USD;
+                        String currencyCode = tariff.currency;
                         FixedPrice fixedPrice = tariff.fixedPrice;
                         FareEstimate estimate;
                         // A firm fixed price skips EstimateBuilder entirely and takes the first
-                        // route, even when that route is null. The currency here is always USD.
+                        // route, even when that route is null. It is in the tariff's currency.
                         if (fixedPrice != null && !fixedPrice.estimated) {
                             Money fixedAmount = new Money(tariff.fixedPrice.amount, currencyCode);
                             RouteModel firstRoute = (RouteModel) FareCalculator.firstOrNull(routeModels);

@@ -160,7 +160,7 @@ public class RideJobsTest {
     }
 
     @Test
-    public void aFareComputedByTheTariffKeepsItsAdjustedPrice() throws Exception {
+    public void aFareComputedByTheTariffKeepsItsAdjustedPriceAndAFixedOneItsCurrency() throws Exception {
         // A THB tariff (a 35.00 base, 5.00 a km, 2.00 a minute) and a 10.00 discount, over a route of
         // 25 km in 30 minutes.
         app.fares.Tariff tariff = new app.fares.Tariff();
@@ -185,6 +185,14 @@ public class RideJobsTest {
         assertEquals(Long.valueOf(21000L), fare.estimate.price.amount);
         assertEquals("THB", fare.estimate.price.currency);
         assertTrue(fare.estimate.confirmed);
+
+        // A firm fixed price of 300.52 (less the discount) is in the tariff's currency too.
+        tariff.fixedPrice = new app.fares.FixedPrice();
+        tariff.fixedPrice.amount = 30052L;
+        tariff.fixedPrice.estimated = false;
+        fare = (app.fareresult.FareResult) new app.dispatch3.DispatchHandler((app.farestate.FareSource) () -> tariff, 28).apply(input);
+        assertEquals(Long.valueOf(29052L), fare.estimate.price.amount);
+        assertEquals("THB", fare.estimate.price.currency);
     }
 
     @Test
