@@ -17,14 +17,17 @@ import model.Coordinates;
  * The device's location fixes as its location service gives them: once the app may read the
  * location, the last known fix of each provider and then each new one, also of a provider turned
  * on later (read as
- * app.events2.AppEventsHelper.fromLocation reads a fix). Listening starts when the fixes are
- * first asked for, or asked for again after the permission was granted.
+ * app.events2.AppEventsHelper.fromLocation reads a fix). Listening runs while the fixes are
+ * observed: it starts when they are first observed, or asked for again after the permission was
+ * granted, and its updates are removed when the last observer leaves; the current fix alone, with
+ * none observing, is each provider's last known one.
  */
 public final class DeviceLocations implements LocationDataSource, LocationListener {
     public final Context context;
     public final LocationManager manager;
     public final BehaviorSubject<Coordinates> fixes = BehaviorSubject.create();
     public boolean listening;
+    public int observers;
 
     public DeviceLocations(Context context) {
         this.context = context;
@@ -33,7 +36,15 @@ public final class DeviceLocations implements LocationDataSource, LocationListen
 
     @Override
     public Observable<Coordinates> observe() {
-        return fixes.doOnSubscribe(subscription -> listen());
+        return fixes.doOnSubscribe(subscription -> {
+            observers++;
+            listen();
+        }).doOnDispose(() -> {
+            if (--observers == 0 && listening) {
+                listening = false;
+                manager.removeUpdates(this);
+            }
+        });
     }
 
     @Override
@@ -46,13 +57,15 @@ public final class DeviceLocations implements LocationDataSource, LocationListen
         if (listening || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        listening = true;
+        listening = observers > 0;
         for (String provider : manager.getAllProviders()) {
             Location last = manager.getLastKnownLocation(provider);
             if (last != null) {
                 onLocationChanged(last);
             }
-            manager.requestLocationUpdates(provider, 0L, 0f, this, Looper.getMainLooper());
+            if (listening) {
+                manager.requestLocationUpdates(provider, 0L, 0f, this, Looper.getMainLooper());
+            }
         }
     }
 

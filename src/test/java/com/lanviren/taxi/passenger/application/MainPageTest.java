@@ -34,6 +34,7 @@ import model.Place;
 import ugo.thailand.passenger.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -217,6 +218,24 @@ public class MainPageTest {
         tap("Suvarnabhumi Airport");
         await("PassengerOrderSummaryActivity", "Comfort");
         assertTrue(texts().containsAll(List.of("Suvarnabhumi Airport", "Economy", "Now")));
+    }
+
+    @Test
+    public void theDeviceLocationIsListenedToWhileItsFixesAreFollowedAndAgainWhenFollowedAgain() throws Exception {
+        LocationManager locations = (LocationManager) program.app.getSystemService(Context.LOCATION_SERVICE);
+        nb.LocationRepository fixes = core.AppCore.get(program.app).getSessionRegistry().session.locationRepository;
+        // Followed (before the sign-in, by nothing else), then no longer: the device's location is
+        // listened to only meanwhile, the last known fix still the current one.
+        io.reactivex.rxjava3.disposables.Disposable following = fixes.observeLocation().subscribe();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        following.dispose();
+        program.settle();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        assertEquals(13.7456, fixes.getLocation().latitude, 1e-9);
+
+        // The main page follows them again.
+        signInToTheMainPage();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
